@@ -1,0 +1,8 @@
+package com.gl.leaderboard;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "com.gl.leaderboard";
+  public static final String BUILD_TYPE = "release";
+  public static final String COMMIT_ID = "";
+}

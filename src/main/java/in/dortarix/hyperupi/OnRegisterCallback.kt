@@ -1,0 +1,5 @@
+package `in`.dortarix.hyperupi
+
+internal fun interface OnRegisterCallback {
+    fun onRegistered(resetCallback: ResetCallback)
+}

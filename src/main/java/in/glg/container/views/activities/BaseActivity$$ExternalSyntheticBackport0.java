@@ -1,0 +1,4 @@
+package in.glg.container.views.activities;
+
+public final class BaseActivity$$ExternalSyntheticBackport0 {
+}

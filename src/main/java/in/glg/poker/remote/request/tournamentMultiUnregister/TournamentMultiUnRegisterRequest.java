@@ -1,0 +1,24 @@
+package in.glg.poker.remote.request.tournamentMultiUnregister;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import in.glg.poker.remote.BaseMessage;
+import in.glg.poker.remote.Header;
+
+public class TournamentMultiUnRegisterRequest  extends BaseMessage {
+    @SerializedName("payload")
+    @Expose
+    public PayLoad payLoad;
+
+    public void setPayLoad(PayLoad payLoad) {
+        this.payLoad = payLoad;
+    }
+
+    @Override
+    public void setHeader(Header header) {
+        header.command = "TOURNAMENT_UNREGISTER_MULTIPLE_TABLES_REQUEST";
+        header.commandId = "TOURNAMENT_UNREGISTER_MULTIPLE_TABLES_REQUEST";
+        super.setHeader(header);
+    }
+}

@@ -1,0 +1,26 @@
+package in.glg.poker.remote.response.kycresponse;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * PAN verification state; can_edit_pan is false when the field is absent.
+ */
+public class PanDetails {
+
+    @Expose
+    @SerializedName("pan_number")
+    public String pan_number;
+
+    @Expose
+    @SerializedName("pan_status")
+    public String pan_status;
+
+    @Expose
+    @SerializedName("can_edit_pan")
+    public boolean can_edit_pan;
+
+    @Expose
+    @SerializedName("rejected_reason")
+    public String rejected_reason;
+}

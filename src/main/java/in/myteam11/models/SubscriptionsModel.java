@@ -1,0 +1,7 @@
+package in.myteam11.models;
+
+/**
+ * Has no fields, so deserialising into it keeps nothing.
+ */
+public class SubscriptionsModel {
+}

@@ -1,0 +1,5 @@
+package `in`.myteam11.ui.contests.teampreview
+
+interface PlayerInfoListener {
+    fun onPlayerInformation()
+}

@@ -1,0 +1,1 @@
+package `in`.myteam11.ui.createteam

@@ -1,0 +1,6 @@
+package `in`.myteam11.ui.home
+
+interface OnTabSelectListner {
+    fun onTabclick(position: Int)
+
+}
