@@ -30,7 +30,7 @@ internal object SimUtils {
                 val subList: MutableList<Int> = ArrayList()
                 val subscriptionManager: SubscriptionManager =
                     SubscriptionManager.from(ctx)
-                for (subscriptionInfo in subscriptionManager.activeSubscriptionInfoList) {
+                for (subscriptionInfo in subscriptionManager.activeSubscriptionInfoList.orEmpty()) {
                     subList.add(subscriptionInfo.subscriptionId)
                 }
                 SmsManager.getSmsManagerForSubscriptionId(subList[simID])

@@ -182,7 +182,7 @@ class UPIBridge(bridgeComponents: BridgeComponents) :
      * @return hmacToken(String)
      */
     @JavascriptInterface
-    fun populateHMAC(appId: String?, mobile: String?, token: String?, deviceId: String?): String {
+    fun populateHMAC(appId: String?, mobile: String?, token: String?, deviceId: String?): String? {
         return clInterface.populateHMAC(appId, mobile, token, deviceId)
     }
 
@@ -192,7 +192,7 @@ class UPIBridge(bridgeComponents: BridgeComponents) :
      * @return trustCred
      */
     @JavascriptInterface
-    fun generateTrustCred(trust: String?, token: String?): String {
+    fun generateTrustCred(trust: String?, token: String?): String? {
         return clInterface.generateTrustCred(trust, token)
     }
 

@@ -23,7 +23,7 @@ import in.glg.poker.models.PlayerAuthExchange;
 import in.glg.poker.models.PokerHomeActivityCloseListener;
 import in.glg.poker.remote.response.playerauthdetails.PlayerAuthDetailsResponse;
 import in.glg.poker.remote.response.playerauthdetails.PlayerInternalAuthDetailsResponse;
-import in.glg.poker.utils.PrefManager;
+import com.gl.leaderboard.utils.PrefManager;
 import in.glg.poker.utils.TLog;
 import in.glg.poker.utils.Utils;
 

@@ -39,6 +39,8 @@ public class BaseModel<T> implements Serializable {
     public boolean isUpdate;
     public String updateMessage;
     public int AllowJoinCount;
+    public int TeamCount;
+    public int JoinCount;
     public int totalWinningAmount;
     public @Expose  @SerializedName("StartDate") String StartDate;
     /**

@@ -13,6 +13,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import in.caldatia.tajgames.R;
+import in.glg.container.databinding.HeaderTabViewBinding;
+import in.glg.poker.databinding.PokerTajgamesShimmerListBinding;
 
 /**
  * Binds lobby_default, whose root must be a ConstraintLayout. Three of its children are included
@@ -32,7 +34,7 @@ public final class LobbyDefaultBinding implements ViewBinding {
   public final LinearLayout noDataLayout;
 
   @NonNull
-  public final ShimmerListBinding progressLayout;
+  public final PokerTajgamesShimmerListBinding progressLayout;
 
   @NonNull
   public final RecyclerView sliderRv;
@@ -45,7 +47,7 @@ public final class LobbyDefaultBinding implements ViewBinding {
 
   private LobbyDefaultBinding(@NonNull ConstraintLayout rootView,
       @NonNull LinearLayout fullScreenLoader, @NonNull RecyclerView lobbyRv,
-      @NonNull LinearLayout noDataLayout, @NonNull ShimmerListBinding progressLayout,
+      @NonNull LinearLayout noDataLayout, @NonNull PokerTajgamesShimmerListBinding progressLayout,
       @NonNull RecyclerView sliderRv, @NonNull ToolbarBinding topBar,
       @NonNull HeaderTabViewBinding topTabs) {
     this.rootView = rootView;
@@ -106,13 +108,13 @@ public final class LobbyDefaultBinding implements ViewBinding {
 
       id = R.id.progress_layout;
       // progress_layout is looked up as a plain View because it is an included layout.
-      // ShimmerListBinding.bind then checks that layout's own children, and may throw for an id
+      // PokerTajgamesShimmerListBinding.bind then checks that layout's own children, and may throw for an id
       // that belongs to that layout instead of this one.
       View progressLayout = ViewBindings.findChildViewById(rootView, id);
       if (progressLayout == null) {
         break missingId;
       }
-      ShimmerListBinding binding_progressLayout = ShimmerListBinding.bind(progressLayout);
+      PokerTajgamesShimmerListBinding binding_progressLayout = PokerTajgamesShimmerListBinding.bind(progressLayout);
 
       id = R.id.slider_rv;
       RecyclerView sliderRv = ViewBindings.findChildViewById(rootView, id);

@@ -16,6 +16,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import in.caldatia.tajgames.databinding.ReferCodeBlockBinding;
 import in.glg.container.R;
 
 /**

@@ -55,7 +55,7 @@ import in.glg.container.models.RatingFeedBackItem;
 import in.glg.container.models.WithdrawalCancellationReason;
 import in.glg.container.services.EventServiceInitializer;
 import in.glg.container.views.activities.WebViewGenericActivity;
-import in.glg.container.views.dialogs.BaseDialog;
+import com.tg.addcash.dialogs.BaseDialogSDK;
 import in.glg.rummy.utils.RummyUtils;
 
 import java.math.BigDecimal;
@@ -1304,7 +1304,7 @@ public class Utils {
 
     public static void showLeaderBoardDynamicContentDialog(Context mContext, String description, String title, boolean isCancelable) {
         // custom dialog
-        final Dialog dialog = new BaseDialog(mContext, R.style.RummyDialogTheme_balance);
+        final Dialog dialog = new BaseDialogSDK(mContext, R.style.RummyDialogTheme_balance);
         dialog.create();
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

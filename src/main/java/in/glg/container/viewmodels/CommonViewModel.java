@@ -67,11 +67,11 @@ import com.gl.platformmodule.model.withdraw.WithDrawToken;
 import com.gl.platformmodule.model.withdraw.WithdrawalResponse;
 import com.google.gson.Gson;
 
-import in.glg.container.components.OnCallbackListener;
+import com.gl.leaderboard.listeners.OnCallbackListener;
 import in.glg.container.listeners.EventType;
 import in.glg.container.services.EventService;
 import in.glg.container.utils.Constants;
-import in.glg.container.utils.MessageHandler;
+import com.tg.addcash.utils.MessageHandler;
 import in.glg.container.utils.PrefManager;
 import in.glg.container.utils.ScheduleWorkerForDeviceToken;
 import in.glg.container.utils.ScheduleWorkerForRefreshToken;

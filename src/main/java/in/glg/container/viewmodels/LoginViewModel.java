@@ -36,7 +36,7 @@ import com.gl.platformmodule.model.playerpofile.PlayerProfileResponse;
 import com.gl.platformmodule.model.withdraw.MigrationInProgressResponse;
 import com.google.gson.Gson;
 
-import in.glg.container.components.OnCallbackListener;
+import com.gl.leaderboard.listeners.OnCallbackListener;
 import in.glg.container.enums.LOGIN;
 import in.glg.container.listeners.EventType;
 import in.glg.container.listeners.GraphDBEvents;

@@ -13,7 +13,7 @@ import com.gl.platformmodule.model.ApiResult;
 import com.gl.platformmodule.model.DepositSettings;
 import com.gl.platformmodule.model.InitDepositResponse;
 
-import in.glg.container.components.OnCallbackListener;
+import com.gl.leaderboard.listeners.OnCallbackListener;
 import in.glg.container.listeners.EventType;
 import in.glg.container.listeners.GraphDBEvents;
 import in.glg.container.services.EventService;

@@ -11,7 +11,7 @@ import com.gl.platformmodule.model.ApiResult;
 import com.gl.platformmodule.model.AppInfoResponse;
 import com.gl.platformmodule.model.TokenModel;
 
-import in.glg.container.components.OnCallbackListener;
+import com.gl.leaderboard.listeners.OnCallbackListener;
 import in.glg.container.utils.PrefManager;
 import in.glg.container.utils.Utils;
 import in.glg.rummy.utils.RummyPrefManager;

@@ -28,7 +28,7 @@ import in.glg.container.listeners.EventType;
 import in.glg.container.listeners.GraphDBEvents;
 import in.glg.container.services.EventService;
 import in.glg.container.services.EventServiceInitializer;
-import in.glg.container.utils.MessageHandler;
+import com.tg.addcash.utils.MessageHandler;
 import in.glg.container.utils.PrefManager;
 import in.glg.container.utils.Utils;
 

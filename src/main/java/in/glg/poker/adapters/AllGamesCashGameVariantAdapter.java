@@ -459,7 +459,7 @@ public class AllGamesCashGameVariantAdapter extends RecyclerView.Adapter<AllGame
                 else
                     rit.setVisibility(View.GONE);
 
-                if (resultItem.ante_value != null && resultItem.ante_value > 0)
+                if (resultItem.ante_value != null && resultItem.ante_value.compareTo(BigDecimal.ZERO) > 0)
                     ante.setVisibility(View.VISIBLE);
                 else
                     ante.setVisibility(View.GONE);

@@ -102,7 +102,7 @@ public class AllGamesSitAndGoTournamentGameVariantAdapter extends RecyclerView.A
                     item.is_player_registered = false;
                 }
 
-                Map<String, Object> data = new HashMap<>();
+                Map<String, String> data = new HashMap<>();
 
                 // The event value "tourney_start_time" is filled from table_id, not from a date
                 // field. Receivers of the event see whatever table_id holds.

@@ -10,7 +10,7 @@ import in.glg.poker.PokerInstance;
 import in.glg.poker.controllers.activities.PlayerInternalAuthExchangeActivity;
 import in.glg.poker.controllers.activities.SplashActivity;
 import in.glg.poker.utils.Constants;
-import in.glg.poker.utils.PrefManager;
+import com.gl.leaderboard.utils.PrefManager;
 import in.glg.poker.utils.TLog;
 import in.glg.poker.utils.Utils;
 

@@ -251,7 +251,7 @@ public class CommunityCards {
             stop(dummyLL);
             dummyLL.removeAllViews();
 
-            RelativeLayout dummyCommunityCardLayout = gameFragment.controls.getDummyCommunityCardLayout();
+            View dummyCommunityCardLayout = gameFragment.controls.getDummyCommunityCardLayout();
             stop(dummyCommunityCardLayout);
 
             gameFragment.controls.goneDummyCommunityCards();

@@ -26,7 +26,7 @@ import in.glg.poker.remote.request.leavetable.LeaveTableRequest;
 import in.glg.poker.remote.response.common.PlayerData;
 import in.glg.poker.resourcemappers.PokerResourceMapper;
 import in.glg.poker.utils.Constants;
-import in.glg.poker.utils.PrefManager;
+import com.gl.leaderboard.utils.PrefManager;
 import in.glg.poker.utils.TLog;
 import in.glg.poker.utils.Utils;
 
@@ -201,7 +201,7 @@ public class LeaveTable {
      */
     public void leaveAllTables() {
         PokerApplication app = PokerApplication.getInstance();
-        String playerId;
+        int playerId;
         List<JoinedTable> joinedTableIds = app.getJoinedTableIds();
         if (joinedTableIds.size() == 0) {
             return;

@@ -20,7 +20,7 @@ import in.glg.poker.remote.response.playerauthdetails.PlayerAuthDetailsResponse;
 import in.glg.poker.remote.services.PlatformService;
 import in.glg.poker.remote.services.TokenService;
 import in.glg.poker.remote.services.UploadFileService;
-import in.glg.poker.utils.PrefManager;
+import com.gl.leaderboard.utils.PrefManager;
 import in.glg.poker.utils.TLog;
 import in.glg.poker.utils.Utils;
 

@@ -34,7 +34,7 @@ import in.glg.poker.remote.response.reportbug.ReportBugResponse;
 import in.glg.poker.remote.services.PlatformService;
 import in.glg.poker.resourcemappers.PokerResourceMapper;
 import in.glg.poker.utils.Constants;
-import in.glg.poker.utils.PrefManager;
+import com.gl.leaderboard.utils.PrefManager;
 import in.glg.poker.utils.TLog;
 import in.glg.poker.utils.Utils;
 

@@ -917,7 +917,7 @@ public class SeatAdjustments {
      * assume all ten are present.
      */
     public View getPlayerView(int playerNumber) {
-        Map<Integer, RelativeLayout> _playerLayoutsMapping = gameFragment.controls.getPlayerLayoutsMapping();
+        Map<Integer, View> _playerLayoutsMapping = gameFragment.controls.getPlayerLayoutsMapping();
         return _playerLayoutsMapping.get(playerNumber);
     }
 

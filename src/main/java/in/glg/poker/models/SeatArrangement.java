@@ -441,7 +441,7 @@ public class SeatArrangement implements IResponseTimerListener {
 
     private LinkedHashMap<Integer, String> getPlayerPreviousBets() {
         LinkedHashMap<Integer, String> playerBetDictionary = new LinkedHashMap<>();
-        for (Map.Entry<Integer, Map.Entry<View, FrameLayout>> entry : gameFragment.playerBets.getPlayerViewMapping().entrySet()) {
+        for (Map.Entry<Integer, Map.Entry<View, View>> entry : gameFragment.playerBets.getPlayerViewMapping().entrySet()) {
             if (entry.getValue().getKey().getVisibility() == View.VISIBLE) {
                 playerBetDictionary.put(entry.getKey(), ((TextView) entry.getValue().getKey().findViewById(R.id.player_bet_tv)).getText() + "");
             }

@@ -415,8 +415,8 @@ public class WaitTimeBonus {
 
             // Use the first player entry that carries wait time bonus data
             for (PlayerData playerData : currentTableStateResponse.getPlayersData()) {
-                if (in.glg.poker.remote.response.currenttablestate.WTBDisconnectionHandler != null) {
-                    WTBDisconnectionHandler = in.glg.poker.remote.response.currenttablestate.WTBDisconnectionHandler;
+                if (playerData.WTBDisconnectionHandler != null) {
+                    WTBDisconnectionHandler = playerData.WTBDisconnectionHandler;
                     break;
                 }
             }

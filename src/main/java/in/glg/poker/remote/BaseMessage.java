@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
 
 import in.glg.poker.listeners.game.GameEventListener;
 import in.glg.poker.utils.AnimationConfig;
-import in.glg.poker.utils.PrefManager;
+import com.gl.leaderboard.utils.PrefManager;
 
 public class BaseMessage {
 

@@ -10,7 +10,7 @@ public interface BaseNavigator {
     String getStringResource(int resId);
 
     void handleError(Throwable throwable);
-    void showError(Integer statusCode);
+    void showError(@androidx.annotation.Nullable Integer statusCode);
     void showError(String message);
     void goBack();
 

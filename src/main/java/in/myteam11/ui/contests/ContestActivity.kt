@@ -75,7 +75,7 @@ class ContestActivity : BaseActivity(), CategoryNavigator, BottomSheetEvents {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_contest)
         binding.viewModel = viewModel
         binding.sheetListner = this
-        viewModel.setMyDialog(MyDialog(this))
+        viewModel.myDialog = MyDialog(this)
         binding.lifecycleOwner = this
         changeStatusBarColor(this, binding.root, R.color.dark_grey)
         viewModel.navigator = this
@@ -100,8 +100,8 @@ class ContestActivity : BaseActivity(), CategoryNavigator, BottomSheetEvents {
         binding.icHelp.setOnClickListener {
             val link = viewModel.prefs.getSeletedLanguage() + "/web-how-to-play.html"
 
-            sendToCloseAbleInternalBrowser(this@ContestActivity, link.getVendorSportsBasedUrl((viewModel.getMatchModel().value?.MatchType
-                    ?: 1), viewModel.getMatchModel().value?.isMatchLiveFantasy() ?: false),
+            sendToCloseAbleInternalBrowser(this@ContestActivity, getVendorSportsBasedUrl(link, (viewModel.matchModel.value?.MatchType
+                    ?: 1), viewModel.matchModel.value?.isMatchLiveFantasy() ?: false),
                     getString(R.string.how_to_play))
 
         }
@@ -168,7 +168,7 @@ class ContestActivity : BaseActivity(), CategoryNavigator, BottomSheetEvents {
 
         // Each match update rebuilds the pager; the countdown is started only for matches that are
         // not live fantasy.
-        viewModel.getMatchModel().observe(this) {
+        viewModel.matchModel.observe(this) {
             initViewPager()
             if (!it.isMatchLiveFantasy())
                 viewModel.startTimer(getMatchModel().StartDate)
@@ -178,10 +178,10 @@ class ContestActivity : BaseActivity(), CategoryNavigator, BottomSheetEvents {
     private fun initViewPager() {
         val sectionsList: ArrayList<String> = ArrayList()
         val fragments: ArrayList<Fragment> = ArrayList()
-        val liveFantsies: ArrayList<MatchModel.LiveFantasyModel> = viewModel.getMatchModel().value?.upcomingLiveFantasy
+        val liveFantsies: ArrayList<MatchModel.LiveFantasyModel> = viewModel.matchModel.value?.upcomingLiveFantasy
                 ?: ArrayList()
-        viewModel.getMatchModel().value?.scoreboardForLeagueList = true
-        viewModel.getMatchModel().value?.let {
+        viewModel.matchModel.value?.scoreboardForLeagueList = true
+        viewModel.matchModel.value?.let {
             // With no upcoming live-fantasy slots there is a single untitled page for the whole
             // match; with slots there is one page per slot and no whole-match page.
             if (liveFantsies.isEmpty()) {
@@ -245,7 +245,7 @@ class ContestActivity : BaseActivity(), CategoryNavigator, BottomSheetEvents {
                 // getOrNull leaves the close message unchanged when the selected position has no
                 // matching live-fantasy slot, as in the single-page case.
                 liveFantsies.getOrNull(finalPosition)?.run {
-                    viewModel.getMatchCloseMessage().set(this.MatchCloseMessage)
+                    viewModel.matchCloseMessage.set(this.MatchCloseMessage)
                 }
             }
         }
@@ -266,11 +266,11 @@ class ContestActivity : BaseActivity(), CategoryNavigator, BottomSheetEvents {
             }
 
             override fun onPageSelected(position: Int) {
-                val match: MatchModel = viewModel.getMatchModel().value ?: return
+                val match: MatchModel = viewModel.matchModel.value ?: return
 
                 if (match.isMatchLiveFantasy()) {
                     match.upcomingLiveFantasy?.getOrNull(position)?.run {
-                        viewModel.getMatchCloseMessage().set(this.MatchCloseMessage)
+                        viewModel.matchCloseMessage.set(this.MatchCloseMessage)
                         // The analytics InningType uses the slot Title when Description is empty,
                         // and Description otherwise.
                         viewModel.analyticsHelper.fireEvent("InningTypeClicked", bundleOf("InningType" to if (this.Description == "") this.Title else this.Description, "Slot" to this.Title, "Screen" to "ContestList"))
@@ -287,12 +287,12 @@ class ContestActivity : BaseActivity(), CategoryNavigator, BottomSheetEvents {
         // The match passed in the intent is used directly only when it has a real id and no id
         // extra is present; otherwise the match is loaded by id.
         if (getMatchModel().MatchId != 0 && !intent.hasExtra("match_id") && !intent.hasExtra("intent_pass_match_id"))
-            viewModel.getMatchModel().value = getMatchModel()
+            viewModel.matchModel.value = getMatchModel()
         else
             viewModel.getSingleMatchDetails(if (!TextUtils.isEmpty(match_id) && TextUtils.isDigitsOnly(match_id) && match_id != null)
                 Integer.parseInt(match_id) else 0)
 
-        viewModel.setSlideUpPanelOpen(false)
+        viewModel.slideUpPanelOpen = false
         binding.slidingLayout.panelState = SlidingUpPanelLayout.PanelState.COLLAPSED
     }
 
@@ -308,7 +308,7 @@ class ContestActivity : BaseActivity(), CategoryNavigator, BottomSheetEvents {
     }
 
     override fun setReminder() {
-        clickMatchModel = viewModel.getMatchModel().value
+        clickMatchModel = viewModel.matchModel.value
         // Remaining time is start minus current time; when StartDate is null it falls back to
         // CurrentTime, which gives 0.
         showReminderDialog(getTimeInMillis(getMatchModel().StartDate ?: getMatchModel().CurrentTime) - getTimeInMillis(getMatchModel().CurrentTime))
@@ -357,7 +357,7 @@ class ContestActivity : BaseActivity(), CategoryNavigator, BottomSheetEvents {
     override fun sendToInviteContest() {
         if (!ClickEvent.check("myteam11_btn_click")) return
 
-        viewModel.getMatchModel().value?.let {
+        viewModel.matchModel.value?.let {
             saveLastIndex()
         }
     }
@@ -384,13 +384,13 @@ class ContestActivity : BaseActivity(), CategoryNavigator, BottomSheetEvents {
      * sheet, sliding panel, then winning-breakup sheet. Only then does it leave the screen.
      */
     override fun onBackPressed() {
-        if (viewModel.getPrivateContestbottomSheetStateEvent().value == BottomSheetBehavior.STATE_EXPANDED) viewModel.get_privateContestbottomSheetStateEvent().value = BottomSheetBehavior.STATE_HIDDEN
-        else if (viewModel.getScoreCardBottomSheetStateEvent().value == BottomSheetBehavior.STATE_EXPANDED) {
-            viewModel.get_scoreCardBottomSheetStateEvent().value = BottomSheetBehavior.STATE_HIDDEN
+        if (viewModel.privateContestbottomSheetStateEvent.value == BottomSheetBehavior.STATE_EXPANDED) viewModel._privateContestbottomSheetStateEvent.value = BottomSheetBehavior.STATE_HIDDEN
+        else if (viewModel.scoreCardBottomSheetStateEvent.value == BottomSheetBehavior.STATE_EXPANDED) {
+            viewModel._scoreCardBottomSheetStateEvent.value = BottomSheetBehavior.STATE_HIDDEN
         } else if (binding.slidingLayout.panelState == SlidingUpPanelLayout.PanelState.EXPANDED) {
             binding.slidingLayout.panelState = SlidingUpPanelLayout.PanelState.COLLAPSED
-        } else if (getCurrentFragment()?.getFragmentViewModel()?.get_winningBreakupBottomSheetStateEvent()?.value == BottomSheetBehavior.STATE_EXPANDED) {
-            getCurrentFragment()?.getFragmentViewModel()?.get_winningBreakupBottomSheetStateEvent()?.value = BottomSheetBehavior.STATE_HIDDEN
+        } else if (getCurrentFragment()?.getFragmentViewModel()?._winningBreakupBottomSheetStateEvent?.value == BottomSheetBehavior.STATE_EXPANDED) {
+            getCurrentFragment()?.getFragmentViewModel()?._winningBreakupBottomSheetStateEvent?.value = BottomSheetBehavior.STATE_HIDDEN
         } else if (isTaskRoot) {
             startActivity(Intent(this, FantasyMainActivity::class.java))
             finish()
@@ -415,8 +415,8 @@ class ContestActivity : BaseActivity(), CategoryNavigator, BottomSheetEvents {
         // Live-fantasy matches run no countdown; for others, the server times are written onto the
         // match before the timer restarts.
         if (!getMatchModel().isMatchLiveFantasy()) {
-            viewModel.getMatchModel().value?.StartDate = startDate
-            viewModel.getMatchModel().value?.CurrentTime = currentDate
+            viewModel.matchModel.value?.StartDate = startDate
+            viewModel.matchModel.value?.CurrentTime = currentDate
             viewModel.startTimer(startDate, currentDate)
         }
     }

@@ -791,19 +791,19 @@ class ContestsViewModel @Inject constructor(
             tempMList = when (type) {
 
                 0 -> {
-                    mList.sortWith(ContestComparator1())
+                    mList.sortWith(FeesComparator())
                     if (!sortingTypeDesc.get())
                         ArrayList(tempMList.reversed())
                     else tempMList
                 }
                 1 -> {
-                    tempMList.sortWith(ContestComparator2())
+                    tempMList.sortWith(NoOfMembersComparator())
                     if (!sortingTypeDesc.get())
                         ArrayList(tempMList.reversed())
                     else tempMList
                 }
                 2 -> {
-                    tempMList.sortWith(ContestComparator3())
+                    tempMList.sortWith(WinningAmountComparator())
                     if (!sortingTypeDesc.get())
                         ArrayList(tempMList.reversed())
                     else tempMList
@@ -1074,7 +1074,7 @@ class ContestsViewModel @Inject constructor(
                             val isLive = scoreboardModel.get()?.status?.contains("live", true)
                                 ?: false
                             if (isLive) {
-                                startTimerForScoreCard(result.response.timeAPI)
+                                startTimerForScoreCard(result.response.TimeAPI)
                             }
                         } else {
                             navigator.showError(result.message)

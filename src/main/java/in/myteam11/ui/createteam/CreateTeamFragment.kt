@@ -68,7 +68,7 @@ class CreateTeamFragment : BaseFragment(), NewCreateTeamClickListener,
     ): View? {
         // Injection has to run before onViewCreated reads mViewModel, or the lateinit access
         // throws.
-        getAppComponent()?.injectCreateTeamFragment(this)
+        appComponent?.injectCreateTeamFragment(this)
         mBinding = FragmentCreateTeamBinding.inflate(layoutInflater, container, false)
         return mBinding.root
     }

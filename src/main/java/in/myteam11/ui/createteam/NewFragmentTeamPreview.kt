@@ -64,7 +64,7 @@ class NewFragmentTeamPreview : BaseFragment(), BaseNavigator, PlayerClickInfoWin
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         setLanguage()
         setTheme(inflater)
-        val mLocalInflater = getLocalInflater()
+        val mLocalInflater = localInflater
         this.binding = NewFragmentTeamPreviewBinding.inflate(mLocalInflater ?: inflater, container, false)
         binding.viewModel = previewModel
         binding.lifecycleOwner = this

@@ -64,7 +64,7 @@ class NewTeamListActivity : BaseActivity(), TeamListNavigator {
 
         viewModel.navigatorAct = this
         viewModel.navigator = this
-        viewModel.setMatchModel(matchModel)
+        viewModel.matchModel = matchModel
         viewModel.currentIndex = intent.getIntExtra("intent_pass_current_index", 0)
         viewModel.leagueData =
             try {

@@ -25,7 +25,7 @@ import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.ui.createteam.fragment.TeamNavigator
 import `in`.myteam11.utils.ConnectionDetector
 import `in`.myteam11.utils.copyCode
-import `in`.myteam11.utils.notLoginUser
+import `in`.myteam11.utils.getNotLoginUser
 import `in`.myteam11.widget.MyDialog
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -143,7 +143,7 @@ class NewTeamListViewModel @Inject constructor(
             loginResponse =
                 gson.fromJson(prefs.getLoginResponse(), LoginResponse::class.java)
         } catch (e: Exception) {
-            loginResponse = notLoginUser
+            loginResponse = getNotLoginUser()
         }
 
         if (!connectionDetector.isConnected()) {

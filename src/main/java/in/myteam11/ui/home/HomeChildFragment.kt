@@ -84,7 +84,7 @@ class HomeChildFragment : BaseFragment(), BaseNavigator {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = FragmentChildHomeBinding.inflate(getLocalInflater() ?: inflater, container, false)
+        binding = FragmentChildHomeBinding.inflate(localInflater ?: inflater, container, false)
         // Throws unless the parent is a HomeFragment, since this fragment shares the parent's view
         // model.
         mViewModel = (parentFragment as? HomeFragment)?.viewModel!!
@@ -343,7 +343,7 @@ class HomeChildFragment : BaseFragment(), BaseNavigator {
                     binding.viewPagerMatches.setCurrentItem(selectedTab)
                 }
             }
-            mViewModel.setTabScrollDone(true)
+            mViewModel.tabScrollDone = true
         }
 
     }

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.gl.platformmodule.model.EwalletDetail;
 import com.tg.addcash.R;
 import com.tg.addcash.utils.Utils;
-import com.tg.addcash.views.fragments.PaymentOptionsFragmentSDK;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,14 +27,14 @@ public class EWalletRVAdapter extends RecyclerView.Adapter<EWalletRVAdapter.MyVi
 	private final List<EwalletDetail> mDataset;
 	private final int PADDING;
 	private final Context mContext;
-	private final PaymentOptionsFragmentSDK paymentOptionsFragment;
+	private final OnEWalletClickListener paymentOptionsFragment;
 	/**
 	 * Static, so every instance shares it, and each new adapter resets it to -1.
 	 */
 	private static int selectedHolder;
 	private final ArrayList<MyViewHolder> al_viewHolder = new ArrayList<>();
 
-	public EWalletRVAdapter(Context context, List<EwalletDetail> myDataset, PaymentOptionsFragmentSDK paymentOptionsFragment) {
+	public EWalletRVAdapter(Context context, List<EwalletDetail> myDataset, OnEWalletClickListener paymentOptionsFragment) {
 		mDataset = myDataset;
 		mContext = context;
 		// Padding of 8 dp converted to pixels for this device.
@@ -162,5 +161,12 @@ public class EWalletRVAdapter extends RecyclerView.Adapter<EWalletRVAdapter.MyVi
 			icon = (ImageView) itemView.findViewById(R.id.icon);
 			divider = itemView.findViewById(R.id.divider);
 		}
+	}
+
+	/**
+	 * The payment screen that starts the deposit for the tapped row.
+	 */
+	public interface OnEWalletClickListener {
+		void doPaymentViaEWallet(String walletName, Integer walletGatewayId);
 	}
 }

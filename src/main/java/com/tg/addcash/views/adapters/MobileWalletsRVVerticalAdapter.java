@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.gl.platformmodule.model.UpiDetail;
 import com.tg.addcash.R;
 import com.tg.addcash.utils.Utils;
-import com.tg.addcash.views.fragments.PaymentOptionsFragmentSDK;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,14 +26,14 @@ public class MobileWalletsRVVerticalAdapter extends RecyclerView.Adapter<MobileW
 	private final List<UpiDetail> mDataset;
 	private final int PADDING;
 	private final Context mContext;
-	private final PaymentOptionsFragmentSDK paymentOptionsFragment;
+	private final OnMobileWalletClickListener paymentOptionsFragment;
 	/**
 	 * Static, so every instance shares it; each constructor call resets it to -1.
 	 */
 	private static int selectedHolder;
 	private final ArrayList<MyViewHolder> al_viewHolder = new ArrayList<>();
 
-	public MobileWalletsRVVerticalAdapter(Context context, List<UpiDetail> myDataset, PaymentOptionsFragmentSDK paymentOptionsFragment) {
+	public MobileWalletsRVVerticalAdapter(Context context, List<UpiDetail> myDataset, OnMobileWalletClickListener paymentOptionsFragment) {
 		mDataset = myDataset;
 		mContext = context;
 		PADDING = Utils.convertDpToPixel(8);
@@ -141,5 +140,12 @@ public class MobileWalletsRVVerticalAdapter extends RecyclerView.Adapter<MobileW
 			icon = (ImageView) itemView.findViewById(R.id.icon);
 			divider = itemView.findViewById(R.id.divider);
 		}
+	}
+
+	/**
+	 * The payment screen that starts the deposit for the tapped row.
+	 */
+	public interface OnMobileWalletClickListener {
+		void doPaymentViaMobileWallet(UpiDetail upiDetail);
 	}
 }

@@ -89,13 +89,12 @@ import in.glg.container.listeners.EventType;
 import in.glg.container.listeners.GraphDBEvents;
 import in.glg.container.services.EventService;
 import in.glg.container.services.EventServiceInitializer;
-import in.glg.container.utils.MessageHandler;
+import com.tg.addcash.utils.MessageHandler;
 import in.glg.container.utils.PrefManager;
 import in.glg.container.utils.Utils;
 import in.glg.container.viewmodels.LoginViewModel;
 import in.glg.container.views.adapters.LoginSliderAdapter;
-import in.glg.container.views.adapters.SmsBroadcastReceiver;
-import in.glg.container.views.dialogs.BaseDialog;
+import com.tg.addcash.dialogs.BaseDialogSDK;
 import in.glg.container.views.dialogs.CommonErrorDialog;
 import in.glg.rummy.utils.RummyPrefManager;
 import in.glg.rummy.utils.RummyUtils;
@@ -369,7 +368,7 @@ public class LoginActivity extends BaseActivity implements CommonErrorDialog.OnA
     }
 
     private void showNewUIErrorDialog(int errorCode, String errorTitle, String errorMsg, boolean isReferral) {
-        BaseDialog baseDialog = new BaseDialog(this);
+        BaseDialogSDK baseDialog = new BaseDialogSDK(this);
         baseDialog.create();
         baseDialog.setContentView(R.layout.dailog_app_update_confirm);
 
@@ -2258,7 +2257,7 @@ public class LoginActivity extends BaseActivity implements CommonErrorDialog.OnA
     private boolean isTrueProfileReceived;
     private IntentFilter mIntentFilter = null;
     private SMSRetrieverBroadcastReceiver smsOTPReceiver = null;
-    SmsBroadcastReceiver smsBroadcastReceiver;
+    SMSRetrieverBroadcastReceiver smsBroadcastReceiver;
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {

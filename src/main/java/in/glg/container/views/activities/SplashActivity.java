@@ -88,16 +88,16 @@ import com.google.android.play.core.install.model.UpdateAvailability;
 import com.google.gson.Gson;
 
 import in.glg.container.R;
-import in.glg.container.components.OnCallbackListener;
+import com.gl.leaderboard.listeners.OnCallbackListener;
 import in.glg.container.databinding.ActivitySplashBinding;
 import in.glg.container.listeners.GraphDBEvents;
 import in.glg.container.services.EventServiceInitializer;
 import in.glg.container.utils.Constants;
-import in.glg.container.utils.MessageHandler;
+import com.tg.addcash.utils.MessageHandler;
 import in.glg.container.utils.PrefManager;
 import in.glg.container.utils.Utils;
 import in.glg.container.viewmodels.SplashViewModel;
-import in.glg.container.views.dialogs.BaseDialog;
+import com.tg.addcash.dialogs.BaseDialogSDK;
 import in.glg.container.views.dialogs.CommonErrorDialog;
 import in.glg.rummy.RummyApplication;
 import in.glg.rummy.lobbyNew.LobbyDataService;
@@ -535,7 +535,7 @@ public class SplashActivity extends BaseActivity implements EasyPermissions.Perm
 
         isUpdateNowClicked = true;
 
-        BaseDialog appUpdateDialog = new BaseDialog(this);
+        BaseDialogSDK appUpdateDialog = new BaseDialogSDK(this);
         appUpdateDialog.create();
         appUpdateDialog.setContentView(R.layout.dailog_app_update_confirm);
 

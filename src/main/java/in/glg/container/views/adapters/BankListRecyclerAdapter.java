@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.gl.platformmodule.model.BankDetail;
 
 import in.glg.container.R;
-import in.glg.container.databinding.ItemBankListBinding;
+import in.caldatia.tajgames.databinding.ItemBankListBinding;
 
 import java.util.List;
 

@@ -15,8 +15,10 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.tg.addcash.dialogs.BaseDialogSDK;
+
 import in.glg.container.R;
-import in.glg.container.databinding.DialogCommonErrorBinding;
+import com.tg.addcash.databinding.DialogCommonErrorSdkBinding;
 import in.glg.container.utils.Utils;
 import in.glg.container.views.fragments.KycDepositFlow;
 
@@ -26,8 +28,8 @@ import java.util.Objects;
  * Error dialog whose OK button either hands control back to the caller, starts a KYC flow for
  * error code "26", or just closes.
  */
-public class CommonErrorDialog extends BaseDialog {
-    private final DialogCommonErrorBinding binding;
+public class CommonErrorDialog extends BaseDialogSDK {
+    private final DialogCommonErrorSdkBinding binding;
     private final Context context;
     /**
      * Boxed Boolean; a null passed to a constructor throws when OK is pressed.
@@ -45,7 +47,7 @@ public class CommonErrorDialog extends BaseDialog {
 
     public CommonErrorDialog(Context context, Boolean isRedirectToSplash , CommonErrorDialog.OnActionClickedListener onActionClickedListener) {
         super(context);
-        binding = DialogCommonErrorBinding.inflate(LayoutInflater.from(context));
+        binding = DialogCommonErrorSdkBinding.inflate(LayoutInflater.from(context));
         this.context = context;
         this.isRedirectToSplash = isRedirectToSplash;
         this.onActionClickedListener = onActionClickedListener;
@@ -55,7 +57,7 @@ public class CommonErrorDialog extends BaseDialog {
      */
     public CommonErrorDialog(Context context,Boolean isRedirectToSplash,boolean showErrorIcon, String dialogHeaderText, CommonErrorDialog.OnActionClickedListener onActionClickedListener) {
         super(context);
-        binding = DialogCommonErrorBinding.inflate(LayoutInflater.from(context));
+        binding = DialogCommonErrorSdkBinding.inflate(LayoutInflater.from(context));
         this.context = context;
         this.showErrorIcon = showErrorIcon;
         this.dialogHeaderText=dialogHeaderText;
@@ -65,7 +67,7 @@ public class CommonErrorDialog extends BaseDialog {
 
     public CommonErrorDialog(Context context,String errorCode ,Boolean isRedirectToSplash,boolean showErrorIcon, String dialogHeaderText, CommonErrorDialog.OnActionClickedListener onActionClickedListener) {
         super(context);
-        binding = DialogCommonErrorBinding.inflate(LayoutInflater.from(context));
+        binding = DialogCommonErrorSdkBinding.inflate(LayoutInflater.from(context));
         this.context = context;
         this.showErrorIcon = showErrorIcon;
         this.dialogHeaderText=dialogHeaderText;

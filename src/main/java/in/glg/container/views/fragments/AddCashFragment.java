@@ -78,17 +78,17 @@ import in.glg.container.listeners.EventType;
 import in.glg.container.listeners.GraphDBEvents;
 import in.glg.container.services.EventService;
 import in.glg.container.services.EventServiceInitializer;
-import in.glg.container.utils.MessageHandler;
+import com.tg.addcash.utils.MessageHandler;
 import in.glg.container.utils.PrefManager;
 import in.glg.container.utils.Utils;
 import in.glg.container.viewmodels.AddCashViewModel;
 import in.glg.container.viewmodels.CommonViewModel;
 import in.glg.container.viewmodels.PaymentOptionsViewModel;
 import in.glg.container.views.activities.HomeActivity;
-import in.glg.container.views.adapters.PromoCodeAdapter;
-import in.glg.container.views.dialogs.BaseDialog;
+import com.tg.addcash.views.adapters.PromoCodeAdapter;
+import com.tg.addcash.dialogs.BaseDialogSDK;
 import in.glg.container.views.dialogs.CommonErrorDialog;
-import in.glg.container.views.dialogs.DialogPromoCodes;
+import com.tg.addcash.dialogs.DialogPromoCodesSDK;
 import in.glg.rummy.utils.RummyPrefManager;
 import in.glg.rummy.utils.RummyUtils;
 import in.dortarix.hyperinteg.HyperServiceHolder;
@@ -124,7 +124,7 @@ public class AddCashFragment extends BaseFragment implements CommonErrorDialog.O
     public static String PROMO_CODE_KEY = "PROMOCODE";
     private static int LOWER_LIMIT, UPPER_LIMIT;
 
-    private DialogPromoCodes dialogPromoCodes;
+    private DialogPromoCodesSDK dialogPromoCodes;
     public DepositSettings depositSettings;
     private Context mContext;
     private PaymentOptionsViewModel paymentOptionsViewModel;
@@ -721,7 +721,7 @@ public class AddCashFragment extends BaseFragment implements CommonErrorDialog.O
      * checkForErrorCode, plus 10 and 224, show OK. The button's action depends on the same code.
      */
     private void showNewUIErrorDialog(int errorCode, String titleHead, String title) {
-        BaseDialog dailog = new BaseDialog(requireContext());
+        BaseDialogSDK dailog = new BaseDialogSDK(requireContext());
         dailog.create();
         dailog.setContentView(R.layout.dailog_app_update_confirm);
         TextView riverDialogsTitleTop = dailog.findViewById(R.id.titleHead);
@@ -1067,7 +1067,7 @@ public class AddCashFragment extends BaseFragment implements CommonErrorDialog.O
      * the chosen code against the current amount.
      */
     void showPromoCodeDialog() {
-        dialogPromoCodes = new DialogPromoCodes(mContext, bonusLists, getAmount(), this, this);
+        dialogPromoCodes = new DialogPromoCodesSDK(mContext, bonusLists, getAmount(), this, this);
         dialogPromoCodes.show();
         Map<String, String> map = new HashMap<>();
         map.put("promo_code_count", String.valueOf(bonusLists.size()));

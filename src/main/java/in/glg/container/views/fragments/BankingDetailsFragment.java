@@ -24,8 +24,8 @@ import com.gl.platformmodule.model.WalletDetail;
 import com.gl.platformmodule.model.withdraw.WithDrawSettings;
 
 import in.glg.container.R;
-import in.glg.container.databinding.DialogAddBankDetailsBinding;
-import in.glg.container.databinding.DialogAddUpiBinding;
+import in.caldatia.tajgames.databinding.DialogAddBankDetailsBinding;
+import com.tg.addcash.databinding.DialogAddUpiSdkBinding;
 import in.glg.container.databinding.DialogDeleteBankDetailsBinding;
 import in.glg.container.databinding.DialogDeleteUpiBinding;
 import in.glg.container.databinding.FragmentBankingDetailsBinding;
@@ -34,8 +34,8 @@ import in.glg.container.listeners.GraphDBEvents;
 import in.glg.container.services.EventServiceInitializer;
 import in.glg.container.utils.Utils;
 import in.glg.container.viewmodels.WithdrawViewModel;
-import in.glg.container.views.adapters.BankAccountsAddDeleteAdapter;
-import in.glg.container.views.dialogs.BaseDialog;
+import com.tg.addcash.views.adapters.BankAccountsAddDeleteAdapter;
+import com.tg.addcash.dialogs.BaseDialogSDK;
 import in.glg.container.views.dialogs.OrderRatingDialog;
 
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public class BankingDetailsFragment extends BaseFragment {
     FragmentBankingDetailsBinding binding;
     private WithdrawViewModel mViewModel;
     private OrderRatingDialog rateDialog;
-    private BaseDialog messageDialog;
+    private BaseDialogSDK messageDialog;
     private boolean otpRedirect = true;
     private static final int REQ_USER_CONSENT = 200;
     private BankAccountsAddDeleteAdapter bankAccountsAdapter;
@@ -61,7 +61,7 @@ public class BankingDetailsFragment extends BaseFragment {
     private Dialog deleteBankDialog;
     private Dialog addBankDialog;
     private Context mContext;
-    DialogAddUpiBinding addUpiBinding;
+    DialogAddUpiSdkBinding addUpiBinding;
     OtpLayoutBinding wdOtpLayoutbinding;
     String upi, beneficiaryName;
     private Long addBankTimeStarted = 1L;
@@ -490,7 +490,7 @@ public class BankingDetailsFragment extends BaseFragment {
         vpaDialog = new Dialog(getContext(), R.style.RummyDialogTheme_balance_non_transparent);
         vpaDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         vpaDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        addUpiBinding = DialogAddUpiBinding.inflate(LayoutInflater.from(mContext));
+        addUpiBinding = DialogAddUpiSdkBinding.inflate(LayoutInflater.from(mContext));
         vpaDialog.setContentView(addUpiBinding.getRoot());
         addUpiBinding.btAdd.setText("ADD UPI");
 
@@ -531,7 +531,7 @@ public class BankingDetailsFragment extends BaseFragment {
     /**
      * beneficiaryName is read from the same UPI field as upi, so both hold the entered UPI text.
      */
-    private void validateUPIBankForm(DialogAddUpiBinding addUpiBinding) {
+    private void validateUPIBankForm(DialogAddUpiSdkBinding addUpiBinding) {
         upi = addUpiBinding.etUPI.getText().toString();
         beneficiaryName = addUpiBinding.etUPI.getText().toString();
 

@@ -30,7 +30,7 @@ import com.gl.platformmodule.model.lobby.LobbyPromotionData;
 import com.google.gson.Gson;
 
 import in.glg.container.R;
-import in.glg.container.databinding.LobbyDefaultBinding;
+import in.caldatia.tajgames.databinding.LobbyDefaultBinding;
 import in.glg.container.listeners.EventType;
 import in.glg.container.services.EventService;
 import in.glg.container.services.IGameLobbyFragment;

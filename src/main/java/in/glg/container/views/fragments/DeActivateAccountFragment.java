@@ -49,7 +49,7 @@ import com.squareup.picasso.Picasso;
 
 import in.glg.container.R;
 import in.glg.container.SMSRetrieverBroadcastReceiver;
-import in.glg.container.components.OnCallbackListener;
+import com.gl.leaderboard.listeners.OnCallbackListener;
 import in.glg.container.databinding.FragmentDeactivateAccountBinding;
 import in.glg.container.models.ToggleButtonDataModel;
 import in.glg.container.utils.Utils;

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 
 import in.glg.container.R;
-import in.glg.container.databinding.FragmentHelpBinding;
+import in.caldatia.tajgames.databinding.FragmentHelpBinding;
 import in.glg.container.listeners.EventType;
 import in.glg.container.services.EventService;
 import in.glg.container.utils.Utils;

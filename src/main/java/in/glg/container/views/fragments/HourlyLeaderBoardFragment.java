@@ -23,7 +23,7 @@ import com.gl.platformmodule.model.leaderboard.WinnerDateModule;
 import com.gl.platformmodule.model.playerpofile.PlayerProfileResponse;
 
 import in.glg.container.R;
-import in.glg.container.databinding.FragmentHourlyLeaderBoardBinding;
+import in.caldatia.tajgames.databinding.FragmentHourlyLeaderBoardBinding;
 import in.glg.container.listeners.GraphDBEvents;
 import in.glg.container.services.EventServiceInitializer;
 import in.glg.container.utils.Utils;

@@ -72,7 +72,7 @@ import in.glg.container.databinding.AadhaarOtpDialogBinding;
 import in.glg.container.databinding.DialogAadharUpdateBottomLayoutBinding;
 import in.glg.container.databinding.DialogKycLoadingPageBinding;
 import in.glg.container.databinding.DialogUpdatePancardBottomLayoutBinding;
-import in.glg.container.databinding.DialogUpdatePickPancardImageBottomLayoutBinding;
+import in.caldatia.tajgames.databinding.DialogUpdatePickPancardImageBottomLayoutBinding;
 import in.glg.container.databinding.EnterAadhaarPopUpBinding;
 import in.glg.container.databinding.FragmentKycDepositFlowBinding;
 import in.glg.container.listeners.GraphDBEvents;

@@ -36,7 +36,7 @@ import in.glg.container.listeners.GraphDBEvents;
 import in.glg.container.services.EventServiceInitializer;
 import in.glg.container.utils.Utils;
 import in.glg.container.viewmodels.LeaderBoardModel;
-import in.glg.container.views.dialogs.BaseDialog;
+import com.tg.addcash.dialogs.BaseDialogSDK;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -512,7 +512,7 @@ public class LeaderBoardFragment extends BaseFragment {
      * since back and outside taps are both turned off.
      */
     private void showHowToWorkLeaderBoardDialog(String content) {
-        BaseDialog dialog = new BaseDialog(getContext(), R.style.RummyDialogTheme_balance);
+        BaseDialogSDK dialog = new BaseDialogSDK(getContext(), R.style.RummyDialogTheme_balance);
         dialog.create();
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));

@@ -67,21 +67,21 @@ import com.paytm.pgsdk.PaytmPaymentTransactionCallback;
 import com.paytm.pgsdk.TransactionManager;
 
 import in.glg.container.R;
-import in.glg.container.databinding.DialogAddUpiBinding;
-import in.glg.container.databinding.PaymentOptionsFragmentBinding;
+import com.tg.addcash.databinding.DialogAddUpiSdkBinding;
+import com.tg.addcash.databinding.PaymentOptionsFragmentSdkBinding;
 import in.glg.container.listeners.GraphDBEvents;
 import in.glg.container.services.EventServiceInitializer;
 import in.glg.container.utils.PrefManager;
 import in.glg.container.utils.Utils;
 import in.glg.container.viewmodels.PaymentOptionsViewModel;
 import in.glg.container.views.activities.HomeActivity;
-import in.glg.container.views.adapters.BankAccountsAddDeleteAdapter;
-import in.glg.container.views.adapters.BankListRecyclerAdapter;
-import in.glg.container.views.adapters.EWalletRVAdapter;
-import in.glg.container.views.adapters.MobileWalletsRVVerticalAdapter;
-import in.glg.container.views.adapters.SavedCardsAdapterNew;
-import in.glg.container.views.dialogs.AddCardNewDialog;
-import in.glg.container.views.dialogs.DialogNetBanking;
+import com.tg.addcash.views.adapters.BankAccountsAddDeleteAdapter;
+import com.tg.addcash.views.adapters.BankListRecyclerAdapter;
+import com.tg.addcash.views.adapters.EWalletRVAdapter;
+import com.tg.addcash.views.adapters.MobileWalletsRVVerticalAdapter;
+import com.tg.addcash.views.adapters.SavedCardsAdapterNew;
+import com.tg.addcash.dialogs.AddCardNewDialogSDK;
+import com.tg.addcash.dialogs.DialogNetBankingSDK;
 import in.glg.rummy.utils.RummyUtils;
 import in.dortarix.hyperinteg.HyperServiceHolder;
 import in.dortarix.hypersdk.data.DortarixResponseHandler;
@@ -103,9 +103,10 @@ import org.json.JSONObject;
  * app, a payment SDK, or the status sheet.
  */
 public class PaymentOptionsFragment extends BaseFragment implements BankListRecyclerAdapter.BankClickListener,
-        SavedCardsAdapterNew.OnCreditCardSelectListener, AddCardNewDialog.OnCardAddListener {
+        SavedCardsAdapterNew.OnCreditCardSelectListener, AddCardNewDialogSDK.OnCardAddListener,
+        EWalletRVAdapter.OnEWalletClickListener, MobileWalletsRVVerticalAdapter.OnMobileWalletClickListener {
 
-    private PaymentOptionsFragmentBinding binding;
+    private PaymentOptionsFragmentSdkBinding binding;
     private PaymentOptionsViewModel mViewModel;
     public static String AMOUNT_KEY = "AMOUNT";
     public static String PROMO_CODE_KEY = "PROMOCODE";
@@ -121,8 +122,8 @@ public class PaymentOptionsFragment extends BaseFragment implements BankListRecy
     private SavedCardsAdapterNew savedCardsAdapter;
     private MobileWalletsRVVerticalAdapter mobileWalletAdapter;
     private EWalletRVAdapter eWalletAdapter;
-    private DialogNetBanking dialogNetBanking;
-    private AddCardNewDialog addCardNewDialog;
+    private DialogNetBankingSDK dialogNetBanking;
+    private AddCardNewDialogSDK addCardNewDialog;
     Bundle success_page_args = null;
     String TOKEN = "";
     /**
@@ -181,7 +182,7 @@ public class PaymentOptionsFragment extends BaseFragment implements BankListRecy
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.payment_options_fragment, container, false);
+        return inflater.inflate(R.layout.payment_options_fragment_sdk, container, false);
     }
 
     @Override
@@ -214,7 +215,7 @@ public class PaymentOptionsFragment extends BaseFragment implements BankListRecy
 
 
         mViewModel = new ViewModelProvider(this).get(PaymentOptionsViewModel.class);
-        binding = PaymentOptionsFragmentBinding.bind(view);
+        binding = PaymentOptionsFragmentSdkBinding.bind(view);
         context = getActivity();
 
         // The adapter must exist before the click listener is attached to it below.
@@ -1032,7 +1033,7 @@ public class PaymentOptionsFragment extends BaseFragment implements BankListRecy
 
         // The binding is rebuilt on each open. The validation observer always refers to the most
         // recent dialog.
-        addUpiBinding = DialogAddUpiBinding.inflate(LayoutInflater.from(context));
+        addUpiBinding = DialogAddUpiSdkBinding.inflate(LayoutInflater.from(context));
 
         vpaDialog.setContentView(addUpiBinding.getRoot());
 
@@ -1507,7 +1508,7 @@ public class PaymentOptionsFragment extends BaseFragment implements BankListRecy
             // Throws if net banking is absent from settings. The catch then sends the load-failed
             // event instead of the loaded one.
             banksLists = depositSettings.getPaymentTypes().getNetbanking().getBankDetails();
-            dialogNetBanking = new DialogNetBanking(context, banksLists, this);
+            dialogNetBanking = new DialogNetBankingSDK(context, banksLists, this);
             dialogNetBanking.show();
 
             // wait_time is the number of milliseconds since the bank row was tapped, which
@@ -1680,7 +1681,7 @@ public class PaymentOptionsFragment extends BaseFragment implements BankListRecy
         // In seamless mode the card details are collected in-app. Otherwise a debit-card deposit
         // is started with null card fields and the server handles card entry.
         if (SEAMLESS) {
-            addCardNewDialog = new AddCardNewDialog(context, "Add Cash " +
+            addCardNewDialog = new AddCardNewDialogSDK(context, "Add Cash " +
                     getFormattedAmount(), SEAMLESS, this);
             addCardNewDialog.show();
         } else {
@@ -1879,7 +1880,7 @@ public class PaymentOptionsFragment extends BaseFragment implements BankListRecy
     List<WalletDetail> userWallets = new ArrayList<>();
     List<AllAccountsData> allUserAccount;
     Dialog vpaDialog;
-    DialogAddUpiBinding addUpiBinding;
+    DialogAddUpiSdkBinding addUpiBinding;
 
     String upi, beneficiaryName;
     int upiGatewayId;

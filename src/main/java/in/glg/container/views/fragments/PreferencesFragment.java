@@ -18,7 +18,7 @@ import com.gl.platformmodule.model.playerpofile.PlayerProfileResponse;
 import com.gl.platformmodule.model.playerpofile.Preferences;
 import com.gl.platformmodule.model.updateprofile.UpdateProfileRequest;
 
-import in.glg.container.components.OnCallbackListener;
+import com.gl.leaderboard.listeners.OnCallbackListener;
 import in.glg.container.databinding.PreferencesFragmentBinding;
 import in.glg.container.listeners.GraphDBEvents;
 import in.glg.container.services.EventServiceInitializer;

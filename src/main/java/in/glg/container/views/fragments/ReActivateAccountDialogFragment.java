@@ -46,7 +46,7 @@ import com.squareup.picasso.Picasso;
 
 import in.glg.container.R;
 import in.glg.container.SMSRetrieverBroadcastReceiver;
-import in.glg.container.components.OnCallbackListener;
+import com.gl.leaderboard.listeners.OnCallbackListener;
 import in.glg.container.databinding.FragmentReactivateAccountBinding;
 import in.glg.container.utils.Utils;
 import in.glg.container.viewmodels.AccountToggleModel;

@@ -52,7 +52,7 @@ import com.gl.platformmodule.model.promotion.PromotionData;
 import com.google.gson.Gson;
 
 import in.glg.container.R;
-import in.glg.container.databinding.BtmDialogListBinding;
+import in.caldatia.tajgames.databinding.BtmDialogListBinding;
 import in.glg.container.databinding.FragmentReferAFriendBinding;
 import in.glg.container.databinding.HeaderTabViewReferEarnBinding;
 import in.glg.container.listeners.EventType;

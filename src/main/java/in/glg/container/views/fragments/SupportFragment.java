@@ -46,7 +46,7 @@ import com.gl.platformmodule.model.SecurityCertification;
 import com.gl.platformmodule.model.playerpofile.PlayerProfileResponse;
 
 import in.glg.container.R;
-import in.glg.container.components.OnCallbackListener;
+import com.gl.leaderboard.listeners.OnCallbackListener;
 import in.glg.container.databinding.FragmentSupportBinding;
 import in.glg.container.listeners.EventType;
 import in.glg.container.services.EventService;

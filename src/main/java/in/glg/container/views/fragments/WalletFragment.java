@@ -78,7 +78,7 @@ import in.glg.container.views.adapters.TDSListAdapter;
 import in.glg.container.views.adapters.WalletGameLogsListAdapter;
 import in.glg.container.views.adapters.WalletTransactionListAdapter;
 import in.glg.container.views.adapters.WithdrawInProcessAdapter;
-import in.glg.container.views.dialogs.BaseDialog;
+import com.tg.addcash.dialogs.BaseDialogSDK;
 import in.glg.container.views.dialogs.OrderRatingDialog;
 import in.glg.rummy.utils.RummyPrefManager;
 
@@ -2859,7 +2859,7 @@ public class WalletFragment extends BaseFragment implements View.OnClickListener
 
         private void showErrorBtmDialog(String data, int errorCode) {
 
-            BaseDialog errorBtmSheetDialog = new BaseDialog(mContext, R.style.RummyDialogTheme_balance);
+            BaseDialogSDK errorBtmSheetDialog = new BaseDialogSDK(mContext, R.style.RummyDialogTheme_balance);
             errorBtmSheetDialog.create();
             errorBtmSheetDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             errorBtmSheetDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

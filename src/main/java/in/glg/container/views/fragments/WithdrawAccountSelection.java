@@ -62,8 +62,8 @@ import com.google.android.gms.tasks.Task;
 
 import in.glg.container.R;
 import in.glg.container.SMSRetrieverBroadcastReceiver;
-import in.glg.container.databinding.DialogAddBankDetailsBinding;
-import in.glg.container.databinding.DialogAddUpiBinding;
+import in.caldatia.tajgames.databinding.DialogAddBankDetailsBinding;
+import com.tg.addcash.databinding.DialogAddUpiSdkBinding;
 import in.glg.container.databinding.OtpLayoutBinding;
 import in.glg.container.databinding.WithdrawAccountSelectionBinding;
 import in.glg.container.listeners.EventType;
@@ -75,8 +75,8 @@ import in.glg.container.utils.Utils;
 import in.glg.container.viewmodels.CommonViewModel;
 import in.glg.container.viewmodels.WithdrawViewModel;
 import in.glg.container.views.activities.HomeActivity;
-import in.glg.container.views.adapters.BankAccountsAdapter;
-import in.glg.container.views.dialogs.BaseDialog;
+import com.tg.addcash.views.adapters.BankAccountsAddDeleteAdapter;
+import com.tg.addcash.dialogs.BaseDialogSDK;
 import in.glg.container.views.dialogs.OrderRatingDialog;
 import in.glg.rummy.utils.RummyUtils;
 
@@ -96,7 +96,7 @@ public class WithdrawAccountSelection extends BaseFragment {
     Context mContext;
     WithdrawAccountSelectionBinding binding;
     CountDownTimer countDownTimer;
-    DialogAddUpiBinding addUpiBinding;
+    DialogAddUpiSdkBinding addUpiBinding;
     OtpLayoutBinding wdOtpLayoutbinding;
     CommonViewModel commonViewModel;
 
@@ -117,7 +117,7 @@ public class WithdrawAccountSelection extends BaseFragment {
 
     WithDrawSettings withDrawSettings=new WithDrawSettings();
     private String WITHDRAWAL_VALIDATION_TOKEN="";
-    private BankAccountsAdapter bankAccountsAdapter;
+    private BankAccountsAddDeleteAdapter bankAccountsAdapter;
     String otpToken="";
     private Dialog otpDialog;
     Date initTime;
@@ -129,7 +129,7 @@ public class WithdrawAccountSelection extends BaseFragment {
     private Dialog vpaDialog;
     private WithdrawViewModel mViewModel;
     private OrderRatingDialog rateDialog;
-    private BaseDialog messageDialog;
+    private BaseDialogSDK messageDialog;
     private Activity mActivity=null;
     private long sendOtpTimeStarted=1;
     private long otpSendSucessTimeStarted=1;
@@ -284,7 +284,7 @@ public class WithdrawAccountSelection extends BaseFragment {
                 }
             });
         }
-        bankAccountsAdapter.setItemClickListener(new BankAccountsAdapter.ItemClickListener() {
+        bankAccountsAdapter.setItemClickListener(new BankAccountsAddDeleteAdapter.ItemClickListener() {
             @Override
             public void onItemClicked(AllAccountsData data) {
                 showOTPScreenforWithdraw(data.getId(),data.getType());
@@ -544,7 +544,7 @@ public class WithdrawAccountSelection extends BaseFragment {
     }
 
     private void setUpRv() {
-        bankAccountsAdapter=new BankAccountsAdapter(mContext,"withdraw");
+        bankAccountsAdapter=new BankAccountsAddDeleteAdapter(mContext,"withdraw");
         binding.accountsLayoutInclude.rvAccounts.setLayoutManager(new LinearLayoutManager(mContext));
         binding.accountsLayoutInclude.rvAccounts.setAdapter(bankAccountsAdapter);
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -1323,7 +1323,7 @@ public class WithdrawAccountSelection extends BaseFragment {
         vpaDialog = new Dialog(mContext, R.style.RummyDialogTheme_balance);
         vpaDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         Objects.requireNonNull(vpaDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        addUpiBinding=DialogAddUpiBinding.inflate(LayoutInflater.from(mContext));
+        addUpiBinding=DialogAddUpiSdkBinding.inflate(LayoutInflater.from(mContext));
         vpaDialog.setContentView(addUpiBinding.getRoot());
 
         addUpiBinding.btAdd.setText("WITHDRAW " + "\u20B9" + Utils.formatBlalanceInDecimeal(Double.valueOf(currentWithdrawAmount)));
@@ -1339,7 +1339,7 @@ public class WithdrawAccountSelection extends BaseFragment {
 
     }
 
-    private void validateUPIBankForm(DialogAddUpiBinding binding) {
+    private void validateUPIBankForm(DialogAddUpiSdkBinding binding) {
         upi = binding.etUPI.getText().toString();
         beneficiaryName = binding.etUPI.getText().toString();
         if (upi.equals("")) {
@@ -1494,7 +1494,7 @@ public class WithdrawAccountSelection extends BaseFragment {
     }
 
     private void showMessageDialog(String message, boolean showReview,String orderId) {
-        messageDialog = new BaseDialog(mContext, R.style.DialogTheme);
+        messageDialog = new BaseDialogSDK(mContext, R.style.DialogTheme);
         messageDialog.create();
         messageDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         messageDialog.setContentView(R.layout.dialog_generic);
@@ -1530,7 +1530,7 @@ public class WithdrawAccountSelection extends BaseFragment {
     }
 
     private void showInProcessDialog(String message, boolean showReview,String orderId) {
-        messageDialog = new BaseDialog(mContext, R.style.RummyDialogTheme_balance);
+        messageDialog = new BaseDialogSDK(mContext, R.style.RummyDialogTheme_balance);
         messageDialog.create();
         messageDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         Objects.requireNonNull(messageDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

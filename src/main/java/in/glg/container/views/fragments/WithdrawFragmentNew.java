@@ -61,7 +61,7 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.gson.Gson;
 
 import in.glg.container.R;
-import in.glg.container.components.OnCallbackListener;
+import com.gl.leaderboard.listeners.OnCallbackListener;
 import in.glg.container.databinding.FragmentWithdrawNewBinding;
 import in.glg.container.databinding.OtpLayoutBinding;
 import in.glg.container.listeners.EventType;
@@ -73,7 +73,7 @@ import in.glg.container.utils.Utils;
 import in.glg.container.viewmodels.CommonViewModel;
 import in.glg.container.viewmodels.WithdrawViewModel;
 import in.glg.container.views.activities.HomeActivity;
-import in.glg.container.views.dialogs.BaseDialog;
+import com.tg.addcash.dialogs.BaseDialogSDK;
 import in.glg.container.views.dialogs.OrderRatingDialog;
 import in.glg.rummy.utils.RummyPrefManager;
 import in.glg.rummy.utils.RummyUtils;
@@ -949,7 +949,7 @@ public class WithdrawFragmentNew extends BaseFragment {
      * just the message.
      */
     private void showErrorBtmDialog(int icon, String message, String amount, final int errorCode) {// amount is only there to neglect the error msg pass appropriate msg in case of no amount
-        final BaseDialog base_error_dialog = new BaseDialog(this.context, R.style.RummyDialogTheme_balance);
+        final BaseDialogSDK base_error_dialog = new BaseDialogSDK(this.context, R.style.RummyDialogTheme_balance);
 
         base_error_dialog.create();
         base_error_dialog.requestWindowFeature(1);
@@ -1956,7 +1956,7 @@ public class WithdrawFragmentNew extends BaseFragment {
     private void showInProcessDialog(String message, final boolean isRatingEnabled, final String order_id) {
         final Context mContext = this.context;
         final Activity mActivity = getActivity();
-        this.messageDialog = new BaseDialog(this.context, R.style.RummyDialogTheme_balance);
+        this.messageDialog = new BaseDialogSDK(this.context, R.style.RummyDialogTheme_balance);
         this.messageDialog.create();
         this.messageDialog.requestWindowFeature(1);
         this.messageDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));

@@ -78,7 +78,7 @@ import in.glg.container.viewmodels.WalletViewModel;
 import in.glg.container.viewmodels.WithdrawViewModel;
 import in.glg.container.views.LimitCardView;
 import in.glg.container.views.activities.HomeActivity;
-import in.glg.container.views.dialogs.BaseDialog;
+import com.tg.addcash.dialogs.BaseDialogSDK;
 
 import io.github.douglasjunior.androidSimpleTooltip.SimpleTooltip;
 
@@ -2010,7 +2010,7 @@ public class WithdrawalDetailsFragment extends BaseFragment {
 
     private void showNewUIErrorDialog(int errorCode, String title, String message) {
 
-        BaseDialog mAlertDialog = new BaseDialog(mContext);
+        BaseDialogSDK mAlertDialog = new BaseDialogSDK(mContext);
         mAlertDialog.create();
         mAlertDialog.setContentView(R.layout.dailog_app_update_confirm);
 

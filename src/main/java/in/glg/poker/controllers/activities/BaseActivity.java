@@ -140,7 +140,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 	}
 
 	private void goToLogin() {
-		PokerInstance.getInstance().getPokerListener().onEvent(SdkEvent.logout, new HashMap<String, Object>());
+		PokerInstance.getInstance().getPokerListener().onEvent(SdkEvent.logout, new HashMap<>());
 	}
 
 	protected abstract int getToolbarResource();

@@ -63,7 +63,7 @@ import in.glg.poker.remote.response.tournamentfilter.TournamentFilterResponse;
 import in.glg.poker.remote.services.PlatformService;
 import in.glg.poker.resourcemappers.PokerResourceMapper;
 import in.glg.poker.utils.Constants;
-import in.glg.poker.utils.PrefManager;
+import com.gl.leaderboard.utils.PrefManager;
 import in.glg.poker.utils.SoundPoolManager;
 import in.glg.poker.utils.TLog;
 import in.glg.poker.utils.Utils;

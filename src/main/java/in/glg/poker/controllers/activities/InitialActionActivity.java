@@ -30,7 +30,7 @@ import in.glg.poker.remote.services.TokenService;
 import in.glg.poker.resourcemappers.PokerResourceMapper;
 import in.glg.poker.utils.APIError;
 import in.glg.poker.utils.APIErrorCodeMapper;
-import in.glg.poker.utils.PrefManager;
+import com.gl.leaderboard.utils.PrefManager;
 import in.glg.poker.utils.TLog;
 import in.glg.poker.utils.Utils;
 
@@ -116,7 +116,7 @@ public class InitialActionActivity extends BaseActivity implements View.OnClickL
 
 
         platformListener = new PlatformListener((IListener) this);
-        messageProcessor = new MessageProcessor((IListener) this);
+        messageProcessor = new MessageProcessor(this);
 
 
         bindService();

@@ -37,7 +37,7 @@ import in.glg.poker.remote.services.TableService;
 import in.glg.poker.remote.services.TokenService;
 import in.glg.poker.remote.services.UploadFileService;
 import in.glg.poker.resourcemappers.PokerResourceMapper;
-import in.glg.poker.utils.PrefManager;
+import com.gl.leaderboard.utils.PrefManager;
 import in.glg.poker.utils.TLog;
 import in.glg.poker.utils.Utils;
 
@@ -152,7 +152,7 @@ public class PlayerAuthExchangeActivity extends BaseActivity implements IListene
 
 
         platformListener = new PlatformListener((IListener) this);
-        messageProcessor = new MessageProcessor((IListener) this);
+        messageProcessor = new MessageProcessor(this);
 
 
         bindService();

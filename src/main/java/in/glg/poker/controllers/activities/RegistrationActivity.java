@@ -24,6 +24,7 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.Base64;
 import android.view.View;
+import android.view.View.OnClickListener;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.AutoCompleteTextView;
@@ -82,7 +83,7 @@ import in.glg.poker.remote.services.TokenService;
 import in.glg.poker.resourcemappers.PokerResourceMapper;
 import in.glg.poker.utils.APIError;
 import in.glg.poker.utils.APIErrorCodeMapper;
-import in.glg.poker.utils.PrefManager;
+import com.gl.leaderboard.utils.PrefManager;
 import in.glg.poker.utils.TLog;
 import in.glg.poker.utils.Utils;
 

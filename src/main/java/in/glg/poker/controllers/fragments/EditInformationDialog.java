@@ -25,7 +25,7 @@ import in.glg.poker.R;
 import in.glg.poker.listeners.platform.IListener;
 import in.glg.poker.listeners.platform.MessageProcessor;
 import in.glg.poker.listeners.platform.PlatformListener;
-import in.glg.poker.remote.request.updateprofile.address;
+import in.glg.poker.remote.request.updateprofile.addressParams;
 import in.glg.poker.remote.request.updateprofile.params;
 import in.glg.poker.remote.request.updateprofile.updateProfileRequest;
 import in.glg.poker.remote.response.ErrorResponse;
@@ -353,7 +353,7 @@ public class EditInformationDialog extends BottomSheetDialogFragment implements 
             // from the views in onProfileUpdateReceived.
             requestBody = new updateProfileRequest();
             requestBody.params = new params();
-            requestBody.params.address = new address();
+            requestBody.params.address = new addressParams();
             requestBody.event = "player_basic_profile_update";
             requestBody.params.firstname = first_name.getText().toString();
             requestBody.params.lastname = last_name.getText().toString();

@@ -73,7 +73,7 @@ import in.glg.poker.remote.response.winnermessage.WinnerMessageResponse;
 import in.glg.poker.remote.response.zoomrebuy.ZoomRebuyResponse;
 import in.glg.poker.remote.response.zoomtablestate.ZoomTableStateResponse;
 import in.glg.poker.utils.CurrencyMapper;
-import in.glg.poker.utils.PrefManager;
+import com.gl.leaderboard.utils.PrefManager;
 import in.glg.poker.utils.TLog;
 import in.glg.poker.utils.Utils;
 

@@ -1,5 +1,6 @@
 package in.glg.poker.models.gamevariant;
 
+import java.math.BigDecimal;
 import android.app.Dialog;
 import android.os.Build;
 import android.view.View;
@@ -97,7 +98,7 @@ public class AllGamesGameVariantTournamentsBuyIn  {
             FramelayoutPromotionBonusBalance.setVisibility(View.VISIBLE);
             layoutPromotionBonusBalance.setVisibility(View.VISIBLE);
 
-            double preText = resBuyIn.getPromotionalBalance();
+            BigDecimal preText = resBuyIn.getPromotionalBalance();
             String amtText = Utils.getShortenedNumber(preText);
             TextView promotionBonusAmtText = (TextView) mBuyInView.findViewById(
                     R.id.poker_buy_in_bonus_amount_tv);

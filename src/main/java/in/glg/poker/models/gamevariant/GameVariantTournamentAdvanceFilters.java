@@ -1,6 +1,6 @@
 package in.glg.poker.models.gamevariant;
 
-import in.glg.poker.controllers.activities.tajpoker.HomeActivity;
+import in.glg.poker.PokerApplication;
 import in.glg.poker.controllers.fragments.gamevariant.AllGamesTournamentsGameVariantFragment;
 import in.glg.poker.enums.MoneyType;
 import in.glg.poker.models.Filters;
@@ -85,7 +85,7 @@ public class GameVariantTournamentAdvanceFilters extends Filters {
             // The current money type is refreshed before it is read, so the list matches what the
             // controls show.
             fragment.controls.updateCurrentMoneyType();
-            tournaments = ((HomeActivity) fragment.mActivity).getTournamentDetailsResponse().getTournaments(fragment.getTournamentId(), getMoneyType(fragment.getCurrentMoneyType()), false);
+            tournaments = PokerApplication.getInstance().getTournamentDetailsResponse().getTournaments(fragment.getTournamentId(), getMoneyType(fragment.getCurrentMoneyType()), false);
             for (FilterSetting filterSetting : filterSettings) {
                 if (filterSetting.selected_values == null || filterSetting.selected_values.size() == 0)
                     continue;

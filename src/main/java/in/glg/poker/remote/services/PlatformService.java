@@ -20,7 +20,6 @@ import com.google.gson.Gson;
 
 import in.glg.poker.PokerInstance;
 import in.glg.poker.controllers.activities.InitialActionActivity;
-import in.glg.poker.helpers.MultipartRequest;
 import in.glg.poker.models.ReportBug;
 import in.glg.poker.remote.networkprovider.VolleyMultipartRequest;
 import in.glg.poker.remote.networkprovider.VolleySingleton;
@@ -39,7 +38,7 @@ import in.glg.poker.remote.request.updateprofile.updateProfileRequest;
 import in.glg.poker.remote.response.ErrorResponse;
 import in.glg.poker.remote.response.OnResponseListener;
 import in.glg.poker.remote.response.devicetoken.DeviceTokenResponse;
-import in.glg.poker.utils.PrefManager;
+import com.gl.leaderboard.utils.PrefManager;
 import in.glg.poker.utils.TLog;
 import in.glg.poker.utils.Utils;
 
@@ -2753,7 +2752,7 @@ public class PlatformService {
             if (Utils.isAppInDebugMode())
                 TLog.w(TAG, apiURL);
 
-            MultipartRequest multipartRequest = new MultipartRequest(Request.Method.POST, apiURL, new Response.Listener<NetworkResponse>() {
+            VolleyMultipartRequest multipartRequest = new VolleyMultipartRequest(Request.Method.POST, apiURL, new Response.Listener<NetworkResponse>() {
                 @Override
                 public void onResponse(NetworkResponse response) {
                     //Handle Response here

@@ -24,7 +24,7 @@ import in.glg.poker.remote.request.RequestQueue;
 import in.glg.poker.remote.response.ErrorResponse;
 import in.glg.poker.remote.response.OnResponseListener;
 import in.glg.poker.remote.response.playerauth.PlayerAuthResponse;
-import in.glg.poker.utils.PrefManager;
+import com.gl.leaderboard.utils.PrefManager;
 import in.glg.poker.utils.TLog;
 import in.glg.poker.utils.Utils;
 

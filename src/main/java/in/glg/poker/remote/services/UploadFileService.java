@@ -12,7 +12,7 @@ import com.hypertrack.hyperlog.HyperLog;
 
 import in.glg.poker.utils.Constants;
 import in.glg.poker.utils.IUploadFileListener;
-import in.glg.poker.utils.PrefManager;
+import com.gl.leaderboard.utils.PrefManager;
 import in.glg.poker.utils.TLog;
 import in.glg.poker.utils.UploadFile;
 import in.glg.poker.utils.Utils;

@@ -46,7 +46,7 @@ class CompareTeamActivity : BaseActivity() {
         viewModel.newCompareTeam(intent.getLongExtra("intent_pass_compare_team_1",0),intent.getLongExtra("intent_pass_compare_team_2",0))
         // Adapters are rebuilt on each emission; if the match is still null, the lists stay as
         // they were.
-        viewModel.get_compareTeamModelResponse().observe(this@CompareTeamActivity) { it ->
+        viewModel._compareTeamModelResponse.observe(this@CompareTeamActivity) { it ->
             viewModel.matchModel.value?.let { match ->
                 binding.rvCVC.adapter = CompareTeamAdapter(
                     it.CaptionVc,

@@ -60,7 +60,7 @@ class CompletedContestParentFragment : BaseFragment(), CompletedContestClickList
     var flagLock:Boolean=false
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Injection must run first, because viewModel is used right below.
-        getAppComponent()?.injectCompletedContestParentFragment(this)
+        appComponent?.injectCompletedContestParentFragment(this)
 
         (activity as? BaseActivity)?.let {
             // Navigators and the dialog are set only when the host is a BaseActivity.
@@ -120,7 +120,7 @@ class CompletedContestParentFragment : BaseFragment(), CompletedContestClickList
 
         }
 
-        arrFragments.add(FragmentContestPlayerStates.newInstance(viewModel.matchModel,viewModel.isTest, null, true))
+        arrFragments.add(FragmentContestPlayerStates.newInstance(viewModel.matchModel,viewModel.getIsTest(), null, true))
 
         // The limit is set to the tab count so every page stays created. The observers below can
         // then reach pages 0 and 1 through getItem at any time.
@@ -137,14 +137,14 @@ class CompletedContestParentFragment : BaseFragment(), CompletedContestClickList
 
         // A null list is passed on as an empty list. Page 0 is expected to be
         // CompleteContestFragment.
-        viewModel.get_completedContestResponse().observe(viewLifecycleOwner, Observer { arrContest ->
+        viewModel._completedContestResponse.observe(viewLifecycleOwner, Observer { arrContest ->
             (binding.viewPager.adapter as? ViewPagerAdapter)?.getItem(0)?.let {
                 (it as? CompleteContestFragment)?.updateData((arrContest ?: ArrayList()), this, viewModel)
             }
         })
 
         viewModel.noDataResponse.observe(viewLifecycleOwner, {
-            if (it != null && it==viewModel.getNO_COMPLETED_CONTEST()) {
+            if (it != null && it==viewModel.NO_COMPLETED_CONTEST) {
                 (binding.viewPager.adapter as? ViewPagerAdapter)?.getItem(0)?.let {
                     (it as? CompleteContestFragment)?.noDataFound()
                 }
@@ -154,7 +154,7 @@ class CompletedContestParentFragment : BaseFragment(), CompletedContestClickList
 
         viewModel.joinedTeamResponse.observe(viewLifecycleOwner,  { arrJoinedContest ->
             (binding.viewPager.adapter as? ViewPagerAdapter)?.getItem(1)?.let {
-                (it as? FragmentJoinedTeams)?.updateData(arrJoinedContest, viewModel.matchModel, viewModel.isTest)
+                (it as? FragmentJoinedTeams)?.updateData(arrJoinedContest, viewModel.matchModel, viewModel.getIsTest())
             }
         })
 
@@ -330,7 +330,7 @@ class CompletedContestParentFragment : BaseFragment(), CompletedContestClickList
                             .putExtra("intent_pass_player_id", leader.PlayerId)
                             .putExtra("intent_pass_player_name", leader.PlayerName)
                             .putExtra("intent_pass_match", viewModel.matchModel)
-                            .putExtra("intent_pass_is_test_match", viewModel.isTest)
+                            .putExtra("intent_pass_is_test_match", viewModel.getIsTest())
                             .putExtra("intent_pass_match_id", viewModel.matchModel.MatchId)
             )
         }

@@ -225,7 +225,7 @@ class CompletedContestViewModel @Inject constructor(
                         if (updateMatchTeam) {
                             it.response.updateMatchModelByScoreCard(matchModel)
                         }
-                        lastUpdatedScoreMessage.set(it.response.getLastUpdatedScore())
+                        lastUpdatedScoreMessage.set(it.response.lastUpdatedScore)
                         scoreboardModel.set(it.response)
                         val isLive = scoreboardModel.get()?.status?.contains("live", true) ?: false
 
@@ -233,7 +233,7 @@ class CompletedContestViewModel @Inject constructor(
                         // letter case; once the match leaves that state no new timer is started
                         // and refreshing stops.
                         if (isLive) {
-                            startTimerForScoreCard(it.response.timeAPI)
+                            startTimerForScoreCard(it.response.TimeAPI)
                         }
                     } else {
 

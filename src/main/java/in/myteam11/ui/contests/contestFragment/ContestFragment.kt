@@ -106,7 +106,7 @@ class ContestFragment : BaseFragment(), CategoryNavigator, ContestClickListener,
     ): View? {
         // Injection must run before the view model is used below. The navigators and dialog are
         // set only when the host is a BaseActivity.
-        getAppComponent()?.injectContestFragment(this)
+        appComponent?.injectContestFragment(this)
         (activity as? BaseActivity)?.also {
             mViewModel.navigatorAct = this
             mViewModel.navigator = it
@@ -131,24 +131,18 @@ class ContestFragment : BaseFragment(), CategoryNavigator, ContestClickListener,
             }
         }
 
-        mViewModel.setCurrentMatchIndex(
-            arguments?.getInt(
+        mViewModel.currentMatchIndex = arguments?.getInt(
                 "intent_pass_match_id",
                 0
             ) ?: 0
-        )
-        mViewModel.setFromJoinedContest(
-            arguments?.getBoolean(
+        mViewModel.fromJoinedContest = arguments?.getBoolean(
                 "intent_is_joined_contest"
             ) ?: false
-        )
         mViewModel.matchModel.value =
             arguments?.getSerializable("intent_pass_match") as? MatchModel
-        mViewModel.setFromAllContest(
-            arguments?.getBoolean(
+        mViewModel.fromAllContest = arguments?.getBoolean(
                 "intent_pass_all_contest"
             ) ?: false
-        )
         mViewModel.teamCount.set(
             arguments?.getInt(
                 "intent_pass_team_count"
@@ -159,32 +153,28 @@ class ContestFragment : BaseFragment(), CategoryNavigator, ContestClickListener,
                 "intent_pass_joined_count"
             ) ?: 0
         )
-        mViewModel.setContestCategoryID(
-            arguments?.getInt(
+        mViewModel.contestCategoryID = arguments?.getInt(
                 "intent_pass_contest_id"
             ) ?: 0
-        )
-        mViewModel.setCurrentFragmentPos(
-            arguments?.getInt(
+        mViewModel.currentFragmentPos = arguments?.getInt(
                 "intent_pass_current_pos"
             ) ?: 0
-        )
 
         // All arguments must be copied into the view model before this branch, because the fetch
         // and observer choice below read the joined, all-contest and sort flags.
-        if (mViewModel.getFromJoinedContest()) {
+        if (mViewModel.fromJoinedContest) {
             mViewModel.getJoinedContests()
             fromJoinedContest()
         } else {
 
             (parentFragment as? ContestParentFragment)?.apply {
                 getSortingData()?.let {
-                    mViewModel.setSortingBy(it.type)
+                    mViewModel.sortingBy = it.type
                     mViewModel.sortingTypeDesc.set(it.sortingType)
                     mViewModel.contestSortIsOff.set(it.isSortOff)
                 }
             }
-            if (mViewModel.getFromAllContest()) {
+            if (mViewModel.fromAllContest) {
                 when {
                     // With sorting off, the category list passed in the arguments is shown as is.
                     // With sorting on, that list is ignored and the contests are fetched again
@@ -211,7 +201,7 @@ class ContestFragment : BaseFragment(), CategoryNavigator, ContestClickListener,
                     else -> {
                         // The category id is reset to 0 before the fetch, so the request is not
                         // limited to the category id set from the arguments.
-                        mViewModel.setContestCategoryID(0)
+                        mViewModel.contestCategoryID = 0
                         mViewModel.getCategoryContest(true)
                     }
                 }
@@ -249,7 +239,7 @@ class ContestFragment : BaseFragment(), CategoryNavigator, ContestClickListener,
         runCatching {
             (parentFragment as? ContestParentFragment)?.updateSortButtonVisibilityByPos(
                 allowSort,
-                mViewModel.getCurrentFragmentPos()
+                mViewModel.currentFragmentPos
             )
         }
     }
@@ -279,7 +269,7 @@ class ContestFragment : BaseFragment(), CategoryNavigator, ContestClickListener,
             }
             // Lists from joined contests never offer sorting. Other lists offer it only when they
             // have more than 4 leagues.
-            updateSortButtonVisibility(if (!mViewModel.getFromJoinedContest()) leagueList.size > 4 else false)
+            updateSortButtonVisibility(if (!mViewModel.fromJoinedContest) leagueList.size > 4 else false)
             itemAnimator = null
             val layoutManager = LinearLayoutManager(context)
             this.layoutManager = layoutManager
@@ -313,7 +303,7 @@ class ContestFragment : BaseFragment(), CategoryNavigator, ContestClickListener,
 
     private fun showToolTip(view: View, tooltipMsg: String) {
         // The cast to Activity assumes the fragment context is its activity.
-        context?.let { (it as Activity).showToolTip(view, tooltipMsg) }
+        context?.let { showToolTip(it as Activity, view, tooltipMsg) }
     }
 
 
@@ -398,7 +388,7 @@ class ContestFragment : BaseFragment(), CategoryNavigator, ContestClickListener,
         // The index falls back to 0 when the match or its position is missing.
         val currentIndex =
             mViewModel.matchModel.value?.getIndex(mViewModel.matchModel.value?.MatchId ?: 0) ?: 0
-        (activity as? ContestActivity)?.getViewModel()?.setStopTimesUpPopup(true)
+        (activity as? ContestActivity)?.viewModel?.setStopTimesUpPopup(true)
         startActivityForResult(
             Intent(context, JoinContestBottomSheetActivity::class.java).putExtra(
                 "intent_pass_contest",
@@ -477,7 +467,7 @@ class ContestFragment : BaseFragment(), CategoryNavigator, ContestClickListener,
         fireJoinContestEvent(leagueData)
         // From the joined contests screen, this always goes to the team list, whatever the team
         // count.
-        if (!mViewModel.getFromJoinedContest()) {
+        if (!mViewModel.fromJoinedContest) {
             // With exactly one team and no earlier join, the team list is fetched to join
             // directly. With no teams, the league is kept in mDirectJoinLeagueData, so that once a
             // team is created the join can resume in onActivityResult.
@@ -491,7 +481,7 @@ class ContestFragment : BaseFragment(), CategoryNavigator, ContestClickListener,
                         "intent_pass_match",
                         mViewModel.matchModel.value
                     )
-                        .putExtra("intent_pass_match_id", mViewModel.getCurrentMatchIndex()),
+                        .putExtra("intent_pass_match_id", mViewModel.currentMatchIndex),
                     REQUEST_CODE_CREATE_TEAM
                 )
                 return
@@ -540,7 +530,7 @@ class ContestFragment : BaseFragment(), CategoryNavigator, ContestClickListener,
                 leagueData
             )
                 .putExtra("intent_pass_match", mViewModel.matchModel.value)
-                .putExtra("intent_pass_match_id", mViewModel.getCurrentMatchIndex())
+                .putExtra("intent_pass_match_id", mViewModel.currentMatchIndex)
                 .putExtra("intent_pass_category_title", categoryTitle)
                 .putExtra("intent_pass_team_count", mViewModel.teamCount.get())
                 .putExtra("intent_pass_showRules", redirectToRules)
@@ -575,7 +565,7 @@ class ContestFragment : BaseFragment(), CategoryNavigator, ContestClickListener,
                     "intent_pass_match",
                     mViewModel.matchModel.value
                 )
-                    .putExtra("intent_pass_match_id", mViewModel.getCurrentMatchIndex()),
+                    .putExtra("intent_pass_match_id", mViewModel.currentMatchIndex),
                 REQUEST_CODE_CREATE_TEAM
             )
         } else {
@@ -586,7 +576,7 @@ class ContestFragment : BaseFragment(), CategoryNavigator, ContestClickListener,
                     "intent_pass_match",
                     mViewModel.matchModel.value
                 )
-                    .putExtra("intent_pass_match_id", mViewModel.getCurrentMatchIndex())
+                    .putExtra("intent_pass_match_id", mViewModel.currentMatchIndex)
                     .putExtra("intent_pass_current_index", currentIndex),
                 REQUEST_CODE_TEAM_COUNT
             )
@@ -620,9 +610,9 @@ class ContestFragment : BaseFragment(), CategoryNavigator, ContestClickListener,
         activity?.also {
             // InApp chooses the in-app browser over an external one.
             if (model.InApp) {
-                it.sendToInternalBrowser(model.Url)
+                sendToInternalBrowser(it, model.Url)
             } else {
-                it.sendToExternalBrowser(model.Url)
+                sendToExternalBrowser(it, model.Url)
             }
         }
     }

@@ -42,10 +42,10 @@ class FragmentContestInfoRules : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         // Injection must run before prefs is read a few lines below, or the lateinit throws.
-        getAppComponent()?.injectContestRules(this)
+        appComponent?.injectContestRules(this)
         binding =
             FragmentCommonWebviewBinding.inflate(
-                getLocalInflater() ?: inflater,
+                localInflater ?: inflater,
                 container,
                 false
             )

@@ -77,7 +77,7 @@ class FragmentContestLeaderboard : BaseFragment(), LeaderboardItemTeamPreviewLis
         super.onViewCreated(view, savedInstanceState)
         activity?.let {
             // With no saved theme, 1 is passed on to changeSwitchTheme.
-            val switchTheme = viewModel.getPrefs().getSelectedTheme() ?: 1
+            val switchTheme = viewModel.prefs.getSelectedTheme() ?: 1
             changeSwitchTheme(switchTheme, it, binding.switch1)
         }
         // Refresh and download are delegated to the host, which this code assumes is

@@ -40,13 +40,13 @@ class FragmentContestPlayerStates : BaseFragment(), PlayerInfoBreakup,
         setTheme(inflater)
         // Injection has to run before anything touches mViewModel; every later use relies on this
         // call having filled the lateinit field.
-        getAppComponent()?.injectPlayerStates(this)
+        appComponent?.injectPlayerStates(this)
         mViewModel.setNavigator(this)
         mViewModel.myParentDialog = activity?.let { MyDialog(it) }
         // The localized inflater from the base fragment is preferred so that language and theme
         // set above take effect; the given inflater is only the fallback when none exists.
         binding =
-                FragmentPlayerStatsBinding.inflate(getLocalInflater() ?: inflater, container, false)
+                FragmentPlayerStatsBinding.inflate(localInflater ?: inflater, container, false)
 
         binding.lifecycleOwner = this
 

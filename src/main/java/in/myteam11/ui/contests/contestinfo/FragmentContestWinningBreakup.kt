@@ -24,7 +24,7 @@ class FragmentContestWinningBreakup : BaseFragment() {
         setTheme(inflater)
         binding =
                 FragmentWinningBreakupBinding.inflate(
-                        getLocalInflater() ?: inflater,
+                        localInflater ?: inflater,
                         container,
                         false
                 )

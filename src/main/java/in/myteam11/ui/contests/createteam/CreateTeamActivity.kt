@@ -62,7 +62,7 @@ class CreateTeamActivity : BaseActivity(), CreateTeamNavigator, CreateTeamPlayer
         // This order matters. The view model must exist before setTeamPreview and before the
         // binding. The navigators must be set before any call that can report back through them.
         viewModel = ViewModelProvider(this, viewModelFactory).get(CreateTeamVIewModel::class.java)
-        viewModel.setMyDialog(MyDialog(this))
+        viewModel.myDialog = MyDialog(this)
         viewModel.matchModel = this.matchModel
         binding = DataBindingUtil.setContentView(this, R.layout.activity_create_team)
         binding.lifecycleOwner = this

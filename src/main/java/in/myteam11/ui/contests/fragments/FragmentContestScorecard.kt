@@ -37,7 +37,7 @@ class FragmentContestScorecard : BaseFragment(),
     ): View {
         setLanguage()
         setTheme(inflater)
-        getAppComponent()?.injectContestScorecard(this)
+        appComponent?.injectContestScorecard(this)
 
         mBinding = FragmentScorecardBinding.inflate(localInflater ?: inflater, container, false)
         mBinding.lifecycleOwner = this

@@ -48,7 +48,7 @@ class PlayerPointBreakupFragment : BaseFragment() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?,
     ): View? {
         setTheme(inflater)
-        getAppComponent()?.injectPointBreakupFragment(this)
+        appComponent?.injectPointBreakupFragment(this)
         (activity as? PointsBreakupActivity)?.run {
             mViewModel.navigator = this
         }

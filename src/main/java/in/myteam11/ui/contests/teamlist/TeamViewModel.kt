@@ -310,7 +310,7 @@ class TeamViewModel @Inject constructor(val prefs: SharedPreferenceStorage, val 
     }
 
     fun copyCode() {
-        contestInviteCode.value.copyCode()
+        copyCode(contestInviteCode.value)
         navigator.showMessage(navigator.getStringResource(R.string.code_copied))
     }
 }

@@ -116,7 +116,7 @@ class MultipleTeamPreviewActivity : BaseActivity() {
         binding.icBack.setOnClickListener { onBackPressed() }
         // The countdown runs only for matches that have not started.
         if (matchModel.Status == "notstarted")
-            finishTimer(viewModel.TimerFinished)
+            finishTimer(viewModel.timerFinished)
         viewModel.selectedColor.set(viewModel.safeColor)
         binding.vpTeams.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(

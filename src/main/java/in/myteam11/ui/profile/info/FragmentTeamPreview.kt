@@ -64,7 +64,7 @@ class FragmentTeamPreview : BaseFragment(), BaseNavigator
         activity?.window?.setBackgroundDrawableResource(if((activity as MultipleTeamPreviewActivity).matchModel.MatchType==5) R.drawable.ic_basketball_ground else R.drawable.ic_cricket_ground)
         viewModel = ViewModelProvider(viewModelStore, viewModelFactory).get(PreviewViewModel::class.java)
         binding = FragmentTeamPreviewBinding.inflate(
-                getLocalInflater() ?: inflater, container, false)
+                localInflater ?: inflater, container, false)
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
         return binding.root

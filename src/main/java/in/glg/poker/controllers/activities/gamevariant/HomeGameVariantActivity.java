@@ -72,7 +72,7 @@ import in.glg.poker.utils.Club;
 import in.glg.poker.utils.ClubMapper;
 import in.glg.poker.utils.HomeTabsConfig;
 import in.glg.poker.utils.PlayerPreferencesConfig;
-import in.glg.poker.utils.PrefManager;
+import com.gl.leaderboard.utils.PrefManager;
 import in.glg.poker.utils.PublicIp;
 import in.glg.poker.utils.TLog;
 import in.glg.poker.utils.Utils;

@@ -19,7 +19,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import in.glg.poker.R;
 import in.glg.poker.adapters.AllGamesSitAndGoTournamentGameVariantAdapter;
-import in.glg.poker.controllers.activities.tajpoker.HomeActivity;
+import in.glg.poker.controllers.activities.gamevariant.HomeGameVariantActivity;
 import in.glg.poker.controllers.fragments.gamevariant.AllGamesTournamentsGameVariantFragment;
 import in.glg.poker.enums.MoneyType;
 import in.glg.poker.resourcemappers.PokerResourceMapper;
@@ -172,7 +172,7 @@ public class AllGamesTournamentGameVariantControls {
                     // Errors are logged and swallowed, so a failed cast or balance update also
                     // skips setting the money type and notifying the fragment.
                     try {
-                        ((HomeActivity) allGamesTournamentsFragment.mActivity).updatePlayerBalance(true);
+                        ((HomeGameVariantActivity) allGamesTournamentsFragment.mActivity).updatePlayerBalance(true);
                         allGamesTournamentsFragment.setCurrentMoneyType(MoneyType.REAL_MONEY);
                         allGamesTournamentsFragment.onMoneyTypeChanged(MoneyType.REAL_MONEY);
                     }
@@ -182,7 +182,7 @@ public class AllGamesTournamentGameVariantControls {
                 }
                 else if (checkedId == R.id.play_money_rd) {
                     try {
-                        ((HomeActivity) allGamesTournamentsFragment.mActivity).updatePlayerBalance(false);
+                        ((HomeGameVariantActivity) allGamesTournamentsFragment.mActivity).updatePlayerBalance(false);
                         allGamesTournamentsFragment.setCurrentMoneyType(MoneyType.PLAY_MONEY);
                         allGamesTournamentsFragment.onMoneyTypeChanged(MoneyType.PLAY_MONEY);
                     }

@@ -25,7 +25,7 @@ import in.glg.poker.remote.response.tournamentinforesponse.PayLoad;
 import in.glg.poker.remote.response.tournamentinforesponse.TournamentInfoResponse;
 import in.glg.poker.resourcemappers.PokerResourceMapper;
 import in.glg.poker.utils.Constants;
-import in.glg.poker.utils.PrefManager;
+import com.gl.leaderboard.utils.PrefManager;
 import in.glg.poker.utils.TLog;
 import in.glg.poker.utils.Utils;
 

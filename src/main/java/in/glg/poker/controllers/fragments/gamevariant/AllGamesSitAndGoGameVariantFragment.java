@@ -228,9 +228,9 @@ public class AllGamesSitAndGoGameVariantFragment extends Fragment implements Tou
 
         try {
             Integer tourneyId = tournamentRegisterResponse.payLoad.registration_info.tournament_id;
-            Long tourneyInstanceId;
+            Integer tourneyInstanceId;
             tourneyInstanceId = tournamentRegisterResponse.payLoad.registration_info.tournament_instance_id;
-            Long registrationId;
+            Integer registrationId;
             registrationId = tournamentRegisterResponse.payLoad.registration_info.registration_id;
             String tournamentStatusText;
             tournamentStatusText = "REGISTERED";
@@ -243,11 +243,11 @@ public class AllGamesSitAndGoGameVariantFragment extends Fragment implements Tou
     public void unregistrationSuccess(TournamentUnRegisterResponse response, String status) {
         try {
             Integer tourneyId = response.payLoad.unregistration_info.tournament_id;
-            Long tourneyInstanceId;
+            Integer tourneyInstanceId;
             tourneyInstanceId = response.payLoad.unregistration_info.tournament_instance_id;
             // An unregistration carries no registration id, so 0 is passed together with the flag
             // false.
-            Long un_registrationId = 0L;
+            Integer un_registrationId = 0;
             allGamesSitAndGoTournamentAdapter.updateRegistration(tourneyId, tourneyInstanceId, un_registrationId, status, false);
         } catch (Exception e) {
             TLog.e(TAG, "" + e);

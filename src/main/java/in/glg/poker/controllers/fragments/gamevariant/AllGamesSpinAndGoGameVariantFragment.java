@@ -442,7 +442,7 @@ public class AllGamesSpinAndGoGameVariantFragment extends Fragment implements To
 
                 // Add Money hands off to the host app through an SDK event and leaves this dialog
                 // open.
-                PokerInstance.getInstance().getPokerListener().onEvent(SdkEvent.addCashClicked, new HashMap<String, Object>());
+                PokerInstance.getInstance().getPokerListener().onEvent(SdkEvent.addCashClicked, new HashMap<>());
             }
         });
 

@@ -69,7 +69,7 @@ import in.glg.poker.remote.response.tournamentlobbyupdate.TournamentLobbyUpdateR
 import in.glg.poker.remote.response.tournamentplayerinactive.TournamentPlayerInactiveResponse;
 import in.glg.poker.remote.services.TableService;
 import in.glg.poker.resourcemappers.PokerResourceMapper;
-import in.glg.poker.utils.PrefManager;
+import com.gl.leaderboard.utils.PrefManager;
 import in.glg.poker.utils.TLog;
 import in.glg.poker.utils.Utils;
 

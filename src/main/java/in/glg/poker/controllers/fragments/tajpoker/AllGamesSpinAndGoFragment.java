@@ -298,7 +298,7 @@ public class AllGamesSpinAndGoFragment extends Fragment implements TournamentDat
         try {
             // Real money selects 7 and any other type selects 8. The adapter is rebuilt from
             // scratch on every call, which resets any counts it held.
-            List<TournamentDetail> tableDetailList = ((HomeActivity) mActivity).getTournamentDetailsResponse().getSpinAndGoTournaments(getCurrentMoneyType() == MoneyType.REAL_MONEY? 7:8);
+            List<List<TournamentDetail>> tableDetailList = ((HomeActivity) mActivity).getTournamentDetailsResponse().getSpinAndGoTournaments(getCurrentMoneyType() == MoneyType.REAL_MONEY? 7:8);
             TLog.d(TAG, "TOTAL TOURNAMENTS SPIN & GO: " + tableDetailList.size());
             allGamesSpinAndGoTournamentAdapter = new AllGamesSpinAndGoTournamentAdapter(mActivity, tableDetailList, new AllGamesSpinAndGoTournamentAdapter.SpinAndGoListener() {
                 @Override

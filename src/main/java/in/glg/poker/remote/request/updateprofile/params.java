@@ -27,12 +27,9 @@ public class params implements Serializable {
     @SerializedName("dateofbirth")
     public String dateofbirth;
 
-    /**
-     * Typed as address, a different class from addressParams.
-     */
     @Expose
     @SerializedName("address")
-    public address address;
+    public addressParams address;
 
     @Expose
     @SerializedName("mobile_number")

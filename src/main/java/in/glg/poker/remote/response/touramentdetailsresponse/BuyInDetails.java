@@ -54,4 +54,12 @@ public class BuyInDetails implements Serializable {
     @Expose
     @SerializedName("maximum_promotional_bonus_amount")
     public BigDecimal maximum_promotional_bonus_amount;
+
+    public String getPrimary_buy_in_currency() { return primary_buy_in_currency; }
+    public BigDecimal getCash() { return cash; }
+    public BigDecimal getBonus() { return bonus; }
+    public BigDecimal getLoyalty_points() { return loyalty_points; }
+    public BigDecimal getSocial_points() { return social_points; }
+    public BigDecimal getFree() { return free; }
+    public TicketInfoBuyIn getTicket() { return ticket; }
 }

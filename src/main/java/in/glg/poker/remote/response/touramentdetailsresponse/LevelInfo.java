@@ -111,4 +111,6 @@ public class LevelInfo implements Serializable {
     @Expose
     @SerializedName("starting_stack_per_player")
     public BigDecimal starting_stack_per_player;
+
+    public Integer getLimit_type_id() { return limit_type_id; }
 }

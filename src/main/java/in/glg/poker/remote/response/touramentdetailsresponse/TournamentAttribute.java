@@ -18,4 +18,5 @@ public class TournamentAttribute implements Serializable {
     @SerializedName("attribute_description")
     public String attribute_description;
 
+    public String getAttribute_name() { return attribute_name; }
 }

@@ -262,8 +262,8 @@ public class TournamentDetailsResponse implements Parcelable {
                     for (int j = 0; j < tournamentDetails.size(); j++) {
                             // Swapping when i's cash is less than j's, over all pairs, leaves the
                             // list ascending: for cash 5, 2, 9 the passes give 2, 5, 9. A null
-                            // cash throws on unboxing.
-                            if(tournamentDetails.get(i).get(0).buyin_details.cash < tournamentDetails.get(j).get(0).buyin_details.cash) {
+                            // cash throws.
+                            if(tournamentDetails.get(i).get(0).buyin_details.cash.compareTo(tournamentDetails.get(j).get(0).buyin_details.cash) < 0) {
                                     Collections.swap(tournamentDetails, i,j);
                             }
                     }

@@ -1,0 +1,7 @@
+package com.gl.platformmodule.core.models;
+
+/**
+ * Configuration handed to a game SDK at IGameEngine.initEngine.
+ */
+public class SdkConfig {
+}

@@ -1,0 +1,8 @@
+package com.gl.platformmodule.model;
+
+/**
+ * Answer of player/chat-support/token.
+ */
+public class ChatSupportResponse {
+    public String token;
+}

@@ -1,0 +1,9 @@
+package com.gl.platformmodule.model;
+
+/**
+ * Answer carrying only a status and message.
+ */
+public class PlatformSuccessResponse {
+    public String status;
+    public String message;
+}

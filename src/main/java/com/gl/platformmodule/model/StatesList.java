@@ -1,0 +1,7 @@
+package com.gl.platformmodule.model;
+
+/**
+ * Answer of country/states.
+ */
+public class StatesList {
+}

@@ -1,0 +1,7 @@
+package com.gl.platformmodule.model;
+
+/**
+ * Answer of a withdrawal report query.
+ */
+public class WithDrawReport {
+}

@@ -1,0 +1,7 @@
+package com.gl.platformmodule.model.lobby;
+
+import java.util.List;
+
+public class LobbyAllPromotion {
+    public List<LobbyPromotionData> promotions;
+}

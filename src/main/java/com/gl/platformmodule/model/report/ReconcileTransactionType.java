@@ -1,0 +1,8 @@
+package com.gl.platformmodule.model.report;
+
+/**
+ * Chip types of the reconcile log.
+ */
+public enum ReconcileTransactionType {
+    Cash
+}

@@ -1,0 +1,10 @@
+package com.gl.platformmodule.model.stories;
+
+import java.util.List;
+
+/**
+ * Answer of promotion/stories.
+ */
+public class ResponseStoryLobby {
+    public List<StoryData> storyData;
+}

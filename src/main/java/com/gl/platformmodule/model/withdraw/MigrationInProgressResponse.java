@@ -1,0 +1,8 @@
+package com.gl.platformmodule.model.withdraw;
+
+/**
+ * Answer of player/migration-status.
+ */
+public class MigrationInProgressResponse {
+    public boolean isUserMigrated;
+}

@@ -1,0 +1,11 @@
+package com.gl.platformmodule.model.withdraw;
+
+import java.util.List;
+
+public class Row {
+    private List<Field> fields;
+
+    public List<Field> getFields() {
+        return fields;
+    }
+}

@@ -1,0 +1,160 @@
+package in.myteam11.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import in.myteam11.R;
+import in.myteam11.models.MatchModel;
+import in.myteam11.models.PlayerList;
+import in.myteam11.BR;
+
+/** Binds item_new_team_preview: every view is found by its id, the variables are kept for the screen. */
+public class ItemNewTeamPreviewBindingImpl extends ItemNewTeamPreviewBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.container, 1);
+        sViewsWithIds.put(R.id.imageView6, 2);
+        sViewsWithIds.put(R.id.textView141, 3);
+        sViewsWithIds.put(R.id.textView142, 4);
+        sViewsWithIds.put(R.id.textView143, 5);
+        sViewsWithIds.put(R.id.textView144, 6);
+    }
+
+    private long mDirtyFlags = -1L;
+
+    public ItemNewTeamPreviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+
+    private ItemNewTeamPreviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (ConstraintLayout) bindings[1]
+            , (ImageView) bindings[2]
+            , (TextView) bindings[3]
+            , (TextView) bindings[4]
+            , (TextView) bindings[5]
+            , (TextView) bindings[6]
+            );
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x20L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((PlayerList.ResponsePlayer) variable);
+        }
+        else if (BR.matchModel == variableId) {
+            setMatchModel((MatchModel) variable);
+        }
+        else if (BR.showCredits == variableId) {
+            setShowCredits((Boolean) variable);
+        }
+        else if (BR.themeColor == variableId) {
+            setThemeColor((Integer) variable);
+        }
+        else if (BR.secondColor == variableId) {
+            setSecondColor((Integer) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setViewModel(@Nullable PlayerList.ResponsePlayer viewModel) {
+        this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    public void setMatchModel(@Nullable MatchModel matchModel) {
+        this.mMatchModel = matchModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.matchModel);
+        super.requestRebind();
+    }
+
+    public void setShowCredits(@Nullable Boolean showCredits) {
+        this.mShowCredits = showCredits;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.showCredits);
+        super.requestRebind();
+    }
+
+    public void setThemeColor(@Nullable Integer themeColor) {
+        this.mThemeColor = themeColor;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.themeColor);
+        super.requestRebind();
+    }
+
+    public void setSecondColor(@Nullable Integer secondColor) {
+        this.mSecondColor = secondColor;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BR.secondColor);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,759 @@
+package stubs.poker;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import org.java_websocket.WebSocket;
+import org.java_websocket.handshake.ClientHandshake;
+import org.java_websocket.server.WebSocketServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.math.BigDecimal;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Stand-in for the poker game servers (table manager, tournament manager, lobby and table
+ * websockets, and the poker SDK's own platform REST calls), on 127.0.0.1. HTTP on the port of the
+ * setting poker.server.port (default 18095): POST /tablemanager/executeCommand and
+ * /tournamentmanager/executeCommand, GET /lobby/config.json and /config/animation.json, and
+ * /platform/...; websockets on the next port: /notifications/ (lobby) and /table/{id}.
+ * Each cash table has a house player in seat 0 who checks or calls, so a seated player gets a real
+ * heads-up hand: the seat asked for is the seat taken, chips bought are the stack, actions move the
+ * turn and the pot, a fold ends the hand, cards come from a shuffled deck and the best hand wins.
+ * FOUL_CHECK says whether an OFC arrangement breaks the row order.
+ */
+public class PokerServer {
+    static final int HOUSE = 9000;
+    final int port;
+    private HttpServer http;
+    private Sockets sockets;
+    final Map<Long, Table> tables = new LinkedHashMap<>();
+    final Map<Integer, JsonObject> tournaments = new LinkedHashMap<>();
+    final BigDecimal[] wallet = {new BigDecimal(5000)};
+
+    PokerServer(int port) {
+        this.port = port;
+        tables.put(1001L, new Table(1001, 11, 1, "Hold'em", 6, 1, 2));
+        tables.put(1002L, new Table(1002, 12, 2, "Omaha", 6, 2, 4));
+        tables.put(1003L, new Table(1003, 13, 8, "OFC", 3, 1, 2));
+        tournaments.put(501, tournament(501, 1, "Daily Hold'em", 3));
+        tournaments.put(502, tournament(502, 2, "Sit & Go 6", 5));
+        tournaments.put(503, tournament(503, 3, "Spin & Go", 7));
+    }
+
+    public static void main(String[] args) throws Exception {
+        start();
+        System.out.println("Poker stand-in on 127.0.0.1:" + Integer.getInteger("poker.server.port", 18095));
+        Thread.currentThread().join();
+    }
+
+    /** Starts the stand-in on the port of poker.server.port (HTTP) and the next one (websockets). */
+    public static PokerServer start() throws IOException {
+        PokerServer server = new PokerServer(Integer.getInteger("poker.server.port", 18095));
+        server.http = HttpServer.create(new InetSocketAddress("127.0.0.1", server.port), 0);
+        server.http.createContext("/", server::serve);
+        server.http.start();
+        server.sockets = server.new Sockets(new InetSocketAddress("127.0.0.1", server.port + 1));
+        server.sockets.setReuseAddr(true);
+        server.sockets.start();
+        return server;
+    }
+
+    public void stop() throws InterruptedException {
+        http.stop(0);
+        sockets.stop(1000);
+    }
+
+    public String httpUrl() {
+        return "http://127.0.0.1:" + port + "/";
+    }
+
+    public String socketUrl() {
+        return "ws://127.0.0.1:" + (port + 1) + "/";
+    }
+
+    /** The player's chips at the table (null when not seated) and the player's wallet, as the server keeps them. */
+    public synchronized BigDecimal stack(long tableId, int player) {
+        Integer seat = tables.get(tableId).seatOf(player);
+        return seat == null ? null : tables.get(tableId).seats.get(seat).stack;
+    }
+
+    public synchronized BigDecimal wallet() {
+        return wallet[0];
+    }
+
+    // ---- JSON helpers
+
+    static JsonObject o(Object... kv) {
+        JsonObject json = new JsonObject();
+        for (int i = 0; i < kv.length; i += 2) {
+            Object v = kv[i + 1];
+            if (v instanceof JsonElement) json.add((String) kv[i], (JsonElement) v);
+            else if (v instanceof Number) json.addProperty((String) kv[i], (Number) v);
+            else if (v instanceof Boolean) json.addProperty((String) kv[i], (Boolean) v);
+            else if (v != null) json.addProperty((String) kv[i], v.toString());
+        }
+        return json;
+    }
+
+    static JsonArray a(Object... items) {
+        JsonArray array = new JsonArray();
+        for (Object item : items) {
+            if (item instanceof JsonElement) array.add((JsonElement) item);
+            else if (item instanceof Number) array.add((Number) item);
+            else array.add(String.valueOf(item));
+        }
+        return array;
+    }
+
+    static String str(JsonObject json, String key) {
+        return json != null && json.has(key) && !json.get(key).isJsonNull() ? json.get(key).getAsString() : null;
+    }
+
+    /** The "uid" claim of a token made by the platform stand-in, or 1 when there is none. */
+    static int playerId(String token) {
+        try {
+            JsonObject claims = JsonParser.parseString(new String(Base64.getUrlDecoder().decode(token.split("\\.")[1]), StandardCharsets.UTF_8)).getAsJsonObject();
+            return claims.get("uid").getAsInt();
+        } catch (Exception e) {
+            return 1;
+        }
+    }
+
+    // ---- HTTP
+
+    private void serve(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        JsonElement reply;
+        int status = 200;
+        synchronized (this) {
+            if (path.endsWith("/executeCommand")) {
+                JsonObject request = JsonParser.parseString(body).getAsJsonObject();
+                JsonObject header = request.getAsJsonObject("header");
+                String command = header != null && str(header, "command_name") != null ? str(header, "command_name") : str(request, "command_name");
+                reply = command(command, request.has("payload") ? request.getAsJsonObject("payload") : new JsonObject(),
+                        playerId(header == null ? null : str(header, "access_token")));
+                if (reply == null) {
+                    status = 400;
+                    reply = o("error_code", "2", "description", "Unknown command " + command);
+                }
+            } else if (path.startsWith("/platform/")) {
+                String auth = exchange.getRequestHeaders().getFirst("Authorization");
+                reply = platform(path.substring("/platform/".length()), playerId(auth == null ? null : auth.replace("Bearer", "").trim()));
+            } else if (path.equals("/lobby/config.json")) {
+                reply = lobbyConfig();
+            } else if (path.equals("/config/animation.json")) {
+                reply = new JsonObject();
+            } else {
+                status = 404;
+                reply = o("description", "Not found");
+            }
+        }
+        byte[] bytes = reply.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    JsonObject lobbyConfig() {
+        JsonArray variants = a(o("id", 1, "name", "Hold'em", "game_variant_id", "1", "build_number", "1"),
+                o("id", 2, "name", "Omaha", "game_variant_id", "2", "build_number", "1"),
+                o("id", 3, "name", "OFC", "game_variant_id", "8", "build_number", "1"));
+        JsonArray tourneys = a(o("id", 1, "name", "Tournaments", "game_variant_id", "1", "build_number", "1"),
+                o("id", 2, "name", "Sit & Go", "game_variant_id", "5", "build_number", "1"),
+                o("id", 3, "name", "Spin & Go", "game_variant_id", "7", "build_number", "1"));
+        return o("menuBarItemsGameVariant", variants, "menuBarTournamentGameVariant", tourneys,
+                "config", o("enableJoinWaitingList", true, "isAutoRebuyEnable", true, "isAddTableEnable", true, "maxJoinTableCount", 4));
+    }
+
+    /** An unsigned token in the platform's form, carrying the player id as "uid". */
+    public static String token(int player) {
+        Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();
+        String claims = o("uid", player, "exp", System.currentTimeMillis() / 1000 + 3600).toString();
+        return b64.encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8)) + "."
+                + b64.encodeToString(claims.getBytes(StandardCharsets.UTF_8)) + ".c2ln";
+    }
+
+    JsonElement platform(String path, int player) {
+        switch (path) {
+            case "player/balance/summary":
+                return o("cash", o("bonus", 0, "in_play", 0, "available", o("total", wallet[0], "deposit", wallet[0], "withdrawable", 0)),
+                        "fun_chips", o("available", 10000, "in_play", 0), "tournament_money", o("available", 0), "loyalty_points", o("available", 0, "in_play", 0));
+            case "device/configuration":
+                return o("configurations", o("RAKE_BACK_CONFIGURATION", new JsonArray()));
+            case "auth/device":
+                return o("access_token", token(player), "expires_in", 3600);
+            case "auth/player":
+            case "auth/player/refresh":
+                return o("access_token", token(player), "refresh_token", token(player), "expires_in", 3600);
+            default:
+                return o("data", new JsonArray(), "count", "0");
+        }
+    }
+
+    /** One HTTP executeCommand; null when the command is not known. */
+    JsonObject command(String command, JsonObject payload, int player) {
+        if (command == null) return null;
+        Integer settings = payload.has("game_settings_id") ? payload.get("game_settings_id").getAsInt() : null;
+        Table table = settings == null ? null : tables.values().stream().filter(t -> t.settingsId == settings).findFirst().orElse(null);
+        switch (command) {
+            case "GET_LOBBY_INFORMATION": {
+                JsonArray details = new JsonArray();
+                for (Table t : tables.values()) details.add(t.detail());
+                return o("command_name", "LOBBY_INFORMATION_RESPONSE", "payload", o("table_details", details, "player_details", new JsonArray()));
+            }
+            case "CASH_FILTER_SETTINGS_REQUEST":
+                return o("command_name", "CASH_FILTER_SETTINGS_RESPONSE", "payload", o("filter_settings", new JsonArray()));
+            case "JOIN_TABLE_LOBBY":
+            case "OBSERVE_TABLE_LOBBY":
+                if (table == null) return o("payload", new JsonObject(), "error_code", "2");
+                return o("command_name", command + "_ACK", "payload", table.joined(player));
+            case "JOIN_WAITING_LIST_LOBBY":
+            case "LEAVE_WAITING_LIST_LOBBY":
+                if (table == null) return null;
+                table.waiting.remove((Integer) player);
+                if (command.startsWith("JOIN")) table.waiting.add(player);
+                return o("command_name", command + "_ACK", "payload", table.joined(player));
+            case "UPDATE_TABLE_FAVORITE_SETTING":
+                if (table == null) return null;
+                table.favourite = payload.has("is_favorite") ? payload.get("is_favorite").getAsBoolean() : !table.favourite;
+                return o("command_name", "UPDATE_TABLE_FAVORITE_SETTING_RESPONSE", "payload", o("status", "success"));
+            case "PLAYER_PREFERENCES": {
+                JsonArray list = new JsonArray();
+                for (int id = 1; id <= 7; id++)
+                    list.add(o("setting_id", id, "setting_type", "TOGGLE", "setting_data", o("selected", o("value", id != 4 && id != 6))));
+                return o("command_name", "PLAYER_PREFERENCES", "payload", o("settings", list));
+            }
+            case "SAVE_PLAYER_PREFERENCES":
+                return o("command_name", "SAVE_PLAYER_PREFERENCES_RESPONSE", "payload", o("status", "success"));
+            case "GET_DEVICE_IP":
+                return o("command_name", "GET_DEVICE_IP", "payload", o("device_ip", "127.0.0.1"));
+            case "TOURNAMENT_DETAILS_REQUEST": {
+                JsonArray list = new JsonArray();
+                tournaments.values().forEach(list::add);
+                return o("command_name", "TOURNAMENT_DETAILS_RESPONSE", "payload", o("tournament_details", list, "recent_winners", new JsonArray()));
+            }
+            case "TOURNAMENT_FILTER_SETTINGS_REQUEST":
+                return o("command_name", "TOURNAMENT_FILTER_SETTINGS_RESPONSE", "payload", o("filter_settings", new JsonArray()));
+            default:
+                return tournamentCommand(command, payload, player);
+        }
+    }
+
+    JsonObject tournament(int id, int type, String name, int playType) {
+        return o("tournament_id", id, "tournament_instance_id", id * 10, "tournament_type_id", type, "tournament_name", name,
+                "play_type_id", playType, "tournament_status_name", "REGISTERING", "tournament_status_id", 2,
+                "min_registrations", 2, "max_registrations", type == 1 ? 100 : 6, "no_of_registrations", 0,
+                "start_date", "2030-01-01T10:00:00Z", "registration_open_date", "2029-12-31T10:00:00Z",
+                "registration_close_date", "2030-01-01T10:00:00Z", "is_player_registered", false,
+                "buyin_details", o("primary_buy_in_currency", "cash", "cash", 100), "total_prize", "1000",
+                "level_info", a(o("level_id", 1, "game_variant_id", 1, "game_variant_name", "Hold'em", "limit_type_id", 1, "starting_stack", 1500)));
+    }
+
+    JsonObject tournamentCommand(String command, JsonObject payload, int player) {
+        Integer id = payload.has("tournament_id") ? payload.get("tournament_id").getAsInt() : null;
+        JsonObject t = id == null ? null : tournaments.get(id);
+        if (t == null) return null;
+        JsonObject ids = o("tournament_id", id, "tournament_instance_id", t.get("tournament_instance_id"));
+        switch (command) {
+            case "TOURNAMENT_LOBBY_INFO_REQUEST": {
+                JsonObject info = t.deepCopy();
+                info.add("blinds_structure", a(o("level", 1, "sb", 10, "bb", 20, "ante", 0, "level_duration", 10)));
+                info.add("prize_board", a(o("rank", 1, "cash_value", 700), o("rank", 2, "cash_value", 300)));
+                return o("command_name", "TOURNAMENT_LOBBY_INFO_RESPONSE", "payload", info);
+            }
+            case "TOURNAMENT_BUY_IN_DETAILS_REQUEST":
+                return o("command_name", "TOURNAMENT_BUY_IN_RESPONSE", "payload", o("tournament_id", id, "tournament_instance_id",
+                        t.get("tournament_instance_id"), "buyin_details", t.get("buyin_details"), "balance", wallet[0]));
+            case "TOURNAMENT_REGISTER_REQUEST": {
+                BigDecimal fee = t.getAsJsonObject("buyin_details").get("cash").getAsBigDecimal();
+                if (wallet[0].compareTo(fee) < 0) return o("command_name", "TOURNAMENT_REGISTER_RESPONSE", "payload", o("status", "failed"));
+                wallet[0] = wallet[0].subtract(fee);
+                t.addProperty("is_player_registered", true);
+                t.addProperty("no_of_registrations", t.get("no_of_registrations").getAsInt() + 1);
+                JsonObject registration = ids.deepCopy();
+                registration.addProperty("registration_id", id * 100 + player);
+                return o("command_name", "TOURNAMENT_REGISTER_RESPONSE", "payload", o("status", "success", "registration_info", registration));
+            }
+            case "TOURNAMENT_UNREGISTER_REQUEST":
+                if (t.get("is_player_registered").getAsBoolean()) {
+                    wallet[0] = wallet[0].add(t.getAsJsonObject("buyin_details").get("cash").getAsBigDecimal());
+                    t.addProperty("no_of_registrations", t.get("no_of_registrations").getAsInt() - 1);
+                }
+                t.addProperty("is_player_registered", false);
+                return o("command_name", "TOURNAMENT_UNREGISTER_RESPONSE", "payload", o("status", "success", "unregistration_info", ids));
+            case "TOURNAMENT_GO_TO_MY_TABLE_REQUEST":
+                return o("command_name", "TOURNAMENT_GO_TO_MY_TABLE_RESPONSE", "payload", tables.get(1001L).joined(player));
+            default:
+                return null;
+        }
+    }
+
+    // ---- Websockets
+
+    class Sockets extends WebSocketServer {
+        Sockets(InetSocketAddress address) {
+            super(address);
+        }
+
+        @Override
+        public void onOpen(WebSocket conn, ClientHandshake handshake) {
+        }
+
+        @Override
+        public void onClose(WebSocket conn, int code, String reason, boolean remote) {
+        }
+
+        @Override
+        public void onError(WebSocket conn, Exception ex) {
+        }
+
+        @Override
+        public void onStart() {
+        }
+
+        @Override
+        public void onMessage(WebSocket conn, String message) {
+            JsonObject request = JsonParser.parseString(message).getAsJsonObject();
+            String command = str(request, "command_name");
+            if (command == null && request.has("header")) command = str(request.getAsJsonObject("header"), "command_name");
+            String path = conn.getResourceDescriptor();
+            synchronized (PokerServer.this) {
+                if (path.startsWith("/table/")) {
+                    Table table = tables.get(Long.parseLong(path.substring("/table/".length()).replace("/", "")));
+                    if (table != null) table.onMessage(conn, command, request.has("data") ? request.getAsJsonObject("data") : new JsonObject());
+                } else if ("REGISTER_UI_CLIENT".equals(command)) {
+                    conn.send(o("command_name", "REGISTER_ACK", "payload", o("status", "SUCCESS")).toString());
+                }
+            }
+        }
+    }
+
+    // ---- Tables
+
+    class Seat {
+        final int player;
+        BigDecimal stack = BigDecimal.ZERO;
+        BigDecimal bet = BigDecimal.ZERO;
+        boolean occupied, folded, acted;
+        List<String> cards = new ArrayList<>();
+
+        Seat(int player) {
+            this.player = player;
+        }
+    }
+
+    class Table {
+        final long id;
+        final int settingsId, variantId, seatCount;
+        final String label;
+        final BigDecimal smallBlind, bigBlind;
+        final Map<Integer, Seat> seats = new LinkedHashMap<>();
+        final Map<Integer, WebSocket> players = new ConcurrentHashMap<>();
+        final List<Integer> waiting = new ArrayList<>();
+        final List<String> board = new ArrayList<>();
+        List<String> deck = new ArrayList<>();
+        boolean favourite, inHand;
+        int gameId, turn, dealer;
+        BigDecimal pot = BigDecimal.ZERO;
+
+        Table(long id, int settingsId, int variantId, String label, int seatCount, int smallBlind, int bigBlind) {
+            this.id = id;
+            this.settingsId = settingsId;
+            this.variantId = variantId;
+            this.label = label;
+            this.seatCount = seatCount;
+            this.smallBlind = new BigDecimal(smallBlind);
+            this.bigBlind = new BigDecimal(bigBlind);
+            Seat house = new Seat(HOUSE);
+            house.stack = new BigDecimal(1000);
+            house.occupied = true;
+            seats.put(0, house);
+        }
+
+        JsonObject detail() {
+            return o("table_id", id, "game_settings_id", settingsId, "game_settings_name", label + " " + smallBlind + "/" + bigBlind,
+                    "game_variant_id", variantId, "game_variant_name", label, "game_variant_label", label, "play_type_id", 1,
+                    "limit_type_id", 1, "small_blind_value", smallBlind, "big_blind_value", bigBlind, "ante_value", 0,
+                    "min_buy_in_multiplier", 20, "max_buy_in_multiplier", 100, "min_seats", 2, "max_seats", seatCount,
+                    "no_of_players", seats.size(), "is_favourite", favourite, "player_action_time", 20, "server_url", socketUrl() + "table/" + id);
+        }
+
+        JsonObject joined(int player) {
+            return o("player_id", player, "table_id", id, "game_settings_id", settingsId, "server_url", socketUrl() + "table/" + id,
+                    "server_ip", "127.0.0.1", "server_port", port + 1, "buy_in_amount", bigBlind.multiply(new BigDecimal(100)));
+        }
+
+        Integer seatOf(int player) {
+            for (Map.Entry<Integer, Seat> e : seats.entrySet()) if (e.getValue().player == player) return e.getKey();
+            return null;
+        }
+
+        void send(int player, JsonObject message) {
+            WebSocket conn = players.get(player);
+            if (conn != null && conn.isOpen()) conn.send(message.toString());
+        }
+
+        void broadcast(String command, JsonObject data) {
+            data.addProperty("table_id", id);
+            JsonObject message = o("command_name", command, "data", data);
+            for (WebSocket conn : players.values()) if (conn.isOpen()) conn.send(message.toString());
+        }
+
+        JsonArray playerData() {
+            JsonArray list = new JsonArray();
+            for (Map.Entry<Integer, Seat> e : seats.entrySet()) {
+                Seat s = e.getValue();
+                list.add(o("player_id", s.player, "player_name", s.player == HOUSE ? "House" : "Player" + s.player, "seat_position", e.getKey(),
+                        "player_balance", s.stack, "player_game_participation_state", s.occupied ? (s.folded ? "FOLDED" : "IN_GAME") : "RESERVED",
+                        "player_active", true, "connection_status", "CONNECTED", "last_bet_value", s.bet, "hole_cards", new JsonArray()));
+            }
+            return list;
+        }
+
+        JsonObject tableData() {
+            JsonObject seatMap = new JsonObject();
+            for (int i = 0; i < seatCount; i++) {
+                Seat s = seats.get(i);
+                seatMap.add(String.valueOf(i), o("seat_state", s == null ? "empty" : s.occupied ? "occupied" : "reserved", "player_id", s == null ? 0 : s.player));
+            }
+            return o("table_id", id, "number_of_seats", String.valueOf(seatCount), "seats", seatMap, "seat_allocation_mode", "MANUAL",
+                    "table_variant_id", variantId, "game_variant_label", label, "play_type_id", 1, "buy_in_time_interval", 30,
+                    "minimum_buy_in", bigBlind.multiply(new BigDecimal(20)), "maximum_buy_in", bigBlind.multiply(new BigDecimal(100)),
+                    "player_wallet_balance", wallet[0], "table_state", inHand ? "GAME_IN_PROGRESS" : "WAIT_FOR_PLAYERS_TO_JOIN",
+                    "player_action_time", 20, "currency_symbol", "\u20b9", "currency_code", "INR", "allow_sit_out_option", true,
+                    "waiting_list", a(waiting.toArray()), "game_type_id", 1, "is_zoom_table", false);
+        }
+
+        JsonObject roles() {
+            int sb = dealer, bb = next(dealer);
+            return o("dealer", seats.get(dealer).player, "small_blind", seats.get(sb).player, "big_blind", seats.get(bb).player,
+                    "current_player", String.valueOf(seats.get(turn) == null ? 0 : seats.get(turn).player));
+        }
+
+        void onMessage(WebSocket conn, String command, JsonObject data) {
+            int player = data.has("player_id") ? data.get("player_id").getAsInt() : 0;
+            players.put(player, conn);
+            Integer mySeat = seatOf(player);
+            switch (String.valueOf(command)) {
+                case "GET_TABLE_STATE":
+                    send(player, o("command_name", "CURRENT_TABLE_STATE", "data", o("table_id", id, "player_id", player, "table_data", tableData(),
+                            "player_data", playerData(), "player_roles", inHand ? roles() : new JsonObject(), "total_pot", pot,
+                            "config_data", o("small_blind", smallBlind, "big_blind", bigBlind, "ANTE", 0, "straddle_enabled", false),
+                            "game_data", o("game_id", gameId))));
+                    break;
+                case "SEAT_SELECTED": {
+                    int seat = data.get("seat_id").getAsInt();
+                    boolean free = seat >= 0 && seat < seatCount && !seats.containsKey(seat) && mySeat == null;
+                    send(player, o("command_name", "SEAT_SELECTED_STATUS", "data", o("table_id", id, "player_id", player, "seat_id", seat,
+                            "status", free ? "success" : "failed", "reason", free ? null : "Seat not available")));
+                    if (free) {
+                        seats.put(seat, new Seat(player));
+                        broadcast("SEAT_STATE_CHANGED", o("player_id", player, "seat_id", seat, "seat_state", "reserved"));
+                    }
+                    break;
+                }
+                case "BUY_IN_CHIPS":
+                case "RELOAD_CHIPS": {
+                    BigDecimal amount = data.get("buy_in_amount").getAsBigDecimal();
+                    boolean ok = mySeat != null && amount.signum() > 0 && wallet[0].compareTo(amount) >= 0;
+                    if (ok) {
+                        Seat s = seats.get(mySeat);
+                        wallet[0] = wallet[0].subtract(amount);
+                        s.stack = s.stack.add(amount);
+                        s.occupied = true;
+                    }
+                    send(player, o("command_name", "BUY_IN_CHIPS_STATUS", "data", o("table_id", id, "player_id", player, "amount", amount,
+                            "status", ok ? "success" : "failed", "reason", ok ? null : "Insufficient balance")));
+                    if (ok) {
+                        broadcast("SEAT_STATE_CHANGED", o("player_id", player, "seat_id", mySeat, "seat_state", "occupied"));
+                        if (!inHand) startHand();
+                    }
+                    break;
+                }
+                case "BUY_IN_CANCELLED":
+                case "LEAVE_TABLE":
+                    if (mySeat != null) {
+                        Seat s = seats.get(mySeat);
+                        if (inHand && s.occupied && !s.folded) act(mySeat, "FOLD", BigDecimal.ZERO);
+                        wallet[0] = wallet[0].add(s.stack);
+                        seats.remove(mySeat);
+                        broadcast("SEAT_STATE_CHANGED", o("player_id", player, "seat_id", mySeat, "seat_state", "empty"));
+                    }
+                    if ("LEAVE_TABLE".equals(command)) players.remove(player);
+                    break;
+                case "JOIN_WAITING_LIST":
+                case "LEAVE_WAITING_LIST":
+                    waiting.remove((Integer) player);
+                    if (command.startsWith("JOIN")) waiting.add(player);
+                    broadcast("UPDATE_WAITING_LIST", o("waiting_list", a(waiting.toArray()), "game_id", gameId));
+                    break;
+                case "PLAYER_ACTION_COMPLETE":
+                    if (inHand && mySeat != null && mySeat == turn)
+                        act(mySeat, str(data, "action"), data.has("bet_amount") ? data.get("bet_amount").getAsBigDecimal() : BigDecimal.ZERO);
+                    break;
+                case "FOUL_CHECK":
+                    send(player, o("command_name", "FOUL_CHECK_STATUS", "data", o("table_id", id, "game_id", gameId, "player_id", player,
+                            "is_player_fouled", Hands.isFoul(data.getAsJsonObject("arranged_cards")))));
+                    break;
+                default:
+                    break;
+            }
+        }
+
+        int next(int seat) {
+            List<Integer> order = new ArrayList<>(seats.keySet());
+            Collections.sort(order);
+            int i = order.indexOf(seat);
+            for (int k = 1; k <= order.size(); k++) {
+                Seat s = seats.get(order.get((i + k) % order.size()));
+                if (s.occupied && !s.folded) return order.get((i + k) % order.size());
+            }
+            return seat;
+        }
+
+        List<Seat> live() {
+            List<Seat> list = new ArrayList<>();
+            for (Seat s : seats.values()) if (s.occupied && !s.folded) list.add(s);
+            return list;
+        }
+
+        void startHand() {
+            if (live().size() < 2 || variantId == 8) return;
+            inHand = true;
+            gameId++;
+            board.clear();
+            pot = BigDecimal.ZERO;
+            deck = Hands.shuffledDeck();
+            for (Seat s : seats.values()) {
+                s.bet = BigDecimal.ZERO;
+                s.acted = false;
+                s.cards = new ArrayList<>();
+            }
+            dealer = next(dealer);
+            int sb = dealer, bb = next(dealer);
+            post(sb, smallBlind);
+            post(bb, bigBlind);
+            turn = sb;
+            broadcast("BEGIN_GAME", o("game_id", gameId, "player_data", playerData(), "player_roles", roles(), "total_pot", pot,
+                    "forced_bets", o("small_blind", smallBlind, "big_blind", bigBlind, "ante", 0), "table_data", tableData(),
+                    "game_data", o("game_id", gameId)));
+            int holeCards = variantId == 2 ? 4 : 2;
+            for (Seat s : live()) {
+                JsonArray cards = new JsonArray();
+                for (int i = 0; i < holeCards; i++) {
+                    s.cards.add(deck.remove(0));
+                    cards.add(o("card_value", s.cards.get(i), "card_position", String.valueOf(i + 1), "direction", "UP"));
+                }
+                send(s.player, o("command_name", "UPDATE_HOLE_CARDS", "data", o("table_id", id, "player_id", s.player, "cards", cards)));
+            }
+            askTurn();
+        }
+
+        void post(int seat, BigDecimal amount) {
+            Seat s = seats.get(seat);
+            BigDecimal paid = amount.min(s.stack);
+            s.stack = s.stack.subtract(paid);
+            s.bet = s.bet.add(paid);
+            pot = pot.add(paid);
+        }
+
+        BigDecimal highestBet() {
+            BigDecimal max = BigDecimal.ZERO;
+            for (Seat s : live()) max = max.max(s.bet);
+            return max;
+        }
+
+        void askTurn() {
+            Seat s = seats.get(turn);
+            BigDecimal toCall = highestBet().subtract(s.bet);
+            List<String> actions = new ArrayList<>(Arrays.asList("FOLD", toCall.signum() > 0 ? "CALL" : "CHECK", toCall.signum() > 0 ? "RAISE" : "BET", "ALLIN"));
+            broadcast("SET_PLAYER_ACTION", o("player_id", s.player, "game_id", gameId, "round_id", board.size(), "actions", a(actions.toArray()),
+                    "min_bet", toCall.add(bigBlind), "max_bet", s.stack, "raise_amount", toCall, "delta_bet", toCall, "action_time", 20, "remaining_time", 20));
+            if (s.player == HOUSE) act(turn, toCall.signum() > 0 ? "CALL" : "CHECK", toCall);
+        }
+
+        /** Applies one action of the seat in turn, then moves the turn, the street or ends the hand. */
+        void act(int seat, String action, BigDecimal amount) {
+            Seat s = seats.get(seat);
+            BigDecimal toCall = highestBet().subtract(s.bet);
+            switch (String.valueOf(action)) {
+                case "FOLD":
+                    s.folded = true;
+                    break;
+                case "CALL":
+                    post(seat, toCall);
+                    break;
+                case "BET":
+                case "RAISE":
+                    post(seat, amount.max(toCall.add(bigBlind)).min(s.stack));
+                    for (Seat other : live()) other.acted = false;
+                    break;
+                case "ALLIN":
+                    post(seat, s.stack);
+                    for (Seat other : live()) other.acted = false;
+                    break;
+                default:
+                    break;
+            }
+            s.acted = true;
+            broadcast("UPDATE_PLAYER_ACTION", o("game_id", gameId, "total_pot", pot, "game_round_bet", highestBet(),
+                    "player_action_and_balance", o("player_id", s.player, "action", action, "amount", s.bet, "balance", s.stack, "player_round_bet", s.bet)));
+            if (live().size() == 1) {
+                finish(live());
+                return;
+            }
+            boolean roundDone = true;
+            for (Seat other : live()) roundDone &= other.acted && (other.bet.compareTo(highestBet()) == 0 || other.stack.signum() == 0);
+            if (!roundDone) {
+                turn = next(seat);
+                askTurn();
+                return;
+            }
+            if (board.size() == 5) {
+                showdown();
+                return;
+            }
+            for (Seat other : live()) {
+                other.bet = BigDecimal.ZERO;
+                other.acted = false;
+            }
+            broadcast("BET_NORMALIZED", o("round_bet_amount", 0, "total_pot", pot));
+            int count = board.isEmpty() ? 3 : 1;
+            JsonArray cards = new JsonArray();
+            for (int i = 0; i < count; i++) {
+                board.add(deck.remove(0));
+                cards.add(o("card_value", board.get(board.size() - 1), "card_position", String.valueOf(board.size()), "board_id", 1, "direction", "UP"));
+            }
+            broadcast("UPDATE_COMMUNITY_CARDS", o("game_id", String.valueOf(gameId), "cards", cards));
+            turn = next(dealer);
+            askTurn();
+        }
+
+        void showdown() {
+            List<Seat> best = new ArrayList<>();
+            long top = -1;
+            for (Seat s : live()) {
+                List<String> all = new ArrayList<>(board);
+                all.addAll(s.cards);
+                long score = Hands.best(all);
+                if (score > top) {
+                    top = score;
+                    best.clear();
+                }
+                if (score == top) best.add(s);
+            }
+            finish(best);
+        }
+
+        void finish(List<Seat> winners) {
+            BigDecimal share = pot.divide(new BigDecimal(winners.size()), 2, java.math.RoundingMode.DOWN);
+            JsonArray details = new JsonArray();
+            for (Seat w : winners) {
+                w.stack = w.stack.add(share);
+                details.add(o("player_id", w.player, "win_amount", share, "board_id", 1, "pot_id", 0, "win_type", "WIN",
+                        "hole_cards", a(w.cards.toArray()), "community_cards", a(board.toArray())));
+            }
+            broadcast("WINNER_MESSAGE", o("game_id", gameId, "board_id", 1, "winner_details", details, "knocked_out_players", new JsonArray()));
+            JsonArray balances = new JsonArray();
+            for (Seat s : seats.values()) {
+                s.folded = false;
+                s.bet = BigDecimal.ZERO;
+                balances.add(o("player_id", s.player, "player_balance", s.stack, "player_active", true,
+                        "player_game_participation_state", s.stack.signum() > 0 ? "IN_GAME" : "SIT_OUT"));
+            }
+            broadcast("END_GAME", o("game_id", gameId, "player_balances", balances, "game_rake", 0));
+            pot = BigDecimal.ZERO;
+            inHand = false;
+            seats.get(0).stack = seats.get(0).stack.max(new BigDecimal(1000));
+        }
+    }
+
+    /** Card rules: a shuffled deck, hand scores, and the OFC row order. */
+    static class Hands {
+        static final String FACES = "23456789TJQKA";
+
+        static List<String> shuffledDeck() {
+            List<String> deck = new ArrayList<>();
+            for (char suit : "CDHS".toCharArray())
+                for (char face : FACES.toCharArray()) deck.add((face == 'T' ? "10" : String.valueOf(face)) + suit);
+            Collections.shuffle(deck);
+            return deck;
+        }
+
+        static int face(String card) {
+            return FACES.indexOf(card.startsWith("10") ? 'T' : card.charAt(0)) + 2;
+        }
+
+        /** Score of the best five cards (or of the whole hand when it has fewer): category, then kickers. */
+        static long best(List<String> cards) {
+            if (cards.size() <= 5) return score(cards);
+            long best = 0;
+            int n = cards.size();
+            for (int mask = 0; mask < (1 << n); mask++) {
+                if (Integer.bitCount(mask) != 5) continue;
+                List<String> five = new ArrayList<>();
+                for (int i = 0; i < n; i++) if ((mask & (1 << i)) != 0) five.add(cards.get(i));
+                best = Math.max(best, score(five));
+            }
+            return best;
+        }
+
+        static long score(List<String> cards) {
+            if (cards.isEmpty()) return 0;
+            int[] count = new int[15];
+            Map<Character, Integer> suits = new HashMap<>();
+            for (String c : cards) {
+                count[face(c)]++;
+                suits.merge(c.charAt(c.length() - 1), 1, Integer::sum);
+            }
+            List<Integer> order = new ArrayList<>();
+            for (int n = 4; n >= 1; n--)
+                for (int f = 14; f >= 2; f--) if (count[f] == n) order.add(f);
+            boolean flush = cards.size() == 5 && suits.size() == 1;
+            int high = 0;
+            if (cards.size() == 5 && order.size() == 5) {
+                if (order.get(0) - order.get(4) == 4) high = order.get(0);
+                else if (order.get(0) == 14 && order.get(1) == 5) high = 5;
+            }
+            int first = count[order.get(0)], second = order.size() > 1 ? count[order.get(1)] : 0;
+            int category = high > 0 && flush ? 8 : first == 4 ? 7 : first == 3 && second == 2 ? 6 : flush ? 5 : high > 0 ? 4
+                    : first == 3 ? 3 : first == 2 && second == 2 ? 2 : first == 2 ? 1 : 0;
+            long score = category;
+            for (int i = 0; i < 5; i++) score = score * 16 + (high > 0 ? (i == 0 ? high : 0) : i < order.size() ? order.get(i) : 0);
+            return score;
+        }
+
+        static List<String> row(JsonObject arranged, String name) {
+            List<String> cards = new ArrayList<>();
+            JsonObject row = arranged == null ? null : arranged.getAsJsonObject(name);
+            if (row != null && row.has("cards"))
+                for (JsonElement card : row.getAsJsonArray("cards")) cards.add(str(card.getAsJsonObject(), "card_value"));
+            return cards;
+        }
+
+        /** A foul: the top row beats the middle one, or the middle row beats the bottom one. */
+        static boolean isFoul(JsonObject arranged) {
+            long top = score(row(arranged, "top")), middle = score(row(arranged, "middle")), bottom = score(row(arranged, "bottom"));
+            return top > middle || middle > bottom;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.facebook;
+
+/** Stand-in for the Facebook SDK (sign-in and app-event analytics service, not rebuilt here). */
+public enum HttpMethod {
+    DELETE
+}

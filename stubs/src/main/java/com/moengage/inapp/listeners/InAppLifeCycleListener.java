@@ -1,0 +1,10 @@
+package com.moengage.inapp.listeners;
+
+import com.moengage.inapp.model.InAppData;
+
+/** Stand-in for the MoEngage SDK (engagement: analytics, push and in-app campaigns; not served by the registry and not rebuilt here). */
+public interface InAppLifeCycleListener {
+    void onShown(InAppData inAppData);
+
+    void onDismiss(InAppData inAppData);
+}
