@@ -13,8 +13,8 @@ public class NewTeamPreviewResponse implements Serializable {
     public ArrayList<PlayerList.ResponsePlayer> ExtNew = new ArrayList<>();
     public ArrayList<PlayerList.ResponsePlayer> ExtOne = new ArrayList<>();
     public ArrayList<PlayerList.ResponsePlayer> ExtTwo = new ArrayList<>();
-    public int Team1Id;
-    public int Team2Id;
+    public long Team1Id;
+    public long Team2Id;
     public String GroundImage;
     public int PreviewRowCount;
 }

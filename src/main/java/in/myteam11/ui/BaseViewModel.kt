@@ -85,6 +85,9 @@ abstract class BaseViewModel<N>(private val mConnectionDetector: ConnectionDetec
 
     fun getTimerFinished(): LiveData<Boolean> = timerFinished
 
+    /** Time is up for the live-fantasy innings slot the screen shows. */
+    val timeUpLiveFantasy = MutableLiveData(false)
+
     @get:JvmName("languageIsEnglish")
     val languageIsEnglish: Boolean
         get() = Locale.getDefault().language == "en"
@@ -115,8 +118,9 @@ abstract class BaseViewModel<N>(private val mConnectionDetector: ConnectionDetec
     }
 
     /** Counts down from the server's current time to the match start. */
-    fun startTimer(startDate: String?, currentDate: String?) {
-        if (startDate == null || currentDate == null) return
+    fun startTimer(eventDate: String?, CurrentDate: String?) {
+        val startDate = eventDate ?: return
+        val currentDate = CurrentDate ?: return
         startCurrentTimeObserver(currentDate)
         val left = getTimeInMillis(startDate) - getTimeInMillis(currentDate)
         stopMatchTimer()

@@ -446,7 +446,7 @@ fun loadBitmapFromView(v: View, width: Int, height: Int): Bitmap? {
  */
 fun getImageUri(image: Bitmap, activity: Activity?): Uri? {
     var path = ""
-    val imageUri: Uri?
+    var imageUri: Uri?
     try {
         path = MediaStore.Images.Media.insertImage(
             activity?.contentResolver,
@@ -608,7 +608,7 @@ fun sendToPlayStore(activity: Activity, packageName: String) {
 fun Activity.redirectToPlayStore(packageName: String) {
     packageManager?.let {
         runCatching {
-            if (it.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES).applicationInfo.enabled) {
+            if (it.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES).applicationInfo?.enabled == true) {
                 sendToExternalApp(this, it, packageName)
             } else {
                 sendToPlayStore(this, packageName)
@@ -848,7 +848,7 @@ private fun Context.getFBKeyHashForRelease() {
             packageName,
             PackageManager.GET_SIGNATURES
         )
-        for (signature in info.signatures) {
+        for (signature in info.signatures.orEmpty()) {
             // Logs the Base64 SHA digest of each signing certificate.
             val md = MessageDigest.getInstance("SHA")
             md.update(signature.toByteArray())

@@ -669,7 +669,7 @@ fun setViewBackground(view: View, viewColor: Int, radius: Int, strokeColor: Int)
             viewColor
         }
     )
-    gradientDrawable.cornerRadius = convertIntToDp(radius, view)
+    gradientDrawable.cornerRadius = convertIntToDp(radius, view).toFloat()
     view.background = gradientDrawable
 }
 
@@ -699,7 +699,7 @@ fun setViewBackgroundAndStroke(
             viewColor
         }
     )
-    gradientDrawable.cornerRadius = convertIntToDp(radius, view)
+    gradientDrawable.cornerRadius = convertIntToDp(radius, view).toFloat()
     view.background = gradientDrawable
 }
 
@@ -784,7 +784,7 @@ fun cardWithFillColor(
         3,
         ContextCompat.getColor(view.context, cardBorderColor)
     )
-    gradientDrawable.cornerRadius = convertIntToDp(4, view)
+    gradientDrawable.cornerRadius = convertIntToDp(4, view).toFloat()
     view.background = gradientDrawable
 }
 

@@ -52,6 +52,16 @@ class MyDialog(private val context: Context) {
 
     fun retryInternetDialog(retry: () -> Unit) = noInternetDialog(retry)
 
+    /** After joining a team-war contest: join it again (true) or not (false). */
+    fun showLeagueJoinedDialog(title: String, message: String, onAnswer: (Boolean) -> Unit) {
+        getAlertDialog(
+            AlertdialogModel(
+                title, message, context.getString(R.string.cancel), context.getString(R.string.join_again),
+                { onAnswer(false) }, { onAnswer(true) }
+            )
+        ).show()
+    }
+
     fun getMyDialog(@LayoutRes layout: Int): Dialog {
         val dialog = Dialog(context)
         dialog.setContentView(layout)

@@ -122,7 +122,7 @@ open class BaseFragment:Fragment() {
             val goback = getString(`in`.myteam11.R.string.dialog_times_up_go_back)
             mDialogTimesUp = MyDialog(activity).getAlertDialog(
                 AlertdialogModel(
-                    title, msg,null, goback,null,{
+                    title, msg,"", goback,{},{
                         mDialogTimesUp?.dismiss()
                         // The broadcast is limited to this app's package so only its own receivers
                         // see "clearStackActivity".

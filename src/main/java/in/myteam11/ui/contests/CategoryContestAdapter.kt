@@ -81,7 +81,7 @@ class CategoryContestAdapter(
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         // Holders are never recycled, so the click lambdas below that capture the bind-time
         // position stay attached to the row they were bound for.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         holder.onBind(position)
     }
 
@@ -332,7 +332,7 @@ class CategoryContestAdapter(
             val data = reponse[position]
             // Only the last count chip takes the theme color for text and border. The others use
             // cool_grey, and both get a white fill.
-            if (data is CategoryCountModel && data.isLast()) {
+            if (data is CategoryCountModel && data.isLast) {
                 binding.txtAllContestSize.setTextColor(themeColor)
                 val shape = GradientDrawable()
                 shape.shape = GradientDrawable.RECTANGLE

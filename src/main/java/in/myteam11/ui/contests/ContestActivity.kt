@@ -77,7 +77,7 @@ class ContestActivity : BaseActivity(), CategoryNavigator, BottomSheetEvents {
         binding.sheetListner = this
         viewModel.myDialog = MyDialog(this)
         binding.lifecycleOwner = this
-        changeStatusBarColor(this, binding.root, R.color.dark_grey)
+        changeStatusBarColor(binding.root, R.color.dark_grey)
         viewModel.navigator = this
         viewModel.navigatorAct = this
 
@@ -110,7 +110,7 @@ class ContestActivity : BaseActivity(), CategoryNavigator, BottomSheetEvents {
                 .replace(R.id.scoreBoardContainer, FragmentContestScorecard.newInstance(getMatchModel()))
                 .commit()
 
-        setDrag(binding.bottomSheetScoreCard.root, false)
+        binding.bottomSheetScoreCard.root.setDrag(false)
 
         binding.executePendingBindings()
         viewModel.analyticsHelper.fireEvent("ScreenLoadDone", bundleOf("Screen" to "ContestList"))
@@ -157,11 +157,11 @@ class ContestActivity : BaseActivity(), CategoryNavigator, BottomSheetEvents {
         // When the match timer check fires true, the match switch is hidden.
         viewModel._timerMatchCheck.observe(this) {
             if (it) {
-                viewModel.isShowMatchSwitch().set(false)
+                viewModel.isShowMatchSwitch.set(false)
             }
         }
 
-        viewModel.isWalletDataLoaded().observe(this) {
+        viewModel.isWalletDataLoaded.observe(this) {
             // The sliding panel cannot be dragged until wallet data has loaded.
             binding.slidingLayout.isTouchEnabled = it
         }
@@ -329,7 +329,7 @@ class ContestActivity : BaseActivity(), CategoryNavigator, BottomSheetEvents {
         if (!ClickEvent.check("myteam11_btn_click")) return
         // Joining is ignored while a load is in progress, so the contest info is built from
         // complete league fields.
-        if (viewModel.isLoading().value == true) return
+        if (viewModel.isLoading.value == true) return
         saveLastIndex()
         // Only matches whose Status is "notstarted" can still be joined; any other status shows
         // the deadline-over error.

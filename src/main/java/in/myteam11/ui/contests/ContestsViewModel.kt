@@ -41,7 +41,7 @@ class ContestsViewModel @Inject constructor(
 ) : BaseViewModel<CategoryNavigator>() {
     var categoryTitle = ""
     var isSwipeLoading = ObservableBoolean(false)
-    private val _isLoading = MutableLiveData(false)
+    val _isLoading = MutableLiveData(false)
     val isLoading: LiveData<Boolean>
         get() = _isLoading
     var categoriesContestResponse = MutableLiveData<ArrayList<LeagueData>>()

@@ -6,5 +6,5 @@ interface CalculateHeightInterface {
     /**
      * Takes the grouped player rows and returns two integers derived from them.
      */
-    fun calculateRowHeight(finalList : ArrayList<List<PlayerList.ResponsePlayer>>) : Pair<Int,Int>
+    fun calculateRowHeight(finalList : ArrayList<List<PlayerList.ResponsePlayer>>?) : Pair<Int,Int>
 }

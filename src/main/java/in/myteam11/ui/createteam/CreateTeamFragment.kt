@@ -82,8 +82,8 @@ class CreateTeamFragment : BaseFragment(), NewCreateTeamClickListener,
         // Without arguments, lineup and playing-11 flags keep their view-model defaults; sorting
         // falls back to type 5, descending.
         if (arguments != null) {
-            mViewModel.lineUpOut.set(requireArguments().getBoolean("intent_pass_lineup_status"))
-            mViewModel.playing11.set(mViewModel.lineUpOut.get())
+            mViewModel.LineUpOut.set(requireArguments().getBoolean("intent_pass_lineup_status"))
+            mViewModel.playing11.set(mViewModel.LineUpOut.get())
         }
         mViewModel.sortingType.set(if (arguments == null) 5 else requireArguments().getInt("sortType"))
         mViewModel.isAscendingSort.set(if (arguments == null) false else requireArguments().getBoolean("sort_type_is_ascending"))
@@ -103,7 +103,7 @@ class CreateTeamFragment : BaseFragment(), NewCreateTeamClickListener,
             adapter = CreateTeamPlayerAdapter(
                 mViewModel.filterPlayer,
                 mViewModel.matchModel,
-                mViewModel.lineUpOut.get(),
+                mViewModel.LineUpOut.get(),
                 Color.parseColor(mViewModel.selectedColor.get()),
                 Color.parseColor(mViewModel.otherColor.get()),
                 this@CreateTeamFragment
@@ -119,11 +119,11 @@ class CreateTeamFragment : BaseFragment(), NewCreateTeamClickListener,
      * The whole filtered list goes to the activity so it can resolve the position against that
      * list.
      */
-    override fun onPlayerItemClick(position: Int, player: PlayerList.ResponsePlayer) {
+    override fun onPlayerItemClick(position: Int, player: PlayerList.ResponsePlayer?) {
         (activity as? NewCreateTeamActivity)?.onClickPLayer(position, mViewModel.filterPlayer)
     }
 
-    override fun onPlayerInfo(position: Int, player: PlayerList.ResponsePlayer) {
+    override fun onPlayerInfo(position: Int, player: PlayerList.ResponsePlayer?) {
         (activity as? NewCreateTeamActivity)?.onPlayerInfo(position, player)
     }
 

@@ -57,7 +57,7 @@ import `in`.myteam11.utils.Constants
  */
 @Suppress("IMPLICIT_CAST_TO_ANY")
 class NewCreateTeamActivity : BaseActivity(), NewCreateTeamClickListener,
-    NewCreateTeamNavigator, AddPlayerListener, CalculateHeightInterface, PlayerInfoMatchNavigator {
+    NewCreateTeamNavigator, AddPlayerListener, CalculateHeightInterface, PlayerInfoMatchNavigator, View.OnClickListener {
 
     /**
      * This shared view model holds the team counters, remaining credits, settings and the filtered
@@ -87,12 +87,12 @@ class NewCreateTeamActivity : BaseActivity(), NewCreateTeamClickListener,
         // is bound, so bindings see them on first evaluation.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_new_create_team)
         binding.lifecycleOwner = this
-        changeStatusBarColor(this, binding.root, R.color.dark_grey)
+        changeStatusBarColor(binding.root, R.color.dark_grey)
         binding.viewModel = viewModel
         viewModel.setNavigator(this)
         viewModel.setNavigatorAct(this)
         viewModel.editTeam = intent.getBooleanExtra("intent_pass_is_edit_team", false)
-        viewModel.cloneTeam = intent.getBooleanExtra("intent_pass_is_clone_team", false)
+        viewModel.isCloneTeam = intent.getBooleanExtra("intent_pass_is_clone_team", false)
         viewModel.teamId = intent.getLongExtra("intent_pass_team_id", 0)
         if (viewModel.matchModel.Status != "notstarted") {
         }
@@ -137,8 +137,8 @@ class NewCreateTeamActivity : BaseActivity(), NewCreateTeamClickListener,
                 if (fragment != null) {
                     // Pages that have not yet created their view model are skipped; they receive
                     // the sort settings through getInstance instead.
-                    if (fragment.isViewModelInitialize()) {
-                        fragment.mViewModel.sortPlayer(viewModel.sortingType.get(), viewModel.isAccendingSort().get(), viewModel.playing11.get() )
+                    if (fragment.isViewModelInitialize) {
+                        fragment.mViewModel.sortPlayer(viewModel.sortingType.get(), viewModel.isAccendingSort.get(), viewModel.playing11.get() )
                     }
                 }
 
@@ -213,7 +213,7 @@ class NewCreateTeamActivity : BaseActivity(), NewCreateTeamClickListener,
 
                             viewOnPosTwo?.let {
                                 itemHeight.element = it.measuredHeight
-                                viewModel.progressBarHeight = itemHeight
+                                viewModel.setProgressBarHeight(itemHeight)
                                 viewModel.updateProgressBar(model.Categories, null, false)
                             }
                         } else {
@@ -256,7 +256,7 @@ class NewCreateTeamActivity : BaseActivity(), NewCreateTeamClickListener,
                 val fragment =
                     CreateTeamFragment.getInstance(
                         viewModel.matchModel, filteredList,
-                        viewModel.isCloneTeam(), viewModel.editTeam, 0, viewModel.lineUpOut.get(), viewModel.sortingType.get(), viewModel.isAccendingSort().get())
+                        viewModel.isCloneTeam, viewModel.editTeam, 0, viewModel.LineUpOut.get(), viewModel.sortingType.get(), viewModel.isAccendingSort.get())
                 fragments.add(fragment)
             }
             binding.viewPager.adapter =
@@ -353,7 +353,7 @@ class NewCreateTeamActivity : BaseActivity(), NewCreateTeamClickListener,
         supportFragmentManager.beginTransaction().replace(R.id.scoreBoardContainer, FragmentContestScorecard.newInstance(matchModel)).commit()
 
         val buttonView =  binding.bottomSheetScoreCard.root
-        setDrag(buttonView, false)
+        buttonView.setDrag(false)
 
         viewModel.analyticsHelper.fireEvent("ScreenLoadDone", bundleOf("Screen" to "CreateTeam"))
     }
@@ -528,16 +528,16 @@ class NewCreateTeamActivity : BaseActivity(), NewCreateTeamClickListener,
 
                     binding.bottomsheetCreateTeam.rvCreateTeamPreview.adapter =
                         GroundListAdapter(
-                            isTeamPreview = true,
-                            createTeamCount = null,
-                            isPreview = rowHeight,
-                            lmcAppRepo = viewModel,
-                            clickEnable = true,
+                            fromCreateTeam = true,
+                            listner = null,
+                            itemHeight = rowHeight,
+                            createTeamViewModel = viewModel,
+                            showCredits = true,
                             finalList = finalList,
-                            categoryNames = stringList,
-                            textSize = fontSize,
-                            createTeamClickListener = this@NewCreateTeamActivity,
-                            editTeam = viewModel.editTeam
+                            categoriesList = stringList,
+                            headerHeight = fontSize,
+                            playerListener = this@NewCreateTeamActivity,
+                            showCvC = viewModel.editTeam
                         )
                 }
             }
@@ -597,7 +597,7 @@ class NewCreateTeamActivity : BaseActivity(), NewCreateTeamClickListener,
                 recyclePlayerMatches.adapter = PlayerInfoMatchAdapter(
                     playerInfoModel.MatchData,
                     this@NewCreateTeamActivity,
-                    viewModel.selectedColor.get()
+                    viewModel.selectedColor.get() ?: ""
                 )
             } else {
                 (adapters as PlayerInfoMatchAdapter).updatePlayerMatches(playerInfoModel.MatchData)
@@ -727,7 +727,7 @@ class NewCreateTeamActivity : BaseActivity(), NewCreateTeamClickListener,
     }
 
 
-    override fun onPlayerInfo(position: Int, player: PlayerList.ResponsePlayer) {
+    override fun onPlayerInfo(position: Int, player: PlayerList.ResponsePlayer?) {
         viewModel.getPlayerInfo(player,position)
     }
 
@@ -884,7 +884,7 @@ class NewCreateTeamActivity : BaseActivity(), NewCreateTeamClickListener,
                 view?.setHeaderText(viewModel.selectedPlayerCategory.get()?.Description)
                 viewModel?.sortPlayerForCategoryChange()
                 // Color.parseColor throws if either stored color string is null or malformed.
-                val adapter = CreateTeamPlayerAdapter(viewModel.filterPlayer, getMatchModel(),viewModel.lineUpOut.get(), Color.parseColor(viewModel.selectedColor.get()),Color.parseColor(viewModel.otherColor.get()),this,true)
+                val adapter = CreateTeamPlayerAdapter(viewModel.filterPlayer, getMatchModel(),viewModel.LineUpOut.get(), Color.parseColor(viewModel.selectedColor.get()),Color.parseColor(viewModel.otherColor.get()),this,true)
                 // With the item animator off, rebinding a new adapter does not animate stale rows.
                 view?.rvPlayers?.itemAnimator= null
                 view?.rvPlayers?.adapter = adapter
@@ -3912,7 +3912,7 @@ class NewCreateTeamActivity : BaseActivity(), NewCreateTeamClickListener,
         val currentfragment = getCurrentFragment()
         // Sorting is skipped until the fragment's view model is initialised, and the request is
         // not kept for later.
-        if(currentfragment!= null  && currentfragment.isViewModelInitialize()){
+        if(currentfragment!= null  && currentfragment.isViewModelInitialize){
             currentfragment.mViewModel.sortPlayer(viewModel.sortingType.get(), viewModel.isAccendingSort.get(),viewModel.playing11.get())
         }
 

@@ -10,7 +10,7 @@ import `in`.myteam11.models.PredictionResponseModel
 interface NewCreateTeamNavigator {
     fun resetTeam(finishActivity: Boolean = false, resetOnSwipeRefresh: Boolean = false)
     fun changePlayerStatusFromInfo()
-    fun sendToTeamSave(playerList: List<PlayerList.ResponsePlayer>)
+    fun sendToTeamSave(playerList: List<PlayerList.ResponsePlayer>?)
     fun howToHelp() {}
     fun getMatchStatsForPlayer(playerId: Int) {}
     fun goToPrediction(model: PredictionResponseModel)

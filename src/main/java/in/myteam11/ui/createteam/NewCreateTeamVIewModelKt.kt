@@ -20,3 +20,14 @@ fun NewCreateTeamVIewModel.updateProgressBar(
 ) {
     progressCategories[this] = listOfNotNull(selected) + (categories ?: emptyList()).filter { it != selected }
 }
+
+/**
+ * A category tab was picked (its label is "ShortName" or "ShortName(count)"): that category
+ * becomes the selected one and its players the filtered list.
+ */
+fun NewCreateTeamVIewModel.refreshList(tabText: CharSequence, editTeam: Boolean, fromSwipe: Boolean) {
+    val shortName = tabText.toString().substringBefore("(")
+    val category = settingRespose.value?.Categories?.firstOrNull { it.ShortName == shortName } ?: return
+    selectedPlayerCategory.set(category)
+    filterPlayer = ArrayList(playerRespose.value?.ResponsePlayer?.filter { it.Role == category.Role } ?: emptyList())
+}

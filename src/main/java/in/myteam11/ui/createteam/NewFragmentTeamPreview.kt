@@ -240,15 +240,14 @@ class NewFragmentTeamPreview : BaseFragment(), BaseNavigator, PlayerClickInfoWin
                     this@NewFragmentTeamPreview.showCredits,
                     this@NewFragmentTeamPreview, dumyB,
                     null, false, if (matchModel?.allowShowPlayerPoints() == true && this@NewFragmentTeamPreview.showCredits) this@NewFragmentTeamPreview else null,
-                    ltt, roles,listCount,this@NewFragmentTeamPreview.currentFragmentList?.value?.Team1Id?:0L,this@NewFragmentTeamPreview.currentFragmentList?.value?.Team2Id?:0L, hasXIAvailable = hasXI
+                    ltt, roles,listCount,this@NewFragmentTeamPreview.currentFragmentList?.value?.Team1Id?:0L,this@NewFragmentTeamPreview.currentFragmentList?.value?.Team2Id?:0L, showIsPlaying = hasXI
                 )
             })
 
         }
 
         binding.icPts.setOnClickListenerDebounce {
-            showBottomSheetWebViewForSports(
-                requireContext(),
+            requireContext().showBottomSheetWebViewForSports(
                 "/web-fantasy-points-system.html",
                 previewModel?.selectedColor?.get() ?: "",
                 previewModel?.prefs?.seletedLanguage ?: "en",
@@ -295,7 +294,7 @@ class NewFragmentTeamPreview : BaseFragment(), BaseNavigator, PlayerClickInfoWin
         getTeamID()?.apply {
             previewModel?.run {
                 this.fragmentList?.get(this@apply.TeamID)?.value?.apply {
-                    shareUrl(requireContext(), SharingUrl, SharingMessage)
+                    requireContext().shareUrl(SharingUrl, SharingMessage)
                     analyticsHelper.fireEvent(
                         "ButtonClicked", bundleOf(
                             "ButtonName" to "TeamShare",
@@ -311,7 +310,7 @@ class NewFragmentTeamPreview : BaseFragment(), BaseNavigator, PlayerClickInfoWin
     override fun sendToTeamEdit() {
         // Edit is debounced through a shared click key and ignored while a load is in progress.
         if (ClickEvent.check("myteam11_btn_click")) {
-            if (previewModel?.isLoading()?.get() != true) {
+            if (previewModel?.isLoading?.get() != true) {
                 previewModel?.run {
                     analyticsHelper.fireEvent(
                         "ButtonClicked", bundleOf(
@@ -336,7 +335,7 @@ class NewFragmentTeamPreview : BaseFragment(), BaseNavigator, PlayerClickInfoWin
         // Uses the same debounce key as edit, so a quick tap on another button is dropped. Player
         // info is ignored while loading.
         if (ClickEvent.check("myteam11_btn_click")) {
-            if (previewModel?.isLoading()?.get() == true) return
+            if (previewModel?.isLoading?.get() == true) return
             startActivity(
                 Intent(
                     activity,

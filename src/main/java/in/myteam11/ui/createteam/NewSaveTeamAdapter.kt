@@ -53,7 +53,7 @@ class NewSaveTeamAdapter(
             binding.isLinuUpOut = lineUpOut
             binding.sortType = mSortingType
             binding.imageView5.setOnClickListenerDebounce {
-                listener.onPlayerInfo(position, mPlayerList?.get(position))
+                listener.onPlayerInfo(position, mPlayerList!![position])
             }
 
             binding.executePendingBindings()
@@ -112,7 +112,7 @@ class NewSaveTeamAdapter(
             mView.setVariable(BR.sortType,mSortingType)
 
             mView.imageView5.setOnClickListenerDebounce {
-                listener.onPlayerInfo(position, mPlayerList?.get(position))
+                listener.onPlayerInfo(position, mPlayerList!![position])
             }
 
             mView.executePendingBindings()

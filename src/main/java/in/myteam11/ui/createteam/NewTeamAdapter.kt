@@ -289,8 +289,7 @@ class NewTeamAdapter(
         override fun onTeamShare() {
             listResponse.getOrNull(adapterPosition)?.let {
                 listener?.teamShare(it)
-                shareUrl(
-                    context,
+                context.shareUrl(
                     it.SharingUrl,
                     it.SharingMessage
                 )
@@ -490,8 +489,7 @@ class NewTeamAdapter(
 
         override fun onTeamShare() {
             this@NewTeamAdapter.listResponse.getOrNull(adapterPosition)?.let {
-                shareUrl(
-                    this@NewTeamAdapter.context,
+                this@NewTeamAdapter.context.shareUrl(
                     it.SharingUrl,
                     it.SharingMessage
                 )

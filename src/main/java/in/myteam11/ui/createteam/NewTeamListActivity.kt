@@ -56,7 +56,7 @@ class NewTeamListActivity : BaseActivity(), TeamListNavigator {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_new_team_list)
         binding.lifecycleOwner = this
-        changeStatusBarColor(this, binding.root, R.color.dark_grey)
+        changeStatusBarColor(binding.root, R.color.dark_grey)
 
         // Injection has to run before any use of viewModel. Touching the lateinit property earlier
         // throws.
@@ -86,7 +86,7 @@ class NewTeamListActivity : BaseActivity(), TeamListNavigator {
         // not passed.
         viewModel.isJoinContest.set(viewModel.isFromPrivateContest || viewModel.isJoinContest.get())
         if (viewModel.isFromPrivateContest) {
-            viewModel.privateContestAllowMultipleJoin =
+            viewModel.isPrivateContestAllowMultipleJoin =
                 intent.getBooleanExtra("intent_pass_contest_is_multiple", false)
             viewModel.rankArray =
                 intent.getStringExtra("intent_pc_winning_breakup") ?: ""
@@ -343,6 +343,6 @@ class NewTeamListActivity : BaseActivity(), TeamListNavigator {
     }
 
     override fun shareAllTeam() {
-        viewModel.teamResponse.value?.let { shareUrl(this, it.SharingUrl, it.SharingMessage) }
+        viewModel.teamResponse.value?.let { shareUrl(it.SharingUrl, it.SharingMessage) }
     }
 }

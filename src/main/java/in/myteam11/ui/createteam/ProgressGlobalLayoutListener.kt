@@ -29,7 +29,7 @@ class ProgressGlobalLayoutListener(
             // 98 px, integer division). Cells start true when cloning or editing a team.
             activity.binding.rvprogress.adapter =
                 CreateTeamProgressAdapter(
-                    (MutableList(settingsModel.MaxPlayer) { activity.viewModel.isCloneTeam() || activity.viewModel.editTeam }),
+                    (ArrayList(MutableList(settingsModel.MaxPlayer) { activity.viewModel.isCloneTeam || activity.viewModel.editTeam })),
                     Color.parseColor(activity.viewModel.selectedColor.get() as String),
                     screenWidth.element / settingsModel.MaxPlayer
                 )

@@ -206,7 +206,7 @@ class HomeChildFragment : BaseFragment(), BaseNavigator {
         })
 
         mViewModel.questionResponse.observe(viewLifecycleOwner) {
-            showQuizTimesUpDialog(it)
+            showQuizTimesUpDialog(it ?: return@observe)
         }
     }
 
@@ -283,7 +283,7 @@ class HomeChildFragment : BaseFragment(), BaseNavigator {
 
         // True when there is at least one upcoming match. The same flag is passed to every tab.
         val anyProfitLoss: Boolean =
-            toBoolean(matches.NotStarted.size)
+            matches.NotStarted.size.toBoolean()
 
         binding.let {
 
@@ -321,7 +321,7 @@ class HomeChildFragment : BaseFragment(), BaseNavigator {
             // Automatic tab selection runs only while the view model still allows it, and
             // setTabScrollDone(true) below closes it off, so later refreshes keep the tab the user
             // chose.
-            if (!mViewModel.isTabScrollAllow && isMyMatch) {
+            if (!mViewModel.isTabScrollAllow() && isMyMatch) {
                 var selectedTab = 0
                 // Live matches win over everything else. Completed is picked only when there are
                 // no upcoming matches, so with upcoming and completed but no live matches the

@@ -40,7 +40,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.PickVisualMediaRequest;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -109,7 +108,7 @@ public class KycDepositFlow extends BaseFragment {
     String aadhaarNumberValue = "";
 
 
-    private ActivityResultLauncher<PickVisualMediaRequest> pickImageLauncher;
+    private ActivityResultLauncher<String> pickImageLauncher;
 
     Date initTime;
     private int timeout = 15; // in sec
@@ -175,7 +174,7 @@ public class KycDepositFlow extends BaseFragment {
         // Picker callback for Android 13 and later. It prefers a file path from the media store
         // and falls back to the raw content URI when none is found. A null URI means the user
         // backed out.
-        pickImageLauncher = registerForActivityResult(new ActivityResultContracts.PickVisualMedia(), uri -> {
+        pickImageLauncher = registerForActivityResult(new ActivityResultContracts.GetContent(), uri -> {
             if (uri != null) {
                 String filepath = getRealPathFromURI(uri);
 
@@ -1765,9 +1764,7 @@ public class KycDepositFlow extends BaseFragment {
         // Otherwise the tap is ignored.
         if (mActivity != null && pickImageLauncher != null && isAdded()) {
             try {
-                pickImageLauncher.launch(new PickVisualMediaRequest.Builder()
-                        .setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE)
-                        .build());
+                pickImageLauncher.launch("image/*");
             } catch (IllegalStateException e) {
                 Map<String, String> properties = new HashMap<>();
                 properties.put("error", "pickImageLauncher is not registered");

@@ -46,7 +46,6 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.PickVisualMediaRequest;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -147,7 +146,7 @@ public class UpdateKYCDocumentsFragmentNew extends BaseFragment implements View.
   String otpToken = "", cardSide = "front";
   boolean isMobileVerified = false, isEmailVerified = false, isPANVerified = false ,isAadharVerfied = false ;
   private ActivityResultLauncher<Intent> mLauncher;
-  private ActivityResultLauncher<PickVisualMediaRequest> pickImageLauncher;
+  private ActivityResultLauncher<String> pickImageLauncher;
   public final static int CAMERA_REQUEST_CODE = 12;
   public final static int STORAGE_REQUEST_CODE = 11;
   private boolean cameraPermission, galleryPermission;
@@ -195,7 +194,7 @@ public class UpdateKYCDocumentsFragmentNew extends BaseFragment implements View.
     registerLauncherForImage();
     // Initialize the activity result launcher
      /* Using Android 13 PhotoPicker */
-    pickImageLauncher = registerForActivityResult(new ActivityResultContracts.PickVisualMedia(),
+    pickImageLauncher = registerForActivityResult(new ActivityResultContracts.GetContent(),
         uri -> {
           if (uri != null) {
             // Prefers the file system path behind a content URI. If the provider has no DATA
@@ -1985,9 +1984,7 @@ public class UpdateKYCDocumentsFragmentNew extends BaseFragment implements View.
   private void pickImage() {
     try {
       if (pickImageLauncher != null) {
-        pickImageLauncher.launch(new PickVisualMediaRequest.Builder()
-            .setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE)
-            .build());
+        pickImageLauncher.launch("image/*");
       } else {
         // Handle the case when pickImageLauncher is not initialized
         Log.e("pickImageLauncher", "pickImageLauncher is not initialized!");

@@ -29,7 +29,7 @@ class CompareTeamActivity : BaseActivity() {
         appComponent?.injectCompareTeam(this)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_compare_team)
-        changeStatusBarColor(this, binding.root, R.color.secondary)
+        changeStatusBarColor(binding.root, R.color.secondary)
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
 

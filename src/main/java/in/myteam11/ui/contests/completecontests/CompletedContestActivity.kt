@@ -48,7 +48,7 @@ class CompletedContestActivity : BaseActivity() {
             this,
             R.layout.activity_completed_contest
         )
-        changeStatusBarColor(this@CompletedContestActivity, binding.root, R.color.dark_grey)
+        changeStatusBarColor(binding.root, R.color.dark_grey)
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
         viewModel.navigator = this
@@ -58,7 +58,6 @@ class CompletedContestActivity : BaseActivity() {
         initViewPager()
         binding.icPts.setOnClickListenerDebounce {
             showBottomSheetWebViewForSports(
-                this@CompletedContestActivity,
                 "/web-fantasy-points-system.html",
                 viewModel.selectedColor.get() ?: "",
                 viewModel.prefs.seletedLanguage, matchModel.MatchType,

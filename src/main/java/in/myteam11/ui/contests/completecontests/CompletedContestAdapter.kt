@@ -121,8 +121,8 @@ class CompletedContestAdapter(
             playerBinding.viewModel = CompletedContestItemViewModel(listResponse[position], this, themeColor)
             playerBinding.recycleTeam.layoutManager = LinearLayoutManager(context)
             playerBinding.recycleTeam.adapter =
-                ContestTeamWarTeamListAdapter(list = listResponse[position].LiveMyLeaugeTeam,
-                    status = viewModel.matchModel.Status, scale = 0.02F, alpha = 1f)
+                ContestTeamWarTeamListAdapter(listResponse = listResponse[position].LiveMyLeaugeTeam,
+                    matchStatus = viewModel.matchModel.Status, startFrom = 0.02F, endFrom = 1f)
             playerBinding.clickableview.setOnClickListener {
                 listResponse.getOrNull(position)?.let {
                     if (it.IsCancelled)listener.showWarning(if(TextUtils.isEmpty(it.WinnerMessage))context.getString(

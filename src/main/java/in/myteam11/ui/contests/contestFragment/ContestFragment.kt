@@ -388,7 +388,7 @@ class ContestFragment : BaseFragment(), CategoryNavigator, ContestClickListener,
         // The index falls back to 0 when the match or its position is missing.
         val currentIndex =
             mViewModel.matchModel.value?.getIndex(mViewModel.matchModel.value?.MatchId ?: 0) ?: 0
-        (activity as? ContestActivity)?.viewModel?.setStopTimesUpPopup(true)
+        (activity as? ContestActivity)?.viewModel?.stopTimesUpPopup = true
         startActivityForResult(
             Intent(context, JoinContestBottomSheetActivity::class.java).putExtra(
                 "intent_pass_contest",

@@ -30,7 +30,7 @@ class LeagueTypesAdapter(val listener: ContestClickListener, val mList: ArrayLis
                     // Only the first row passes dummyview as the view and the extra null and true
                     // arguments; other rows pass their root view.
                     if (adapterPosition == 0)
-                        listener.onLeagueTypeClick(it, leagueData, mBinding.dummyview, null, true)
+                        listener.onLeagueTypeClick(it, leagueData, mBinding.dummyview, "", true)
                     else
                         listener.onLeagueTypeClick(it, leagueData, mBinding.root)
                 }

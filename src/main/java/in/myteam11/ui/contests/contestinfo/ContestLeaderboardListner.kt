@@ -7,7 +7,7 @@ import `in`.myteam11.models.LeaderBoardTeam
  */
 interface ContestLeaderboardListner {
     fun onDownloadTeamClick()
-    fun sendToCompareTeam(team1Model: LeaderBoardTeam?, team2Model: LeaderBoardTeam?)
+    fun sendToCompareTeam(team1Model: LeaderBoardTeam, team2Model: LeaderBoardTeam)
     fun comapreChange(isChecked: Boolean)
     /**
      * Called once rematchModel has been set, so the match data is ready to read.

@@ -116,7 +116,7 @@ class JoinContestBottomSheetActivity : BaseActivity(), JoinContestSheetNavigator
 
         // The 600 ms debounce stops a double tap from sending two join or add-cash requests.
         mBinding.bottomSheet.btnJoinContest.setOnClickListenerDebounce(600) {
-            mViewModel.addCashOrJoin(mViewModel.rematch?.FromLeague)
+            mViewModel.addCashOrJoin(mViewModel.rematch?.FromLeague ?: "")
         }
 
         mBinding.lifecycleOwner = this

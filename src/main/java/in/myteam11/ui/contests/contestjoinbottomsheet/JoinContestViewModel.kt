@@ -445,7 +445,7 @@ constructor(
                 "InningType" to match.getLiveFantasyMatchDescription(),
                 "Slot" to match.getLiveFantasySlot(),
                 "MatchID" to match.MatchId,
-                "SportsName" to toSportsName(match.MatchType),
+                "SportsName" to match.MatchType.toSportsName(),
                 "SportsID" to match.MatchType,
                 "ContestID" to leagueData?.LeaugeID,
                 "TourName" to match.RelatedName,

@@ -78,7 +78,7 @@ class CreateTeamActivity : BaseActivity(), CreateTeamNavigator, CreateTeamPlayer
         // load already knows which kind of team it is building. A missing mode falls back to
         // "create" and a missing team id to 0.
         viewModel.editTeam = intent.getBooleanExtra("intent_pass_is_edit_team", false)
-        viewModel.cloneTeam = intent.getBooleanExtra("intent_pass_is_clone_team", false)
+        viewModel.isCloneTeam = intent.getBooleanExtra("intent_pass_is_clone_team", false)
         viewModel.teamId = intent.getLongExtra("intent_pass_team_id", 0)
         viewModel.createTeamType = intent.getStringExtra("mode") ?: "create"
         viewModel.getPlayerList()
@@ -171,9 +171,9 @@ class CreateTeamActivity : BaseActivity(), CreateTeamNavigator, CreateTeamPlayer
         viewModel.playerResponse.observe(this, Observer {
             binding.bottomSheetPlayerInfo.recyclePlayerMatches.layoutManager = LinearLayoutManager(this)
             if (binding.bottomSheetPlayerInfo.recyclePlayerMatches.adapter != null)
-                (binding.bottomSheetPlayerInfo.recyclePlayerMatches.adapter as PlayerInfoMatchAdapter).updatePlayerMatches(it.MatchData)
+                (binding.bottomSheetPlayerInfo.recyclePlayerMatches.adapter as PlayerInfoMatchAdapter).updatePlayerMatches(it!!.MatchData)
             else {
-                binding.bottomSheetPlayerInfo.recyclePlayerMatches.adapter = PlayerInfoMatchAdapter(it.MatchData)
+                binding.bottomSheetPlayerInfo.recyclePlayerMatches.adapter = PlayerInfoMatchAdapter(it!!.MatchData)
             }
             viewModel.setBottomSheetState(BottomSheetBehavior.STATE_EXPANDED)
         })

@@ -63,10 +63,10 @@ class TeamListActivity : BaseActivity(), TeamNavigator, TeamClickEvents {
                 selectedColor.set(regularColor)
             else
                 selectedColor.set(safeColor)
-            fromPrivateContest = intent.getBooleanExtra("intent_from_private_contest", false)
+            isFromPrivateContest = intent.getBooleanExtra("intent_from_private_contest", false)
             // A private contest flow always counts as joining, whatever the join extra held.
             run {
-                isJoinContest.set(fromPrivateContest || isJoinContest.get())
+                isJoinContest.set(isFromPrivateContest || isJoinContest.get())
             }
         }
         // isLoading is raised before the fetch so createTeam refuses to open a new team while the
@@ -79,7 +79,7 @@ class TeamListActivity : BaseActivity(), TeamNavigator, TeamClickEvents {
         // whole list.
         viewModel.teamResponse.observe(this) {
             binding.recyclerTeamList.adapter =
-                TeamAdapter(it.Response, viewModel.matchModel, this, maxTeamCount = viewModel.maxTeamCount.get(), selectedColor = Color.parseColor(viewModel.selectedColor.get()))
+                TeamAdapter(it.Response, viewModel.matchModel, this, maxTeamCount = viewModel.maxTeamCount.get(), themeColor = Color.parseColor(viewModel.selectedColor.get()))
             binding.recyclerTeamList.layoutManager = LinearLayoutManager(this)
         }
         // The countdown only runs for matches that have not started.
@@ -174,7 +174,7 @@ class TeamListActivity : BaseActivity(), TeamNavigator, TeamClickEvents {
         // A private contest flow left before the contest was created reports a cancel, so the
         // caller can tell it was abandoned.
         setResult(
-                if (viewModel.fromPrivateContest && !viewModel.privateContestCreated)
+                if (viewModel.isFromPrivateContest && !viewModel.privateContestCreated)
                     Activity.RESULT_CANCELED
                 else
                     Activity.RESULT_OK

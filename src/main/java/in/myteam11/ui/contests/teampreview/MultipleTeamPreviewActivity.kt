@@ -53,7 +53,7 @@ class MultipleTeamPreviewActivity : BaseActivity() {
             this,
             R.layout.activity_multiple_team_preview
         )
-        changeStatusBarColor(this,binding.root,R.color.dark_grey)
+        changeStatusBarColor(binding.root,R.color.dark_grey)
         viewModel.setPreviewType(matchModel.MatchType)
         // imgGround must already hold a drawable id here, so setPreviewType has to run before this
         // line.

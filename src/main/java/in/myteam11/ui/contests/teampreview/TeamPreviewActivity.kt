@@ -66,7 +66,7 @@ class TeamPreviewActivity : BaseActivity(), PlayerClickInfoWinningBreakupListene
                 lifecycleOwner = this@TeamPreviewActivity
             }
         this.binding = binding
-        changeStatusBarColor(this, binding.root, R.color.dark_grey)
+        changeStatusBarColor(binding.root, R.color.dark_grey)
 
         viewModel.myDialog = MyDialog(this)
 
@@ -94,11 +94,11 @@ class TeamPreviewActivity : BaseActivity(), PlayerClickInfoWinningBreakupListene
             binding.isRank = true
             viewModel.matchModel?.MatchType = intent.getIntExtra("intent_pass_match_type", 1)
             viewModel.matchModel?.Format = intent.getStringExtra("intent_pass_rank_match_format") ?: ""
-            viewModel.previewType = viewModel.matchModel?.MatchType ?: 1
+            viewModel.setPreviewType(viewModel.matchModel?.MatchType ?: 1)
             viewModel.getNewRankPlayers()
         } else {
             binding.isRank = false
-            viewModel.previewType = viewModel.matchModel?.MatchType ?: 1
+            viewModel.setPreviewType(viewModel.matchModel?.MatchType ?: 1)
             viewModel.showRefresh.set(viewModel.matchModel?.Status?.equals("started") ?: false)
 
             viewModel.getNewPreviewPlayersV2()
@@ -292,18 +292,17 @@ class TeamPreviewActivity : BaseActivity(), PlayerClickInfoWinningBreakupListene
                     showCredits,
                     this,
                     heights.second,
-                    isEdit = adapterListMain,
-                    isCapLabel = analytics,
-                    mainHeight = heights.first,
-                    team1Id = players.Team1Id,
-                    team2Id = players.Team2Id,
-                    isShowPtsCredit = true
+                    finalList = ArrayList(adapterListMain),
+                    categoriesList = analytics,
+                    headerHeight = heights.first,
+                    teamId = players.Team1Id,
+                    extraTeamID = players.Team2Id,
+                    showIsPlaying = true
                 )
         })
 
         binding.icPts.setOnClickListenerDebounce {
             showBottomSheetWebViewForSports(
-                this@TeamPreviewActivity,
                 "/web-fantasy-points-system.html",
                 viewModel.selectedColor.get() ?: "",
                 viewModel.prefs.seletedLanguage,

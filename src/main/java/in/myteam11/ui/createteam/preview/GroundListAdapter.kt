@@ -80,32 +80,32 @@ class GroundListAdapter(
             // The create-team grid always shows playing status and reports taps through
             // playerListener, not listner.
             viewHolder.binding.recycleViewPlayers.adapter = NewPreviewPlayerItemAdapter(
-                frontList = finalList!![position],
-                teamId = 0,
-                listner = null,
+                mList = finalList!![position],
+                teamID2 = 0,
+                playerInfo = null,
                 showCredits = showCredits,
-                playerClickListner = playerListener,
-                mainColor = Color.parseColor(selectedColor),
+                playerListener = playerListener,
+                themeColor = Color.parseColor(selectedColor),
                 secondColor = Color.parseColor(otherColor),
                 matchModel = matchModel,
-                isFromCreateTeam = true,
-                boxHeight = itemHeight,
-                mAdapterPreview = this,
-                position = position,
+                fromCreateTeam = true,
+                itemHeight = itemHeight,
+                parent = this,
+                categoryPosition = position,
                 showIsPlaying = true,
                 showCvC = showCvC
             )
 
         } else
             viewHolder.binding.recycleViewPlayers.adapter = NewPreviewPlayerItemAdapter(
-                frontList = finalList!![position],
-                teamId = teamId, extraTeamID = extraTeamID,
-                listner = if (previewViewModel?.matchModel?.allowShowPlayerPoints() == true && previewViewModel.matchModel?.Status != "notstarted") listner else null,
-                mainColor = Color.parseColor(previewViewModel?.selectedColor?.get()),
+                mList = finalList!![position],
+                teamID2 = teamId, extraTeamID = extraTeamID,
+                playerInfo = if (previewViewModel?.matchModel?.allowShowPlayerPoints() == true && previewViewModel.matchModel?.Status != "notstarted") listner else null,
+                themeColor = Color.parseColor(previewViewModel?.selectedColor?.get()),
                 secondColor = Color.parseColor(previewViewModel?.secondColor?.get()),
                 showCredits = showCredits,
-                isFromCreateTeam = fromCreateTeam,
-                boxHeight = itemHeight,
+                fromCreateTeam = fromCreateTeam,
+                itemHeight = itemHeight,
                 pleaseWaitInterface = pleaseWaitInterface,
                 showIsPlaying = showIsPlaying,
                 showCvC = true,
@@ -196,7 +196,7 @@ class GroundListAdapter(
      */
     fun addPlayer(playerModel: PlayerList.ResponsePlayer) {
         if (mcurrentChildAdapter?.mList != null)
-            mcurrentChildAdapter?.mList?.add(playerModel)
+            (mcurrentChildAdapter?.mList as? MutableList)?.add(playerModel)
     }
 
     fun removeView(
@@ -205,7 +205,7 @@ class GroundListAdapter(
         val indexOf = mcurrentChildAdapter?.mList?.indexOf(playerModel)
 
         if (indexOf != -1) {
-            val removeAt = mcurrentChildAdapter?.mList?.removeAt(indexOf ?: 0)
+            val removeAt = (mcurrentChildAdapter?.mList as? MutableList)?.removeAt(indexOf ?: 0)
         }
     }
 

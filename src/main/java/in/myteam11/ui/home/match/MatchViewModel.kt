@@ -181,7 +181,7 @@ class MatchViewModel @Inject constructor
     }
 
 
-    private fun onCompletedMatches(model: BaseModel) {
+    private fun onCompletedMatches(model: BaseModel<*>) {
 
         isSwipeRefresh.set(false)
         isLoadingMoreData.set(false)

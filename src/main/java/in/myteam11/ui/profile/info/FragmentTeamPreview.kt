@@ -147,14 +147,14 @@ class FragmentTeamPreview : BaseFragment(), BaseNavigator
                     // Bat, All, Bol in that order. The listener is passed only for MatchType 1
                     // matches that are not "notstarted".
                     binding.recyclerPlayers1.adapter = TeamPreviewPlayersAdapter(if (viewModel.sportsType.get() == 3) it.Bat else it.Wk,
-                            viewModel.sportsType.get(), it.Team1Id, matchModel = if(viewModel.matchModel?.MatchType==1 && viewModel.matchModel?.Status!="notstarted") this else null)
+                            viewModel.sportsType.get(), it.Team1Id, playerInfo = if(viewModel.matchModel?.MatchType==1 && viewModel.matchModel?.Status!="notstarted") this else null)
                     binding.recyclerPlayers2.adapter = TeamPreviewPlayersAdapter(if (viewModel.sportsType.get() == 3) it.All else it.Bat,
-                            viewModel.sportsType.get(), it.Team1Id, matchModel = if(viewModel.matchModel?.MatchType==1 && viewModel.matchModel?.Status!="notstarted") this else null)
+                            viewModel.sportsType.get(), it.Team1Id, playerInfo = if(viewModel.matchModel?.MatchType==1 && viewModel.matchModel?.Status!="notstarted") this else null)
 
                     binding.recyclerPlayers3.adapter = TeamPreviewPlayersAdapter(if (viewModel.sportsType.get() == 3 || viewModel.sportsType.get() == 2) it.Bol else it.All,
-                            viewModel.sportsType.get(), it.Team1Id, matchModel = if(viewModel.matchModel?.MatchType==1 && viewModel.matchModel?.Status!="notstarted") this else null)
+                            viewModel.sportsType.get(), it.Team1Id, playerInfo = if(viewModel.matchModel?.MatchType==1 && viewModel.matchModel?.Status!="notstarted") this else null)
                     binding.recyclerPlayers4.adapter = TeamPreviewPlayersAdapter(if (viewModel.sportsType.get() == 2) it.All else it.Bol,
-                            viewModel.sportsType.get(), it.Team1Id, matchModel = if(viewModel.matchModel?.MatchType==1 && viewModel.matchModel?.Status!="notstarted") this else null)
+                            viewModel.sportsType.get(), it.Team1Id, playerInfo = if(viewModel.matchModel?.MatchType==1 && viewModel.matchModel?.Status!="notstarted") this else null)
 
                     // Rows 2 and 4 get their spacing here, once. Rows 1 and 3 are handled by the
                     // itemDecorationCount guard below.
@@ -199,16 +199,16 @@ class FragmentTeamPreview : BaseFragment(), BaseNavigator
                 // Here sportsType is always 5, so the conditions fall through to Wk, Bat, All,
                 // Bol.
                 binding.recyclerPlayers1.adapter = TeamPreviewPlayersAdapter(if (viewModel.sportsType.get() == 3) it.Bat else it.Wk,
-                        viewModel.sportsType.get(), it.Team1Id, matchModel = if(viewModel.matchModel?.MatchType==1 && viewModel.matchModel?.Status!="notstarted") this else null)
+                        viewModel.sportsType.get(), it.Team1Id, playerInfo = if(viewModel.matchModel?.MatchType==1 && viewModel.matchModel?.Status!="notstarted") this else null)
                 binding.recyclerPlayers2.adapter = TeamPreviewPlayersAdapter(if (viewModel.sportsType.get() == 3) it.All else it.Bat,
-                        viewModel.sportsType.get(), it.Team1Id, matchModel = if(viewModel.matchModel?.MatchType==1 && viewModel.matchModel?.Status!="notstarted") this else null)
+                        viewModel.sportsType.get(), it.Team1Id, playerInfo = if(viewModel.matchModel?.MatchType==1 && viewModel.matchModel?.Status!="notstarted") this else null)
 
                 binding.recyclerPlayers3.adapter = TeamPreviewPlayersAdapter(if (viewModel.sportsType.get() == 3 || viewModel.sportsType.get() == 2) it.Bol else it.All,
-                        viewModel.sportsType.get(), it.Team1Id, matchModel = if(viewModel.matchModel?.MatchType==1 && viewModel.matchModel?.Status!="notstarted") this else null)
+                        viewModel.sportsType.get(), it.Team1Id, playerInfo = if(viewModel.matchModel?.MatchType==1 && viewModel.matchModel?.Status!="notstarted") this else null)
                 binding.recyclerPlayers4.adapter = TeamPreviewPlayersAdapter(if (viewModel.sportsType.get() == 2) it.All else it.Bol,
-                        viewModel.sportsType.get(), it.Team1Id, matchModel = if(viewModel.matchModel?.MatchType==1 && viewModel.matchModel?.Status!="notstarted") this else null)
+                        viewModel.sportsType.get(), it.Team1Id, playerInfo = if(viewModel.matchModel?.MatchType==1 && viewModel.matchModel?.Status!="notstarted") this else null)
                 binding.recyclerPlayers5.adapter = TeamPreviewPlayersAdapter(it.Ext,
-                        viewModel.sportsType.get(), it.Team1Id, matchModel = if(viewModel.matchModel?.MatchType==1 && viewModel.matchModel?.Status!="notstarted") this else null)
+                        viewModel.sportsType.get(), it.Team1Id, playerInfo = if(viewModel.matchModel?.MatchType==1 && viewModel.matchModel?.Status!="notstarted") this else null)
 
             }
 

@@ -118,7 +118,7 @@ class SaveTeamActivity : BaseActivity(), SaveTeamNavigator, ChooseCaptainListene
 
     override fun onResume() {
         super.onResume()
-        viewModel.timer
+        viewModel.getTimer()
     }
 
 
