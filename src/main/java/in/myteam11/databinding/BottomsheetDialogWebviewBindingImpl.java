@@ -79,6 +79,11 @@ public class BottomsheetDialogWebviewBindingImpl extends BottomsheetDialogWebvie
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.title == variableId) {

@@ -77,6 +77,11 @@ public class ItemLeagueTypesBindingImpl extends ItemLeagueTypesBinding implement
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An unknown variable id returns false and does not throw; a value of the wrong type still

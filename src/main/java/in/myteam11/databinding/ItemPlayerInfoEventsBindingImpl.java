@@ -87,6 +87,11 @@ public class ItemPlayerInfoEventsBindingImpl extends ItemPlayerInfoEventsBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only playerStat is accepted. Any other id leaves the binding untouched and returns

@@ -100,6 +100,11 @@ public class ItemPlayerInfoMatchesBindingImpl extends ItemPlayerInfoMatchesBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.match == variableId) {

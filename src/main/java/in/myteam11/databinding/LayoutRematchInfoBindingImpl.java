@@ -396,7 +396,7 @@ public class LayoutRematchInfoBindingImpl extends LayoutRematchInfoBinding {
             // The league card shows only with a rematch whose LeagueId is not 0.
             leagueVisible = (dirtyFlags & 0x80000000L) != 0L && (rematch != null ? rematch.LeagueId : 0) != 0;
             if ((dirtyFlags & 0x8080L) != 0L) {
-                winningAmount = Double.valueOf(rematch != null ? rematch.WiningAmount : 0.0);
+                winningAmount = Double.valueOf(rematch != null ? rematch.WiningAmount : "0");
             } else {
                 winningAmount = null;
             }
@@ -458,7 +458,7 @@ public class LayoutRematchInfoBindingImpl extends LayoutRematchInfoBinding {
             // Fees are read when the entry amount is shown (hideSpots true) or a rematch is
             // present.
             if ((dirtyFlags & 0x800000008000000L) != 0L) {
-                fees = Double.valueOf(rematch != null ? rematch.Fees : 0.0);
+                fees = Double.valueOf(rematch != null ? rematch.Fees : "0");
             } else {
                 fees = null;
             }

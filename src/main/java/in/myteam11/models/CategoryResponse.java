@@ -15,7 +15,7 @@ public class CategoryResponse extends BaseModel<ArrayList<CategoryResponse.Respo
         public String ShortName;
         public String Desc;
         public String Image;
-        public boolean IsInfo;
+        public int IsInfo;
         public String IsInfoUrl;
         public int LeaugeCount;
         public int moreLeagueCount;
@@ -28,5 +28,6 @@ public class CategoryResponse extends BaseModel<ArrayList<CategoryResponse.Respo
         public String Image;
         public String Url;
         public boolean InApp;
+        public String ImageUrl;
     }
 }

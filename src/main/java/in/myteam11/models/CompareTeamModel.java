@@ -20,7 +20,7 @@ public class CompareTeamModel implements Serializable {
 
     public static class TopTeam implements Serializable {
         public String TeamName;
-        public long Rank;
+        public int Rank;
         public double Point;
         public int AvtarId;
     }

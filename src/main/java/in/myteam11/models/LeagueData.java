@@ -18,7 +18,7 @@ public class LeagueData implements Serializable {
     public int NoofMembers;
     public int LeaugeCount;
     public String NoofWinners;
-    public int Winner;
+    public String Winner;
     public int UserCount;
     public int AllowJoinCount = 1;
     public boolean IsMultiple;
@@ -26,7 +26,7 @@ public class LeagueData implements Serializable {
     public boolean IsGuaranted;
     public boolean IsPrivate;
     public boolean IsFavorite;
-    public int PassAvailable;
+    public boolean PassAvailable;
     public int BonusPercentage;
     public int LeagueType;
     public String LeagueMsg;

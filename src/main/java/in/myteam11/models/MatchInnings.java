@@ -39,16 +39,16 @@ public class MatchInnings implements Serializable {
 
     public static class BowlingsItem implements Serializable {
         public String name;
-        public String overs;
+        public double overs;
         public String maidens;
         public String runs;
         public String wickets;
-        public String econ;
+        public double econ;
     }
 
     public static class FallofwicketsItem implements Serializable {
         public String name;
         public String scr;
-        public String ovr;
+        public double ovr;
     }
 }

@@ -53,6 +53,9 @@ public class MatchModel implements Serializable, Cloneable {
     public boolean scoreboardForLeagueList;
     public int selectCurrentIndex = -1;
     public ArrayList<Icons> Icons;
+    /** Icons of the bottom bar of a match card. */
+    public ArrayList<Icons> botamBars;
+    public String MatchCloseMessage;
     public ArrayList<LiveFantasyModel> LiveFantasy = new ArrayList<>();
 
     public static class Icons implements Serializable {

@@ -24,7 +24,7 @@ public class PlayerInfoModel implements Serializable {
     public double Credit;
     public double TotalPoint;
     public double Points;
-    public double SelectBy;
+    public int SelectBy;
     public double SelectionPrec;
     public double CaptainPrec;
     public double ViceCaptainPrec;
@@ -37,7 +37,7 @@ public class PlayerInfoModel implements Serializable {
 
     public static class PlayerStats implements Serializable {
         public String Key;
-        public String Data;
+        public java.util.List<String> Data;
     }
 
     /** One of the player's recent matches. */
@@ -46,7 +46,7 @@ public class PlayerInfoModel implements Serializable {
         public String MatchName;
         public String MatchDate;
         public double Point;
-        public double SelectBy;
+        public int SelectBy;
         public double MatchCredit;
         public boolean IsPlayed;
         public boolean IsAbandoned;
@@ -54,6 +54,11 @@ public class PlayerInfoModel implements Serializable {
         public java.util.List<PlayerMatchStatsModel.InningStats> InningStats;
         /** The inning stats of this match are open below its row. */
         public boolean isOpen;
+
+        /** The inning tabs show when the match has more than one inning. */
+        public boolean showInningTab() {
+            return InningStats != null && InningStats.size() > 1;
+        }
 
         public void toggleMatchStats() {
             isOpen = !isOpen;

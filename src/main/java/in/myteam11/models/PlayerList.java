@@ -33,8 +33,8 @@ public class PlayerList extends BaseModel<Object> implements Serializable {
         public double SelectedPrec;
         public double CPrec;
         public double VcPrec;
-        public double P3x;
-        public double P4x;
+        public String P3x;
+        public String P4x;
         public boolean IsSelected;
         public boolean IsFade;
         public boolean IsXi;

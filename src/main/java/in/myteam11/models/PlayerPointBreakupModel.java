@@ -19,7 +19,7 @@ public class PlayerPointBreakupModel extends BaseModel<ArrayList<PlayerPointBrea
         public String BattingStyle;
         public double Credit;
         public double TotalPoint;
-        public String SelectedBy;
+        public double SelectedBy;
         public String PowerdBy;
         public ArrayList<MatchData> MatchData = new ArrayList<>();
     }

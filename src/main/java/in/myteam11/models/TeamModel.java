@@ -6,7 +6,7 @@ import java.util.ArrayList;
 /** A saved team of the user for a match. */
 public class TeamModel implements Serializable {
     public long TeamID;
-    public int TeamNo;
+    public String TeamNo;
     public String TeamName;
     public Boolean IsJoin = false;
     public boolean isSelected;
@@ -28,7 +28,8 @@ public class TeamModel implements Serializable {
 
     /** How many players of one category the team holds. */
     public static class Category implements Serializable {
-        public String ShortName;
-        public int Count;
+        /** Category name and count of players held. */
+        public String mCn;
+        public int mCc;
     }
 }

@@ -108,14 +108,6 @@ abstract class BaseViewModel<N>(private val mConnectionDetector: ConnectionDetec
 
     fun isParentLoading(): ObservableBoolean = parentLoading
 
-    /** The match is a test match. */
-    private var testMatch = false
-
-    fun getIsTest(): Boolean = testMatch
-
-    fun setIsTest(test: Boolean) {
-        testMatch = test
-    }
 
     /** Counts down from the server's current time to the match start. */
     fun startTimer(eventDate: String?, CurrentDate: String?) {

@@ -25,6 +25,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 
 import in.caldatia.tajgames.R;
+import in.glg.container.databinding.ReferralTruecallerLayoutBinding;
 
 /**
  * Holds typed references to the views of the activity_login layout, one field per view that has an

@@ -21,6 +21,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.navigation.NavigationView;
 
 import in.caldatia.tajgames.R;
+import in.glg.container.databinding.TopBarLobbyOnlyBinding;
 
 /**
  * This binding holds typed references to the views of the activity_main_apk layout. Its root is a

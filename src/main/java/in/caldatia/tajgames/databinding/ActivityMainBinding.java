@@ -21,6 +21,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.navigation.NavigationView;
 
 import in.caldatia.tajgames.R;
+import in.glg.container.databinding.TopBarLobbyOnlyBinding;
 
 /** View binding for res/layout/activity_main.xml. */
 public final class ActivityMainBinding implements ViewBinding {

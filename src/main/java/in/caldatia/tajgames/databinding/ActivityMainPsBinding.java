@@ -21,6 +21,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.navigation.NavigationView;
 
 import in.caldatia.tajgames.R;
+import in.glg.container.databinding.TopBarLobbyOnlyBinding;
 
 /**
  * Typed handle to every view in R.layout.activity_main_ps that carries an id. Only bind() builds

@@ -21,6 +21,7 @@ import androidx.viewbinding.ViewBindings;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import in.caldatia.tajgames.R;
+import in.glg.container.databinding.LottoAnimationSuccessLayoutBinding;
 
 /**
  * Holds a direct reference to every view with an id in R.layout.fragment_deactivate_account. All

@@ -20,6 +20,7 @@ import androidx.viewbinding.ViewBindings;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import in.caldatia.tajgames.R;
+import in.glg.container.databinding.LottoAnimationSuccessLayoutBinding;
 
 /**
  * Holds every view of fragment_reactivate_account that carries an id, looked up once in bind(), so

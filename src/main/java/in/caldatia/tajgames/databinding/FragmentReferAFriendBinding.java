@@ -18,6 +18,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import in.caldatia.tajgames.R;
+import in.glg.container.databinding.HeaderTabViewReferEarnBinding;
+import in.glg.container.databinding.ShareWhatsappBtnBinding;
 
 /**
  * Holds typed references to every view with an ID in fragment_refer_a_friend, so callers never

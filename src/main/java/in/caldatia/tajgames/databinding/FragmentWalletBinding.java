@@ -17,6 +17,7 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import in.caldatia.tajgames.R;
+import in.glg.container.databinding.SideBarRatingBarViewBinding;
 
 /**
  * Holds typed references to every view with an id in the fragment_wallet layout whose root is a

@@ -13,6 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 
 import in.caldatia.tajgames.R;
+import in.glg.container.databinding.TopBarLobbyOnlyBinding;
 
 /**
  * Holds the wallet screen's views, looked up once so callers skip repeated searches.

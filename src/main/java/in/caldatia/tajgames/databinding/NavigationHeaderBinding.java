@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import in.caldatia.tajgames.R;
+import in.glg.container.databinding.SideBarRatingBarViewBinding;
 
 /**
  * Binds the navigation header's views, including a nested rating-bar binding.

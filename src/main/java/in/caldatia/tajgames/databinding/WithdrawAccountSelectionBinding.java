@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import in.caldatia.tajgames.R;
+import in.glg.container.databinding.MyBankAccountFragmentBinding;
 
 /**
  * The type Withdraw account selection binding.

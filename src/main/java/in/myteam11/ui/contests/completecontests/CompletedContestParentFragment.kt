@@ -120,7 +120,7 @@ class CompletedContestParentFragment : BaseFragment(), CompletedContestClickList
 
         }
 
-        arrFragments.add(FragmentContestPlayerStates.newInstance(viewModel.matchModel,viewModel.getIsTest(), null, true))
+        arrFragments.add(FragmentContestPlayerStates.newInstance(viewModel.matchModel,viewModel.IsTest, null, true))
 
         // The limit is set to the tab count so every page stays created. The observers below can
         // then reach pages 0 and 1 through getItem at any time.
@@ -154,7 +154,7 @@ class CompletedContestParentFragment : BaseFragment(), CompletedContestClickList
 
         viewModel.joinedTeamResponse.observe(viewLifecycleOwner,  { arrJoinedContest ->
             (binding.viewPager.adapter as? ViewPagerAdapter)?.getItem(1)?.let {
-                (it as? FragmentJoinedTeams)?.updateData(arrJoinedContest, viewModel.matchModel, viewModel.getIsTest())
+                (it as? FragmentJoinedTeams)?.updateData(arrJoinedContest, viewModel.matchModel, viewModel.IsTest)
             }
         })
 
@@ -330,7 +330,7 @@ class CompletedContestParentFragment : BaseFragment(), CompletedContestClickList
                             .putExtra("intent_pass_player_id", leader.PlayerId)
                             .putExtra("intent_pass_player_name", leader.PlayerName)
                             .putExtra("intent_pass_match", viewModel.matchModel)
-                            .putExtra("intent_pass_is_test_match", viewModel.getIsTest())
+                            .putExtra("intent_pass_is_test_match", viewModel.IsTest)
                             .putExtra("intent_pass_match_id", viewModel.matchModel.MatchId)
             )
         }

@@ -59,6 +59,8 @@ class ContestInfoViewModel @Inject constructor(
     val scoreboardModel = ObservableField<ScoreboardModel>()
     val scorecardAvailbale = ObservableBoolean(false)
     val lastUpdatedScoreMessage = ObservableField("")
+    /** The match is a test match (its points breakup shows innings). */
+    var IsTest = false
 
     val _bottomSheetStateEvent = MutableLiveData(BottomSheetBehavior.STATE_HIDDEN)
     val _bottomSheetPlayerInfo = MutableLiveData(BottomSheetBehavior.STATE_HIDDEN)
@@ -73,6 +75,15 @@ class ContestInfoViewModel @Inject constructor(
     val joinedSwitchTeam = ObservableInt(0)
     val allowTeamSwapping = ObservableBoolean(false)
     val switchTeamIsEnabled = ObservableBoolean(false)
+
+    /** The contest shown (the leaderboard rows read it). */
+    val leagueData: LeagueData? get() = leagueRefreshedData.get()
+
+    /** A leaderboard row's switch button: opens the switch sheet for that joined team. */
+    fun getTeamListForSwitch(joinedMatchId: Long) {
+        joinedSwitchTeam.set(joinedMatchId.toInt())
+        _bottomSheetSwitchState.value = BottomSheetBehavior.STATE_EXPANDED
+    }
 
     fun getContestInfo() {
         val league = leagueRefreshedData.get() ?: return
@@ -96,7 +107,7 @@ class ContestInfoViewModel @Inject constructor(
                         it.Response?.LeagueDetail?.let { detail -> leagueRefreshedData.set(detail) }
                         contestInfoInformation.set(it.Response?.Information)
                         isMyTeamJoin.set(it.Response?.LeaderBoardDown?.any { row -> row.Ismyteam } == true)
-                        setIsTest(it.Response?.scoreBoard?.IsTest == true)
+                        IsTest = it.Response?.scoreBoard?.IsTest == true
                         val match = matchModel.value
                         if (match != null && match.isMatchUpcoming() && !match.isMatchLiveFantasy())
                             startTimer(it.StartDate ?: match.StartDate, it.CurrentDate)

@@ -66,7 +66,7 @@ class FragmentContestPlayerStates : BaseFragment(), PlayerInfoBreakup,
                         !it.isFullMatch(it.MatchId)
             )
         }
-        mViewModel.setIsTest(arguments?.getBoolean("intent_pass_is_test_match") ?: false)
+        mViewModel.IsTest = arguments?.getBoolean("intent_pass_is_test_match") ?: false
         (arguments?.getSerializable("intent_pass_contest") as? LeagueData)?.let {
             mViewModel.leagueData = it
         }
@@ -139,10 +139,10 @@ class FragmentContestPlayerStates : BaseFragment(), PlayerInfoBreakup,
                 // lives in the parent fragment. Any other host counts as not a test.
                 val isTest = when {
                     activity is ContestInfoActivity -> {
-                        (activity as? ContestInfoActivity)?.viewModel?.getIsTest() ?: false
+                        (activity as? ContestInfoActivity)?.viewModel?.IsTest ?: false
                     }
                     activity is CompletedContestActivity -> {
-                        (parentFragment as? CompletedContestParentFragment)?.viewModel?.getIsTest()
+                        (parentFragment as? CompletedContestParentFragment)?.viewModel?.IsTest
                                 ?: false
                     }
                     else -> {

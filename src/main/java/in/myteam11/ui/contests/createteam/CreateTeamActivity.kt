@@ -423,7 +423,7 @@ class CreateTeamActivity : BaseActivity(), CreateTeamNavigator, CreateTeamPlayer
                 NewSaveTeamActivity::class.java
         ).putExtra("intent_pass_match", viewModel.matchModel)
                 .putExtra("intent_pass_players", playerList as Serializable)
-                .putExtra("intent_pass_existing_team", viewModel.existingPlayerList)
+                .putExtra("intent_pass_existing_team", viewModel.ExistingPlayerList)
                 .putExtra("intent_pass_is_edit_team", viewModel.editTeam)
                 .putExtra("intent_pass_team1_name", viewModel.team1Name.get())
                 .putExtra("intent_pass_team_id", viewModel.teamId), REQUEST_CODE_TEAM_SAVE)

@@ -82,8 +82,6 @@ class CreateTeamVIewModel @Inject constructor(
     var selectedPlayers: ArrayList<PlayerList.ResponsePlayer> = ArrayList()
     var editTeam = false
     var isCloneTeam = false
-    /** Players of the team being edited, as the save screen gets them. */
-    var existingPlayerList = ""
 
     init {
         // The match timer type defaults to 0 when none is stored.

@@ -1,0 +1,52 @@
+package in.caldatia.tajgames.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.viewbinding.ViewBinding;
+
+import in.caldatia.tajgames.R;
+
+/**
+ * A view Binding object that can be used to access UI elements in the XML file without using findViewById in the project
+ */
+public final class SmartCorrectionLayoutBinding implements ViewBinding {
+  private final LinearLayout rootView;
+
+  private SmartCorrectionLayoutBinding(LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static SmartCorrectionLayoutBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static SmartCorrectionLayoutBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.smart_correction_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * The layout declares no child views with IDs, so the only check is on rootView itself. A null
+   * root throws NullPointerException with the message "rootView".
+   */
+  public static SmartCorrectionLayoutBinding bind(View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException if the root is not a LinearLayout.
+    return new SmartCorrectionLayoutBinding((LinearLayout) rootView);
+  }
+}

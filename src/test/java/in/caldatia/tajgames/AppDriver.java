@@ -1,0 +1,234 @@
+package in.caldatia.tajgames;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ContentProviderController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Plays the device's part for the app under Robolectric: starts the platform stand-in, launches the
+ * launcher activity, starts the activities the app starts, finishes the ones it finishes, and lets
+ * a caller read the screen, type, tap and take a picture.
+ */
+public class AppDriver {
+    /** OTPs the stand-in printed, by mobile number. */
+    public static final Map<String, String> otps = new ConcurrentHashMap<>();
+
+    private final List<ActivityController<? extends Activity>> running = new ArrayList<>();
+    private final List<View> items = new ArrayList<>();
+    private boolean providersUp;
+
+    /**
+     * Starts the platform stand-in on the port of the app's settings. It runs outside Robolectric's
+     * sandbox (system class loader), so its clock is the real one the app's token checks use.
+     */
+    public static void startStandIns() throws Exception {
+        String settings = new String(Files.readAllBytes(Paths.get("src/main/assets/settings.json")), StandardCharsets.UTF_8);
+        Matcher m = Pattern.compile("127\\.0\\.0\\.1:(\\d+)").matcher(settings);
+        m.find();
+        PrintStream out = System.out;
+        Pattern otp = Pattern.compile("OTP for (\\S+): (\\d+)");
+        System.setOut(new PrintStream(new OutputStream() {
+            private final ByteArrayOutputStream line = new ByteArrayOutputStream();
+
+            @Override
+            public void write(int b) {
+                out.write(b);
+                if (b != '\n') { line.write(b); return; }
+                Matcher o = otp.matcher(line.toString());
+                if (o.find()) otps.put(o.group(1), o.group(2));
+                line.reset();
+            }
+        }, true));
+        ClassLoader.getSystemClassLoader().loadClass("stubs.platform.PlatformStubServer")
+                .getMethod("start", int.class).invoke(null, Integer.parseInt(m.group(1)));
+    }
+
+    /**
+     * Launches the app the way the launcher does (its content providers first, as the system creates
+     * them when the process starts); the person has allowed notifications and location.
+     */
+    public Activity launch() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        if (!providersUp) {
+            int flags = PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA;
+            for (ProviderInfo p : app.getPackageManager().getPackageInfo(app.getPackageName(), flags).providers) {
+                ContentProviderController.of((ContentProvider) Class.forName(p.name).getDeclaredConstructor().newInstance()).create(p);
+            }
+            providersUp = true;
+        }
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(19.076);
+        here.setLongitude(72.877);
+        here.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app.getSystemService(Application.LOCATION_SERVICE)).simulateLocation(here);
+        app.startActivity(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        settle(1);
+        shadowOf((LocationManager) app.getSystemService(Application.LOCATION_SERVICE)).simulateLocation(here);
+        return current();
+    }
+
+    public Activity current() {
+        return running.isEmpty() ? null : running.get(running.size() - 1).get();
+    }
+
+    /** Lets the given seconds of app time pass (network answers arrive meanwhile). */
+    public void settle(int seconds) {
+        for (int i = 0; i < seconds * 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            follow();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    /** Waits up to the given seconds until the screen on top is an instance of the given class. */
+    public <T extends Activity> T waitFor(Class<T> screen, int seconds) {
+        for (int i = 0; i < seconds && !screen.isInstance(current()); i++) settle(1);
+        return screen.cast(current());
+    }
+
+    private void follow() {
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (next.getComponent() == null) {
+                System.out.println("(the app opens something outside it: " + next + ")");
+                continue;
+            }
+            try {
+                Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                if (!running.isEmpty()) running.get(running.size() - 1).pause().stop();
+                running.add(Robolectric.buildActivity(screen, next).setup());
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        for (int i = running.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> c = running.get(i);
+            if (!c.get().isFinishing()) continue;
+            boolean top = i == running.size() - 1;
+            if (top) c.pause();
+            c.stop().destroy();
+            running.remove(i);
+            if (top && !running.isEmpty()) running.get(running.size() - 1).restart().resume();
+        }
+    }
+
+    private View dialogRoot() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing() ? d.getWindow().getDecorView() : null;
+    }
+
+    /** The visible texts of the screen (and of a dialog over it); fields and tappable views get a number. */
+    public String describe() {
+        items.clear();
+        StringBuilder sb = new StringBuilder("== " + current().getClass().getSimpleName() + "\n");
+        walk(current().getWindow().getDecorView(), sb);
+        View dialog = dialogRoot();
+        if (dialog != null) {
+            sb.append("-- dialog\n");
+            walk(dialog, sb);
+        }
+        return sb.toString();
+    }
+
+    private void walk(View v, StringBuilder sb) {
+        if (!v.isShown()) return;
+        String text = v instanceof TextView ? ((TextView) v).getText().toString().trim() : "";
+        if (v instanceof EditText && text.isEmpty() && ((EditText) v).getHint() != null) text = "(" + ((EditText) v).getHint() + ")";
+        boolean item = v instanceof EditText || (v.hasOnClickListeners() && v.isEnabled());
+        if (item) {
+            items.add(v);
+            sb.append('[').append(items.size()).append("] ");
+        }
+        if (!text.isEmpty() || item) sb.append(text.isEmpty() ? "<" + idName(v) + ">" : text).append('\n');
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) walk(((ViewGroup) v).getChildAt(i), sb);
+        }
+    }
+
+    private static String idName(View v) {
+        return v.getId() == View.NO_ID ? v.getClass().getSimpleName() : v.getResources().getResourceEntryName(v.getId());
+    }
+
+    /** Numbered item of the last describe(). */
+    public View item(int number) {
+        return items.get(number - 1);
+    }
+
+    public View find(int id) {
+        View dialog = dialogRoot();
+        View v = dialog != null ? dialog.findViewById(id) : null;
+        return v != null ? v : current().findViewById(id);
+    }
+
+    public void type(View field, String text) {
+        ((EditText) field).setText(text);
+        settle(1);
+    }
+
+    public void tap(View view) {
+        view.performClick();
+        settle(2);
+    }
+
+    /** Saves what the screen shows, with a dialog over it when there is one, as a PNG. */
+    public void picture(File png) throws Exception {
+        View screen = current().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, screen.getWidth()), Math.max(1, screen.getHeight()), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        screen.draw(canvas);
+        View dialog = dialogRoot();
+        if (dialog != null) {
+            canvas.drawARGB(128, 0, 0, 0);
+            canvas.translate((screen.getWidth() - dialog.getWidth()) / 2f, (screen.getHeight() - dialog.getHeight()) / 2f);
+            dialog.draw(canvas);
+        }
+        png.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
