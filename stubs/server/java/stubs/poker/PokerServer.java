@@ -174,12 +174,12 @@ public class PokerServer {
     }
 
     JsonObject lobbyConfig() {
-        JsonArray variants = a(o("id", 1, "name", "Hold'em", "game_variant_id", "1", "build_number", "1"),
-                o("id", 2, "name", "Omaha", "game_variant_id", "2", "build_number", "1"),
-                o("id", 3, "name", "OFC", "game_variant_id", "8", "build_number", "1"));
-        JsonArray tourneys = a(o("id", 1, "name", "Tournaments", "game_variant_id", "1", "build_number", "1"),
-                o("id", 2, "name", "Sit & Go", "game_variant_id", "5", "build_number", "1"),
-                o("id", 3, "name", "Spin & Go", "game_variant_id", "7", "build_number", "1"));
+        JsonArray variants = a(o("id", 1, "value", "Hold'em", "playTypeId", 1, "gameVariantIds", a(1), "active", true, "version", "1.0.0.1"),
+                o("id", 2, "value", "Omaha", "playTypeId", 1, "gameVariantIds", a(2), "active", true, "version", "1.0.0.1"),
+                o("id", 3, "value", "OFC", "playTypeId", 1, "gameVariantIds", a(8), "active", true, "version", "1.0.0.1"));
+        JsonArray tourneys = a(o("id", 1, "value", "Tournaments", "playTypeId", 3, "gameVariantIds", a(1), "active", true, "version", "1.0.0.1"),
+                o("id", 2, "value", "Sit & Go", "playTypeId", 5, "gameVariantIds", a(1), "active", true, "version", "1.0.0.1"),
+                o("id", 3, "value", "Spin & Go", "playTypeId", 7, "gameVariantIds", a(1), "active", true, "version", "1.0.0.1"));
         return o("menuBarItemsGameVariant", variants, "menuBarTournamentGameVariant", tourneys,
                 "config", o("enableJoinWaitingList", true, "isAutoRebuyEnable", true, "isAddTableEnable", true, "maxJoinTableCount", 4));
     }

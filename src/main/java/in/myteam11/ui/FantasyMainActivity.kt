@@ -32,12 +32,12 @@ class FantasyMainActivity : BaseActivity() {
         appComponent?.inject(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_fantasy_home)
         if (savedInstanceState == null)
-            supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, HomeFragment()).commit()
+            supportFragmentManager.beginTransaction().replace(R.id.fragment_container, HomeFragment()).commit()
         analyticsHelper.fireEvent("ScreenLoadDone", bundleOf("Screen" to "Home"))
     }
 
     override fun onBackPressed() {
-        val current = supportFragmentManager.findFragmentById(R.id.fragmentContainer)
+        val current = supportFragmentManager.findFragmentById(R.id.fragment_container)
         if ((current as? MainNavigationFragment)?.onBackPressed() != true) super.onBackPressed()
     }
 }

@@ -20,6 +20,10 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import in.glg.container.R;
+import in.glg.container.views.activities.HomeActivity;
+import in.glg.container.views.activities.LoginActivity;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -100,11 +104,32 @@ public class AppDriver {
         here.setLatitude(19.076);
         here.setLongitude(72.877);
         here.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) app.getSystemService(Application.LOCATION_SERVICE)).simulateLocation(here);
         app.startActivity(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         settle(1);
         shadowOf((LocationManager) app.getSystemService(Application.LOCATION_SERVICE)).simulateLocation(here);
         return current();
+    }
+
+    /** Launches the app, enters the number at Login, sends it and answers the 18+ question. */
+    public void sendNumber(String mobile, boolean adult) throws Exception {
+        launch();
+        waitFor(LoginActivity.class, 20);
+        type(find(R.id.txtPhoneNumber), mobile);
+        tap(find(R.id.sendOtpBtn));
+        tap(find(adult ? R.id.update_btn : R.id.no_btn));
+        for (int i = 0; i < 10 && !otps.containsKey(mobile); i++) settle(1);
+    }
+
+    public void typeOtp(String otp) {
+        int[] boxes = {R.id.txtOtp1, R.id.txtOtp2, R.id.txtOtp3, R.id.txtOtp4, R.id.txtOtp5, R.id.txtOtp6};
+        for (int i = 0; i < boxes.length; i++) type(find(boxes[i]), otp.substring(i, i + 1));
+    }
+
+    /** Signs in (a new number registers) with the OTP the stand-in sent; returns Home, or null if it did not come. */
+    public HomeActivity logIn(String mobile) throws Exception {
+        sendNumber(mobile, true);
+        typeOtp(otps.get(mobile));
+        return waitFor(HomeActivity.class, 30);
     }
 
     public Activity current() {

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.viewpager.widget.ViewPager
 import `in`.myteam11.databinding.FragmentHomeBinding
 import `in`.myteam11.models.BaseModel
@@ -58,6 +59,14 @@ class HomeFragment : BaseFragment(), HomeFragmentNavigator, PollNavigator, MainN
             viewModel.onSportChangedConsumed()
         }
         viewModel.headers.observe(viewLifecycleOwner) { currentPage()?.updateHeaderData(it) }
+        // A sport's page made after its data arrived takes the data when its view is made.
+        childFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, savedInstanceState: Bundle?) {
+                if (f !is HomeChildFragment || f !== currentPage()) return
+                viewModel.matches.value?.let { f.updateMatchData(it, false) }
+                viewModel.headers.value?.let { f.updateHeaderData(it) }
+            }
+        }, false)
         binding.viewPagerSports.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
                 sports.getOrNull(position)?.let {

@@ -29,6 +29,8 @@ class MatchFragment : BaseFragment(), MatchListener, MatchShowMessage {
     private var isMyMatch = false
     private var isCompleted = false
     private var allowUpdateMatchSwipeRefresh = false
+    /** Matches given before the view was made; shown once it is. */
+    private var pending: (() -> Unit)? = null
 
     companion object {
         fun newInstance(
@@ -81,6 +83,8 @@ class MatchFragment : BaseFragment(), MatchListener, MatchShowMessage {
             })
             viewModel.getCompletedMatches()
         }
+        pending?.invoke()
+        pending = null
         return binding.root
     }
 
@@ -89,7 +93,10 @@ class MatchFragment : BaseFragment(), MatchListener, MatchShowMessage {
         matches: ArrayList<MatchModel>, sportSelected: Int?, tab: Int, isFixtureAvailable: Boolean,
         selectedSport: SportTabs?, isSportChanged: Boolean = false, liveMatches: ArrayList<MatchModel>? = null
     ) {
-        if (!this::binding.isInitialized) return
+        if (!this::binding.isInitialized) {
+            pending = { updateMatches(matches, sportSelected, tab, isFixtureAvailable, selectedSport, isSportChanged, liveMatches) }
+            return
+        }
         viewModel.mSelectedSport = selectedSport
         viewModel.mIsFixtureAvailable = isFixtureAvailable
         if (isCompleted && !isSportChanged && !allowUpdateMatchSwipeRefresh) return
@@ -120,7 +127,7 @@ class MatchFragment : BaseFragment(), MatchListener, MatchShowMessage {
 
     fun showShowcase(view: View, isFirst: Boolean) {}
 
-    override fun getResourceString(resourceId: Int): String = getString(resourceId)
+    override fun getResourceString(resourceId: Int): String = if (resourceId == 0) "" else getString(resourceId)
 
     override fun changeSport(position: Int) {
         (parentFragment as? HomeChildFragment)?.changeSport(position)

@@ -1,0 +1,557 @@
+package stubs.fantasy;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in for the fantasy sports server that in.myteam11.api.APIInterface calls (form POSTs to /api/<call>,
+ * GET /api/getTime), on 127.0.0.1. Port: -Dfantasy.port or FANTASY_PORT (default 8766, the address
+ * configurations.FANTASY_SERVER_ADDRESS in src/main/assets/settings.json).
+ * It holds two cricket matches with 11 players a side, the create-team settings it serves, three contests per
+ * match, the teams each user saves (checked against those settings), the contests joined and each user's wallet,
+ * which pays the entry fees. startMatch(id) starts a match: players score their points and joined teams get ranks.
+ */
+public class FantasyServer {
+    static final String[] ROLES = {"2", "3", "4", "5"}, SHORT = {"WK", "BAT", "AR", "BOWL"},
+            NAMES = {"Wicket-Keepers", "Batters", "All-Rounders", "Bowlers"};
+    static final int[] MIN = {1, 3, 1, 3}, MAX = {4, 6, 4, 6};
+    static final int MAX_PLAYER = 11, MAX_ONE_TEAM = 7;
+    static final double TOTAL_CREDIT = 100;
+    static final SimpleDateFormat TIME = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss");
+
+    final int port;
+    private HttpServer http;
+    final Map<Integer, Match> matches = new LinkedHashMap<>();
+    final Map<Integer, League> leagues = new LinkedHashMap<>();
+    final Map<Long, Team> teams = new LinkedHashMap<>();
+    final Map<String, double[]> wallets = new HashMap<>(); // user -> {deposit, winning, bonus}
+    long nextTeamId = 5001;
+
+    static class Match {
+        int id; String team1, team2, status = "notstarted"; long start; final List<Player> players = new ArrayList<>();
+    }
+
+    static class Player {
+        int id, team, role; String name; double credits, points;
+    }
+
+    static class League {
+        int id, matchId, category, fee, members; double prize; String title; int[] prizes;
+        final List<long[]> entries = new ArrayList<>(); // {teamId}
+    }
+
+    static class Team {
+        long id; int matchId, no; String user; final Map<Integer, String> roles = new LinkedHashMap<>();
+    }
+
+    FantasyServer(int port) {
+        this.port = port;
+        match(1001, "IND", "AUS", 3, new String[]{"R Verma", "K Rao", "I Khan", "V Kapoor", "R Shetty", "S Gill", "H Patel",
+                "R Joshi", "J Bhat", "M Sami", "K Yadu"}, new String[]{"A Cole", "J Ingram", "S Smythe", "D Warne",
+                "M Lane", "T Heath", "G Maxton", "M Marr", "P Cummings", "M Stark", "J Hazel"});
+        match(1002, "ENG", "NZ", 26, new String[]{"J Butt", "P Salt", "J Root", "H Brooks", "B Stoke", "M Ali", "C Woakes",
+                "A Rashid", "M Wood", "J Archer", "R Topley"}, new String[]{"T Latham", "D Conway", "K Williams", "D Mitchell",
+                "G Phillips", "J Neesham", "M Santner", "T Southee", "T Boult", "M Henry", "L Ferguson"});
+        for (Match m : matches.values()) {
+            league(m.id, 1, "Mega Contest", 49, 100, 3500, 1500, 1000, 500, 250, 250);
+            league(m.id, 1, "Winner Takes All", 99, 10, 900, 900);
+            league(m.id, 2, "Head to Head", 25, 2, 45, 45);
+            league(m.id, 3, "Practice Contest", 0, 50, 0);
+        }
+    }
+
+    /** Players: a side's WK, WK, (WK), BAT x3 or 4, AR x2, BOWL x3 with credits from 8 to 11. */
+    private void match(int id, String t1, String t2, int hours, String[] names1, String[] names2) {
+        Match m = new Match();
+        m.id = id; m.team1 = t1; m.team2 = t2; m.start = System.currentTimeMillis() + hours * 3600_000L;
+        int[] roles1 = {0, 0, 0, 1, 1, 1, 2, 2, 3, 3, 3}, roles2 = {0, 0, 1, 1, 1, 1, 2, 2, 3, 3, 3};
+        double[] credits1 = {9, 8.5, 8, 11, 10.5, 10, 9.5, 9, 9.5, 9, 8.5}, credits2 = {8.5, 8, 10.5, 10, 9.5, 9, 9.5, 9, 9.5, 9, 8.5};
+        for (int side = 1; side <= 2; side++) {
+            for (int i = 0; i < 11; i++) {
+                Player p = new Player();
+                p.id = (id - 1000) * 1000 + side * 100 + i + 1;
+                p.team = side;
+                p.role = (side == 1 ? roles1 : roles2)[i];
+                p.name = (side == 1 ? names1 : names2)[i];
+                p.credits = (side == 1 ? credits1 : credits2)[i];
+                m.players.add(p);
+            }
+        }
+        matches.put(id, m);
+    }
+
+    private void league(int matchId, int category, String title, int fee, int members, double prize, int... prizes) {
+        League l = new League();
+        l.id = matchId * 10 + (int) leagues.values().stream().filter(x -> x.matchId == matchId).count() + 1;
+        l.matchId = matchId; l.category = category; l.title = title; l.fee = fee; l.members = members; l.prize = prize;
+        l.prizes = prizes;
+        leagues.put(l.id, l);
+    }
+
+    public static void main(String[] args) throws Exception {
+        String env = System.getenv("FANTASY_PORT");
+        int port = Integer.getInteger("fantasy.port", env != null ? Integer.parseInt(env) : 8766);
+        start(port);
+        System.out.println("Fantasy stand-in on 127.0.0.1:" + port);
+        Thread.currentThread().join();
+    }
+
+    /** Starts the stand-in on the port (0 = any free port; port() tells which). */
+    public static FantasyServer start(int port) throws IOException {
+        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        FantasyServer server = new FantasyServer(http.getAddress().getPort());
+        server.http = http;
+        http.createContext("/", server::serve);
+        http.start();
+        return server;
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    public int port() {
+        return port;
+    }
+
+    /** The match starts: each player scores points and the joined teams are ranked. */
+    public synchronized void startMatch(int matchId) {
+        Match m = matches.get(matchId);
+        m.status = "live";
+        m.start = System.currentTimeMillis() - 60_000;
+        for (Player p : m.players) p.points = (p.id * 37 % 90) + 4;
+    }
+
+    /** The deposit, winning and bonus balance of a user (a new user starts with 100 deposited and 10 bonus). */
+    public synchronized double[] wallet(String user) {
+        return wallets.computeIfAbsent(user, u -> new double[]{100, 0, 10});
+    }
+
+    // ---- HTTP
+
+    private void serve(HttpExchange ex) throws IOException {
+        Map<String, String> form = new HashMap<>();
+        String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        String query = ex.getRequestURI().getRawQuery();
+        for (String part : (body + "&" + (query == null ? "" : query)).split("&")) {
+            int eq = part.indexOf('=');
+            if (eq > 0) form.put(URLDecoder.decode(part.substring(0, eq), "UTF-8"), URLDecoder.decode(part.substring(eq + 1), "UTF-8"));
+        }
+        String call = ex.getRequestURI().getPath().replaceFirst("^/api/", "");
+        JsonElement answer;
+        synchronized (this) {
+            try {
+                answer = answer(call, form);
+            } catch (RuntimeException e) {
+                answer = fail("Bad request: " + e);
+            }
+        }
+        if (Boolean.getBoolean("fantasy.log")) System.out.println("fantasy " + call + " " + form + " -> " + answer);
+        byte[] out = (answer == null ? "{\"Status\":false,\"Message\":\"Unknown call\"}" : answer.toString()).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(answer == null ? 404 : 200, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    static JsonObject o(Object... kv) {
+        JsonObject json = new JsonObject();
+        for (int i = 0; i < kv.length; i += 2) {
+            Object v = kv[i + 1];
+            if (v instanceof JsonElement) json.add((String) kv[i], (JsonElement) v);
+            else if (v instanceof Number) json.addProperty((String) kv[i], (Number) v);
+            else if (v instanceof Boolean) json.addProperty((String) kv[i], (Boolean) v);
+            else if (v != null) json.addProperty((String) kv[i], v.toString());
+        }
+        return json;
+    }
+
+    static JsonObject ok(Object response, Object... more) {
+        JsonObject json = o(more);
+        json.addProperty("Status", true);
+        json.addProperty("Message", "");
+        json.addProperty("CurrentDate", now());
+        if (response instanceof JsonElement) json.add("Response", (JsonElement) response);
+        else if (response != null) json.addProperty("Response", response.toString());
+        return json;
+    }
+
+    static JsonObject fail(String message) {
+        return o("Status", false, "Message", message);
+    }
+
+    static String now() {
+        synchronized (TIME) {
+            return TIME.format(new Date());
+        }
+    }
+
+    static String time(long millis) {
+        synchronized (TIME) {
+            return TIME.format(new Date(millis));
+        }
+    }
+
+    private JsonElement answer(String call, Map<String, String> f) {
+        String user = f.getOrDefault("UserId", "0");
+        Match m = f.containsKey("MatchId") ? matches.get(Integer.parseInt(f.get("MatchId"))) : null;
+        League l = f.containsKey("LeagueId") ? leagues.get(Integer.parseInt(f.get("LeagueId"))) : null;
+        Team t = f.containsKey("TeamId") && !f.get("TeamId").contains(",") ? teams.get(Long.parseLong(f.get("TeamId"))) : null;
+        switch (call) {
+            case "getTime": return new com.google.gson.JsonPrimitive(now());
+            case "getNewSportTab": return ok(arr(o("Id", 1, "Name", "Cricket", "isDefault", true, "isSelected", true)));
+            case "getHeaders": return ok(arr(o("Id", 1, "Image", "", "MatchId", "1001", "Type", "1")), "PollKey", "0");
+            case "getOfferList": case "getQuizQuestions": return ok(new JsonArray());
+            case "getHomeMatches": case "getMyContestMatches": return matchList(user, call.equals("getMyContestMatches"));
+            case "getCompletedMatches": return ok(new JsonArray());
+            case "getSingleMatchDetails": return m == null ? fail("No such match") : ok(match(m, user));
+            case "getWalletIno": {
+                double[] w = wallet(user);
+                return ok(o("Balance", o("TotalAmount", w[0] + w[1] + w[2], "Unutilized", w[0], "Winning", w[1], "Bonus", w[2])));
+            }
+            case "getCategories": return categories(m, user);
+            case "getCategoriesContest": {
+                JsonArray list = new JsonArray();
+                for (League x : leagues.values()) if (x.matchId == m.id && x.category == Integer.parseInt(f.get("CategoryId"))) list.add(league(x, user));
+                return ok(list);
+            }
+            case "getJoinedContests": {
+                JsonArray list = new JsonArray();
+                for (League x : leagues.values()) if (x.matchId == m.id && !mine(x, user).isEmpty()) list.add(league(x, user));
+                return ok(list);
+            }
+            case "getJoinedContestsLive": return joinedLive(m, user);
+            case "getWinningBreakDown": {
+                JsonArray list = new JsonArray();
+                for (int i = 0; i < l.prizes.length; i++) list.add(o("Rank", "#" + (i + 1), "WinningAmount", l.prizes[i]));
+                return ok(list, "Terms", "Prizes are paid after the match.");
+            }
+            case "getContestInfo": return contestInfo(m, l, user);
+            case "getUserTeamList": case "getJoinedTeams": case "getTeamList": case "getJoinTeamList": return teamList(m, l, user);
+            case "getLeaguePlayerInfo": case "getCompletedContestLeaguePlayerInfo": return playerStats(l != null ? matches.get(l.matchId) : m);
+            case "getCreateTeamSettings": return ok(settings());
+            case "getCreateTeamPlayerList": case "getEditTeamPlayerList": return players(m, t);
+            case "getPlayerDetails": {
+                Player p = player(Integer.parseInt(f.get("PlayerId")));
+                return ok(o("PlayerId", p.id, "PlayerName", p.name, "Role", p.role + 2, "Credit", p.credits, "TotalPoint", p.points,
+                        "PlayerCategoryName", NAMES[p.role], "TeamName", teamCode(p)));
+            }
+            case "getPlayerMatchStats": return ok(o("PlayerStats", new JsonArray()));
+            case "saveTeamNew": case "saveTeam": case "saveEditTeamNew": case "saveEditTeam": return saveTeam(m, t, user, f.get("Players"));
+            case "getNewUsableJoinAmount": case "getUsableJoinAmount": return usable(l, user, Integer.parseInt(f.getOrDefault("TeamCount", "1")));
+            case "joinLeague": return join(l, user, f.get("TeamId"));
+            case "getTeamPreviewPlayers": case "getNewTeamPreviewPlayersListV2": case "getTeamPreviewRank": return preview(t);
+            case "getTeamPlayerBreakup": case "getPlayerBreakup": return breakup(t, f.get("PlayerId"));
+            case "getMiniScoreboard": case "getMiniScoreboardForOtherSport": case "getFullScoreboard": case "getMatchPrediction":
+            case "getWheelData": case "getPoll": case "updateFirebaseToken": case "logoutStatus": case "shareScratchCoupon":
+                return ok(null);
+            default: return null;
+        }
+    }
+
+    static JsonArray arr(JsonElement... items) {
+        JsonArray a = new JsonArray();
+        for (JsonElement i : items) a.add(i);
+        return a;
+    }
+
+    Player player(int id) {
+        for (Match m : matches.values()) for (Player p : m.players) if (p.id == id) return p;
+        throw new IllegalArgumentException("no player " + id);
+    }
+
+    String teamCode(Player p) {
+        Match m = matches.get(1000 + p.id / 1000);
+        return p.team == 1 ? m.team1 : m.team2;
+    }
+
+    List<Team> teams(Match m, String user) {
+        List<Team> list = new ArrayList<>();
+        for (Team t : teams.values()) if (t.matchId == m.id && t.user.equals(user)) list.add(t);
+        return list;
+    }
+
+    List<Long> mine(League l, String user) {
+        List<Long> list = new ArrayList<>();
+        for (long[] e : l.entries) if (teams.get(e[0]).user.equals(user)) list.add(e[0]);
+        return list;
+    }
+
+    JsonObject match(Match m, String user) {
+        int joined = 0;
+        for (League l : leagues.values()) if (l.matchId == m.id && !mine(l, user).isEmpty()) joined++;
+        return o("MatchId", m.id, "MatchType", 1, "Status", m.status, "StartDate", time(m.start), "CurrentTime", now(),
+                "TeamName1", m.team1, "TeamName2", m.team2, "TeamFullName1", m.team1, "TeamFullName2", m.team2,
+                "Team1Id", "1", "Team2Id", "2", "TeamColor1", "#1565C0", "TeamColor2", "#F9A825", "RelatedName", "T20 Series",
+                "LeaugeJoin", joined, "TeamJoin", teams(m, user).size(), "MegaLeague", "3,500");
+    }
+
+    JsonObject matchList(String user, boolean onlyMine) {
+        JsonArray notStarted = new JsonArray(), started = new JsonArray(), completed = new JsonArray();
+        for (Match m : matches.values()) {
+            JsonObject json = match(m, user);
+            if (onlyMine && json.get("TeamJoin").getAsInt() == 0) continue;
+            ("notstarted".equals(m.status) ? notStarted : "live".equals(m.status) ? started : completed).add(json);
+        }
+        return ok(o("NotStarted", notStarted, "Started", started, "Completed", completed));
+    }
+
+    JsonObject league(League l, String user) {
+        int mine = mine(l, user).size();
+        return o("LeaugeID", l.id, "CategoryId", l.category, "Title", l.title, "Fees", l.fee, "WiningAmount", l.prize,
+                "NoofMembers", l.members, "LeaugeCount", l.entries.size(), "NoofWinners", String.valueOf(l.prizes.length),
+                "Winner", String.valueOf(l.prizes.length), "AllowJoinCount", l.members > 2 ? 6 : 1, "IsMultiple", l.members > 2,
+                "IsjoinAllow", "notstarted".equals(matches.get(l.matchId).status), "allreadyJoined", mine > 0, "UserCount", mine);
+    }
+
+    JsonObject categories(Match m, String user) {
+        String[] titles = {"Mega Contests", "Head to Head", "Practice Contests"};
+        JsonArray list = new JsonArray();
+        for (int c = 1; c <= 3; c++) {
+            JsonArray data = new JsonArray();
+            for (League l : leagues.values()) if (l.matchId == m.id && l.category == c) data.add(league(l, user));
+            list.add(o("Id", c, "Title", titles[c - 1], "ShortName", titles[c - 1], "LeaugeCount", data.size(), "LeaugeData", data));
+        }
+        int joined = 0;
+        for (League l : leagues.values()) if (l.matchId == m.id && !mine(l, user).isEmpty()) joined++;
+        return ok(list, "DefaultCatID", 1, "TeamCount", teams(m, user).size(), "JoinCount", joined, "Maxteam", 6,
+                "StartDate", time(m.start));
+    }
+
+    JsonObject settings() {
+        JsonArray categories = new JsonArray();
+        for (int i = 0; i < 4; i++) {
+            categories.add(o("ID", i + 1, "Role", ROLES[i], "Name", NAMES[i], "ShortName", SHORT[i],
+                    "Description", "Pick " + MIN[i] + "-" + MAX[i] + " " + NAMES[i],
+                    "MinPlayerCount", MIN[i], "MaxPlayerCount", MAX[i],
+                    "MinSelectError", "Pick at least " + MIN[i] + " " + NAMES[i],
+                    "MaxSelectError", "You can pick only " + MAX[i] + " " + NAMES[i]));
+        }
+        return o("MaxPlayer", MAX_PLAYER, "TotalCredit", TOTAL_CREDIT, "MinFromOneTeam", MAX_ONE_TEAM,
+                "MaxPlayerErrorMsg", MAX_PLAYER + " players selected, tap continue",
+                "MaxPlayerOneTeamError", "You can pick only " + MAX_ONE_TEAM + " from one team", "Categories", categories);
+    }
+
+    JsonObject player(Player p, String playerRole) {
+        return o("PlayerId", p.id, "PlayerName", p.name, "Role", ROLES[p.role], "CategoryShortName", SHORT[p.role],
+                "PlayerCatName", NAMES[p.role], "Credits", p.credits, "TeamID", p.team, "TeamShortCode", teamCode(p),
+                "PlayerRole", playerRole == null ? "1" : playerRole, "IsSelected", playerRole != null, "Points", p.points, "PlayerPoint", p.points,
+                "SelectedPrec", p.id % 7 * 10, "SelectedBy", p.id % 7 * 10);
+    }
+
+    JsonObject players(Match m, Team t) {
+        JsonArray list = new JsonArray();
+        for (Player p : m.players) list.add(player(p, t == null ? null : t.roles.get(p.id)));
+        return o("Status", true, "Message", "", "CurrentDate", now(), "StartDate", time(m.start), "ResponsePlayer", list,
+                "TeamA", m.team1, "TeamB", m.team2, "TeamBId", 2);
+    }
+
+    /** Checks the team against the create-team settings; null when it holds. */
+    String check(Match m, JsonArray picks) {
+        if (!"notstarted".equals(m.status)) return "The match has started";
+        if (picks.size() != MAX_PLAYER) return "Pick " + MAX_PLAYER + " players";
+        int[] perTeam = new int[3], perRole = new int[4];
+        int c = 0, vc = 0;
+        double credits = 0;
+        for (JsonElement e : picks) {
+            Player p = player(e.getAsJsonObject().get("PlayerId").getAsInt());
+            if (1000 + p.id / 1000 != m.id) return "Player " + p.name + " is not in this match";
+            String role = e.getAsJsonObject().get("PlayerRole").getAsString();
+            c += "2".equals(role) ? 1 : 0;
+            vc += "1.5".equals(role) ? 1 : 0;
+            perTeam[p.team]++;
+            perRole[p.role]++;
+            credits += p.credits;
+        }
+        if (credits > TOTAL_CREDIT) return "Not enough credits";
+        if (perTeam[1] > MAX_ONE_TEAM || perTeam[2] > MAX_ONE_TEAM) return "You can pick only " + MAX_ONE_TEAM + " from one team";
+        for (int i = 0; i < 4; i++) {
+            if (perRole[i] < MIN[i]) return "Pick at least " + MIN[i] + " " + NAMES[i];
+            if (perRole[i] > MAX[i]) return "You can pick only " + MAX[i] + " " + NAMES[i];
+        }
+        return c == 1 && vc == 1 ? null : "Choose a captain and a vice-captain";
+    }
+
+    JsonObject saveTeam(Match m, Team edit, String user, String players) {
+        JsonArray picks = JsonParser.parseString(players).getAsJsonArray();
+        String error = check(m, picks);
+        if (error != null) return fail(error);
+        if (edit != null && !edit.user.equals(user)) return fail("Not your team");
+        Team t = edit;
+        if (t == null) {
+            t = new Team();
+            t.id = nextTeamId++; t.matchId = m.id; t.user = user; t.no = teams(m, user).size() + 1;
+            teams.put(t.id, t);
+        }
+        t.roles.clear();
+        for (JsonElement e : picks) t.roles.put(e.getAsJsonObject().get("PlayerId").getAsInt(), e.getAsJsonObject().get("PlayerRole").getAsString());
+        JsonObject json = ok(String.valueOf(t.id));
+        json.addProperty("Message", edit == null ? "Team saved" : "Team updated");
+        return json;
+    }
+
+    double points(Team t) {
+        double sum = 0;
+        for (Map.Entry<Integer, String> e : t.roles.entrySet()) sum += player(e.getKey()).points * Double.parseDouble(e.getValue());
+        return sum;
+    }
+
+    JsonObject teamJson(Team t, League l) {
+        Match m = matches.get(t.matchId);
+        JsonObject json = o("TeamID", t.id, "JoinedMatchId", t.id, "TeamNo", String.valueOf(t.no), "TeamName", t.user + " (T" + t.no + ")",
+                "TName", "T" + t.no, "Ismyteam", true, "Point", points(t), "TeamTotalPoints", points(t),
+                "IsJoin", l != null && l.entries.stream().anyMatch(e -> e[0] == t.id));
+        int[] perTeam = new int[3], perRole = new int[4];
+        for (Map.Entry<Integer, String> e : t.roles.entrySet()) {
+            Player p = player(e.getKey());
+            perTeam[p.team]++;
+            perRole[p.role]++;
+            if ("2".equals(e.getValue())) json.addProperty("Player2Name", p.name);
+            if ("1.5".equals(e.getValue())) json.addProperty("Player1_5Name", p.name);
+        }
+        JsonArray cats = new JsonArray();
+        for (int i = 0; i < 4; i++) cats.add(o("mCn", SHORT[i], "mCc", perRole[i]));
+        json.add("mCategories", cats);
+        json.addProperty("Team1Count", perTeam[1]);
+        json.addProperty("Team2Count", perTeam[2]);
+        if (l != null) json.addProperty("TeamRank", rank(l, t.id));
+        return json;
+    }
+
+    int rank(League l, long teamId) {
+        double mine = points(teams.get(teamId));
+        int rank = 1;
+        for (long[] e : l.entries) if (points(teams.get(e[0])) > mine) rank++;
+        return rank;
+    }
+
+    JsonObject teamList(Match m, League l, String user) {
+        JsonArray list = new JsonArray();
+        if (m == null && l != null) m = matches.get(l.matchId);
+        for (Team t : teams(m, user)) list.add(teamJson(t, l));
+        return ok(list, "TeamCount", list.size());
+    }
+
+    JsonObject usable(League l, String user, int teamCount) {
+        double[] w = wallet(user);
+        double fee = (double) l.fee * teamCount;
+        boolean add = w[0] + w[1] < fee;
+        return ok(o("Fee", l.fee, "JoiningAmount", fee, "Unutilized", w[0], "Winning", w[1], "IsAddCase", add,
+                "AddAmount", add ? fee - w[0] - w[1] : 0, "Discount", 0));
+    }
+
+    /** Joins the contest with each team given, paying each fee from the deposit first, then from the winnings. */
+    JsonObject join(League l, String user, String teamIds) {
+        if (!"notstarted".equals(matches.get(l.matchId).status)) return fail("The match has started");
+        List<Team> chosen = new ArrayList<>();
+        for (String id : teamIds.split(",")) {
+            Team t = teams.get(Long.parseLong(id.trim()));
+            if (t == null || !t.user.equals(user) || t.matchId != l.matchId) return fail("No such team");
+            if (l.entries.stream().anyMatch(e -> e[0] == t.id)) return fail("Team " + t.no + " already joined this contest");
+            chosen.add(t);
+        }
+        if (l.entries.size() + chosen.size() > l.members) return fail("The contest is full");
+        if (mine(l, user).size() + chosen.size() > (l.members > 2 ? 6 : 1)) return fail("You joined this contest with all the teams allowed");
+        double[] w = wallet(user);
+        double fee = (double) l.fee * chosen.size();
+        if (w[0] + w[1] < fee) return fail("Not enough balance, add cash to join");
+        double fromDeposit = Math.min(w[0], fee);
+        w[0] -= fromDeposit;
+        w[1] -= fee - fromDeposit;
+        for (Team t : chosen) l.entries.add(new long[]{t.id});
+        JsonObject json = ok(String.valueOf(l.id));
+        json.addProperty("Message", "You joined " + l.title);
+        return json;
+    }
+
+    JsonObject contestInfo(Match m, League l, String user) {
+        JsonArray board = new JsonArray();
+        for (long[] e : l.entries) {
+            Team t = teams.get(e[0]);
+            board.add(o("JoinedMatchId", t.id, "TeamRank", rank(l, t.id), "Point", points(t), "TName", "T" + t.no,
+                    "TeamName", t.user, "Ismyteam", t.user.equals(user), "AllowJoinCount", 6, "UserTeams", new JsonArray()));
+        }
+        return o("Status", true, "Message", "", "CurrentDate", now(), "StartDate", time(m.start),
+                "Response", o("LeagueDetail", league(l, user), "LeaderBoardDown", board));
+    }
+
+    JsonObject joinedLive(Match m, String user) {
+        JsonArray list = new JsonArray();
+        for (League l : leagues.values()) {
+            if (l.matchId != m.id || mine(l, user).isEmpty()) continue;
+            JsonArray myTeams = new JsonArray();
+            long best = Long.MAX_VALUE;
+            for (long id : mine(l, user)) {
+                myTeams.add(teamJson(teams.get(id), l));
+                best = Math.min(best, rank(l, id));
+            }
+            list.add(o("LeaugeId", l.id, "Title", l.title, "Fee", l.fee, "LeagueType", 0, "NoofWinners", String.valueOf(l.prizes.length),
+                    "Winner", String.valueOf(l.prizes.length), "TeamRank", best, "WinningAmount", String.valueOf((int) l.prize),
+                    "LiveMyLeaugeTeam", myTeams));
+        }
+        return ok(o("liveMyLeague", list, "liveMyScore", o("TeamAName", m.team1, "TeamBName", m.team2, "IsScoreShow", false)));
+    }
+
+    JsonObject playerStats(Match m) {
+        JsonArray list = new JsonArray();
+        for (Player p : m.players) {
+            long picked = 0, captain = 0, vice = 0, all = 0;
+            for (Team t : teams.values()) {
+                if (t.matchId != m.id) continue;
+                all++;
+                String role = t.roles.get(p.id);
+                picked += role != null ? 1 : 0;
+                captain += "2".equals(role) ? 1 : 0;
+                vice += "1.5".equals(role) ? 1 : 0;
+            }
+            list.add(o("PlayerId", p.id, "PlayerName", p.name, "TeamName", teamCode(p), "CategoryID", p.role + 1,
+                    "CategoryName", SHORT[p.role], "Points", p.points, "SelectionPrec", all == 0 ? 0 : picked * 100.0 / all,
+                    "CaptainPrec", all == 0 ? 0 : captain * 100.0 / all, "ViceCaptainPrec", all == 0 ? 0 : vice * 100.0 / all));
+        }
+        return ok(list);
+    }
+
+    JsonObject preview(Team t) {
+        if (t == null) return fail("No such team");
+        JsonArray[] byRole = {new JsonArray(), new JsonArray(), new JsonArray(), new JsonArray()};
+        for (Map.Entry<Integer, String> e : t.roles.entrySet()) {
+            Player p = player(e.getKey());
+            byRole[p.role].add(player(p, e.getValue()));
+        }
+        return ok(o("Wk", byRole[0], "Bat", byRole[1], "All", byRole[2], "Bol", byRole[3], "Team1Id", 1, "Team2Id", 2,
+                "PreviewRowCount", 4));
+    }
+
+    JsonObject breakup(Team t, String playerId) {
+        JsonArray list = new JsonArray();
+        for (Map.Entry<Integer, String> e : t != null ? t.roles.entrySet() : new LinkedHashMap<Integer, String>().entrySet()) {
+            Player p = player(e.getKey());
+            if (playerId != null && p.id != Integer.parseInt(playerId)) continue;
+            double mult = Double.parseDouble(e.getValue());
+            list.add(o("PlayerId", p.id, "PlayerName", p.name, "TeamName", teamCode(p), "Role", p.role + 2, "Credit", p.credits,
+                    "TotalPoint", p.points * mult, "MatchData", arr(o("Action", "Points", "Real", String.valueOf(p.points), "Point", p.points),
+                            o("Action", mult == 1 ? "Player" : mult == 2 ? "Captain (2x)" : "Vice-captain (1.5x)", "Real", "x" + mult,
+                                    "Point", p.points * (mult - 1)))));
+        }
+        return ok(list);
+    }
+}
