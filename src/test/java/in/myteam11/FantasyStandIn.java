@@ -1,19 +1,32 @@
 package in.myteam11;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 
 import org.robolectric.Robolectric;
 
 import java.io.ByteArrayOutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Base64;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.GZIPOutputStream;
 
 import in.caldatia.tajgames.AppDriver;
+import in.myteam11.models.PlayerList;
+import in.myteam11.ui.FantasyMainActivity;
+import in.myteam11.ui.contests.ContestActivity;
+import in.myteam11.ui.createteam.CreateTeamFragment;
+import in.myteam11.ui.createteam.NewCreateTeamActivity;
+import in.myteam11.utils.ClickEvent;
+import in.myteam11.utils.MyConstants;
+import in.myteam11.utils.ViewPagerAdapter;
 
 /**
  * The fantasy server stand-in (stubs.fantasy.FantasyServer) on the port of the app's settings, started once and
@@ -22,14 +35,16 @@ import in.caldatia.tajgames.AppDriver;
  */
 public final class FantasyStandIn {
     private static Object server;
+    private static int port;
 
     public static synchronized void start() throws Exception {
         if (server != null) return;
         String settings = new String(Files.readAllBytes(Paths.get("src/main/assets/settings.json")), StandardCharsets.UTF_8);
         Matcher m = Pattern.compile("\"FANTASY_SERVER_ADDRESS\"\\s*:\\s*\"http://127\\.0\\.0\\.1:(\\d+)/").matcher(settings);
         m.find();
+        port = Integer.parseInt(m.group(1));
         server = ClassLoader.getSystemClassLoader().loadClass("stubs.fantasy.FantasyServer")
-                .getMethod("start", int.class).invoke(null, Integer.parseInt(m.group(1)));
+                .getMethod("start", int.class).invoke(null, port);
     }
 
     /** Calls a method of the running stand-in (startMatch, wallet). */
@@ -38,8 +53,30 @@ public final class FantasyStandIn {
         throw new NoSuchMethodException(method);
     }
 
-    /** The host hands the signed-in player to the SDK, as Home's fantasy entry does. */
+    /** A team the player saved earlier (sent as the app sends it): the captain first, the vice-captain second. */
+    public static void saveTeam(int userId, int matchId, int... playerIds) throws Exception {
+        StringBuilder players = new StringBuilder("[");
+        for (int i = 0; i < playerIds.length; i++) {
+            players.append(i == 0 ? "" : ",").append("{\"PlayerId\":").append(playerIds[i])
+                    .append(",\"PlayerRole\":\"").append(i == 0 ? "2" : i == 1 ? "1.5" : "1").append("\"}");
+        }
+        String form = "UserId=" + userId + "&MatchId=" + matchId + "&Players=" + URLEncoder.encode(players + "]", "UTF-8");
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/api/saveTeamNew").openConnection();
+        c.setDoOutput(true);
+        c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        String answer = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        if (!answer.contains("\"Status\":true")) throw new IllegalStateException(answer);
+    }
+
+    /**
+     * The host hands the signed-in player to the SDK, as Home's fantasy entry does. Each test is a new process of
+     * the app, so the SDK's process-wide state (its Dagger graph, the click debounce) starts empty.
+     */
     public static void open(AppDriver app, int userId, String name) throws Exception {
+        MyConstants.INSTANCE.setAppComponent(null);
+        java.lang.reflect.Field clicks = ClickEvent.class.getDeclaredField("lastClick");
+        clicks.setAccessible(true);
+        ((java.util.Map<?, ?>) clicks.get(null)).clear();
         String json = "{\"UserId\":" + userId + ",\"Name\":\"" + name + "\",\"ExpireToken\":\"t" + userId + "\",\"AuthExpire\":\"a" + userId + "\"}";
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (GZIPOutputStream gz = new GZIPOutputStream(bytes)) {
@@ -48,5 +85,42 @@ public final class FantasyStandIn {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         InitMyTeamSdk.INSTANCE.startActivity(host, Base64.getEncoder().encodeToString(bytes.toByteArray()));
         app.settle(1);
+    }
+
+    /** Opens the SDK for the player and the upcoming match IND vs AUS from the lobby. */
+    public static ContestActivity openMatch(AppDriver app, int userId, String name) throws Exception {
+        open(app, userId, name);
+        app.waitFor(FantasyMainActivity.class, 10);
+        app.settle(2);
+        app.tap(((ViewGroup) app.find(R.id.recycleMatches)).getChildAt(0));
+        ContestActivity contests = app.waitFor(ContestActivity.class, 10);
+        app.settle(2);
+        return contests;
+    }
+
+    /** ... and its create-team screen, with the settings and players loaded. */
+    public static NewCreateTeamActivity openCreateTeam(AppDriver app, int userId, String name) throws Exception {
+        openMatch(app, userId, name);
+        app.tap(app.find(R.id.btnCreateTeam));
+        NewCreateTeamActivity screen = app.waitFor(NewCreateTeamActivity.class, 10);
+        app.settle(2);
+        return screen;
+    }
+
+    /** Taps the player's row on its category's tab, as a person picks (or drops) a player. */
+    public static void pick(AppDriver app, NewCreateTeamActivity screen, int playerId) {
+        ViewPagerAdapter pages = (ViewPagerAdapter) screen.getBinding().viewPager.getAdapter();
+        for (int tab = 0; tab < pages.getCount(); tab++) {
+            screen.getBinding().tabPlayerType.getTabAt(tab).select();
+            app.settle(1);
+            List<PlayerList.ResponsePlayer> players = ((CreateTeamFragment) pages.getArrFragments().get(tab)).mViewModel.getFilterPlayer();
+            for (int i = 0; i < players.size(); i++) {
+                if (players.get(i).PlayerId != playerId) continue;
+                ((CreateTeamFragment) pages.getArrFragments().get(tab)).onPlayerItemClick(i, players.get(i));
+                app.settle(1);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no player " + playerId);
     }
 }

@@ -302,7 +302,7 @@ public class FantasyServer {
         return o("MatchId", m.id, "MatchType", 1, "Status", m.status, "StartDate", time(m.start), "CurrentTime", now(),
                 "TeamName1", m.team1, "TeamName2", m.team2, "TeamFullName1", m.team1, "TeamFullName2", m.team2,
                 "Team1Id", "1", "Team2Id", "2", "TeamColor1", "#1565C0", "TeamColor2", "#F9A825", "RelatedName", "T20 Series",
-                "LeaugeJoin", joined, "TeamJoin", teams(m, user).size(), "MegaLeague", "3,500");
+                "LeaugeJoin", joined, "TeamJoin", teams(m, user).size(), "MegaLeague", "3,500", "IsShow", true);
     }
 
     JsonObject matchList(String user, boolean onlyMine) {
@@ -456,7 +456,8 @@ public class FantasyServer {
         double fee = (double) l.fee * teamCount;
         boolean add = w[0] + w[1] < fee;
         return ok(o("Fee", l.fee, "JoiningAmount", fee, "Unutilized", w[0], "Winning", w[1], "IsAddCase", add,
-                "AddAmount", add ? fee - w[0] - w[1] : 0, "Discount", 0));
+                "AddAmount", add ? fee - w[0] - w[1] : 0, "Discount", 0, "GoldenTic", o("min", 0, "max", 0, "message", ""),
+                "BonusList", arr(o("Name", "Deposit", "Val", "\u20b9" + w[0]), o("Name", "Winnings", "Val", "\u20b9" + w[1]))));
     }
 
     /** Joins the contest with each team given, paying each fee from the deposit first, then from the winnings. */

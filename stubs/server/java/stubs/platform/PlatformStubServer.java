@@ -615,12 +615,12 @@ public class PlatformStubServer {
         // account toggle and responsible gaming
         route("GET", "player/account-status", 'A', r -> m("is_account_deactivated", r.player.deactivated,
                 "reactivate_screen_details", m("title", "Reactivate account", "description", "Your account is deactivated.", "submit_button_text", "REACTIVATE",
-                        "footers", l(m("icon", "", "text", "Your balance is kept.")))));
+                        "footers", l(m("icon", base(r) + "content/icon.png", "text", "Your balance is kept.")))));
         route("GET", "player/account-deactivation-info", 'A', r -> m("title", "Deactivate account", "description", "You can come back any time.",
                 "custom_text_placeholder", "Tell us more", "footer_title", "What happens next", "submit_button_text", "DEACTIVATE",
                 "feedbackOptions", l(m("title", "Why are you leaving?", "options", l(m("text", "Taking a break", "value", 1, "is_custom_text_visible", false),
                         m("text", "Other", "value", 2, "is_custom_text_visible", true)))),
-                "deactivateAccountInfoFooters", l(m("icon", "", "text", "You cannot play while deactivated."))));
+                "deactivateAccountInfoFooters", l(m("icon", base(r) + "content/icon.png", "text", "You cannot play while deactivated."))));
         route("PUT", "player/account-status", 'A', r -> sendOtp(r.player.mobile, r.json().get("event").getAsString() + ":" + r.player.id));
         route("PUT", "player/account-status/otp", 'A', r -> resendOtp(r.json().get("otp_token").getAsString(), null, r.json().get("event").getAsString() + ":" + r.player.id));
         route("POST", "player/account-status/otp", 'A', r -> {
@@ -739,7 +739,9 @@ public class PlatformStubServer {
             return m("withdrawalOtpVerificationToken", token, "withdrawalFee", 0);
         });
         route("GET", "player/withdraw/token", 'A', r -> m("withdrawalValidationToken", withdrawToken(r)));
-        route("GET", "player/withdraw/token/v2", 'A', r -> m("withdrawalValidationToken", withdrawToken(r), "multiOptionAvailable", false, "withdrawalOptions", l()));
+        route("GET", "player/withdraw/token/v2", 'A', r -> m("withdrawalValidationToken", withdrawToken(r), "multiOptionAvailable", false,
+                "withdrawalOptions", l(m("header", "Withdraw", "title", "Bank transfer", "description", "To your bank account", "is_default", true, "skipBankTransfer", false,
+                        "detailSections", l(m("id", "SUMMARY", "title", "Summary", "rows", l()))))));
         route("GET", "player/withdraw/tax-info", 'A', r -> m("tax_amount", tds(money(r.q("amount"))), "tds_cashback_offer_content", ""));
         route("GET", "player/withdraw/tax-detail", 'A', r -> m("content", html("TDS", "TDS on Rs " + r.q("amount") + " is Rs " + tds(money(r.q("amount"))))));
         route("GET", "player/withdraw/bonus-forfeiture", 'A', r -> m("pending_bonus_forfeited_content", r.player.bonus.signum() > 0 ? "Pending bonus of Rs " + r.player.bonus + " stays." : ""));
@@ -814,7 +816,7 @@ public class PlatformStubServer {
             return m("content", text, "promotionContent", text);
         });
         route("GET", "player/account-manager", 'A', r -> m("name", "Asha", "mobile", "9000000001", "status", "AVAILABLE", "status_description", "Available now",
-                "known_languages", "English, Hindi", "back_on", "", "support_email", "support@127.0.0.1", "support_mobile_number", "9000000000", "support_whatsapp", "9000000000",
+                "known_languages", "English, Hindi", "back_on", "", "support_email", "support@127.0.0.1", "support_mobile_number", "9000000000", "support_whatsapp", "",
                 "whatsapp_default_message", "Hi", "sdk_chat_provider", "none", "devrev", "", "maximum_images_allow_in_email", 3, "security_certifications", l(),
                 "schedule_config", m("show_callback_button", true, "callback_button_text", "Request a callback", "scheduled_id", 0),
                 "help_support_enable", m("show_email_us", true, "show_call_us", true, "show_help_faqs", true, "show_feedback", true, "show_live_chat", false, "show_whatsapp", false)));
@@ -961,8 +963,8 @@ public class PlatformStubServer {
                     "message", "100% up to RupSym1000", "titleName", "Welcome bonus", "menuName", "Bubble", "type", "Login", "productName", "all", "priority", 1, "validFrom", "2024-01-01",
                     "promotionAmount", "100", "maximumPromotionAmount", "1000", "bannerImageUrl", "", "deeplink", "deposit", "externalUrl", "", "content", "", "from_time", "2024-01-01T00:00:00Z"),
             m("promotionId", 202, "promotionCode", "ADD20", "trigger", "DEPOSIT", "percent", 20, "max", 500, "description", "20% bonus on every deposit, up to RupSym500",
-                    "message", "20% up to RupSym500", "titleName", "Deposit bonus", "menuName", "promotions", "type", "Home", "productName", "all", "priority", 2, "validFrom", "2024-01-01",
-                    "promotionAmount", "20", "maximumPromotionAmount", "500", "bannerImageUrl", "", "deeplink", "deposit", "externalUrl", "", "content", "", "from_time", "2024-01-01T00:00:00Z"));
+                    "message", "20% up to RupSym500", "titleName", "Deposit bonus", "menuName", "general", "type", "Home", "productName", "all", "priority", 2, "validFrom", "2024-01-01",
+                    "promotionAmount", "20", "maximumPromotionAmount", "500", "bannerImageUrl", "", "deeplink", "promotion", "externalUrl", "", "content", "", "from_time", "2024-01-01T00:00:00Z"));
 
     private static Map<String, Object> promo(String idOrCode) {
         for (Map<String, Object> p : PROMOS) if (String.valueOf(p.get("promotionId")).equals(idOrCode) || p.get("promotionCode").equals(idOrCode)) return p;

@@ -261,11 +261,13 @@ public class PokerServer {
     JsonObject tournament(int id, int type, String name, int playType) {
         return o("tournament_id", id, "tournament_instance_id", id * 10, "tournament_type_id", type, "tournament_name", name,
                 "play_type_id", playType, "tournament_status_name", "REGISTERING", "tournament_status_id", 2,
-                "min_registrations", 2, "max_registrations", type == 1 ? 100 : 6, "no_of_registrations", 0,
+                "min_registrations", 2, "max_registrations", type == 1 ? 100 : 6, "no_of_players_enrolled", 0,
                 "start_date", "2030-01-01T10:00:00Z", "registration_open_date", "2029-12-31T10:00:00Z",
                 "registration_close_date", "2030-01-01T10:00:00Z", "is_player_registered", false,
                 "buyin_details", o("primary_buy_in_currency", "cash", "cash", 100), "total_prize", "1000",
-                "level_info", a(o("level_id", 1, "game_variant_id", 1, "game_variant_name", "Hold'em", "limit_type_id", 1, "starting_stack", 1500)));
+                "prize_details", o("cash_value", 1000), "top_prize_details", o("cash_value", 500, "prize_credit_bucket", "cash"),
+                "tournament_attributes", new JsonArray(),
+                "current_tournament_level_no", 1, "level_info", a(o("level_id", 1, "level_number", 1, "game_variant_id", 1, "game_variant_name", "Hold'em", "limit_type_id", 1, "starting_stack", 1500)));
     }
 
     JsonObject tournamentCommand(String command, JsonObject payload, int player) {
@@ -288,7 +290,7 @@ public class PokerServer {
                 if (wallet[0].compareTo(fee) < 0) return o("command_name", "TOURNAMENT_REGISTER_RESPONSE", "payload", o("status", "failed"));
                 wallet[0] = wallet[0].subtract(fee);
                 t.addProperty("is_player_registered", true);
-                t.addProperty("no_of_registrations", t.get("no_of_registrations").getAsInt() + 1);
+                t.addProperty("no_of_players_enrolled", t.get("no_of_players_enrolled").getAsInt() + 1);
                 JsonObject registration = ids.deepCopy();
                 registration.addProperty("registration_id", id * 100 + player);
                 return o("command_name", "TOURNAMENT_REGISTER_RESPONSE", "payload", o("status", "success", "registration_info", registration));
@@ -296,7 +298,7 @@ public class PokerServer {
             case "TOURNAMENT_UNREGISTER_REQUEST":
                 if (t.get("is_player_registered").getAsBoolean()) {
                     wallet[0] = wallet[0].add(t.getAsJsonObject("buyin_details").get("cash").getAsBigDecimal());
-                    t.addProperty("no_of_registrations", t.get("no_of_registrations").getAsInt() - 1);
+                    t.addProperty("no_of_players_enrolled", t.get("no_of_players_enrolled").getAsInt() - 1);
                 }
                 t.addProperty("is_player_registered", false);
                 return o("command_name", "TOURNAMENT_UNREGISTER_RESPONSE", "payload", o("status", "success", "unregistration_info", ids));

@@ -11,7 +11,7 @@ object ClickEvent {
     fun check(key: String): Boolean {
         val now = SystemClock.elapsedRealtime()
         val last = lastClick[key]
-        if (last != null && now - last < INTERVAL) return false
+        if (last != null && now - last in 0 until INTERVAL) return false
         lastClick[key] = now
         return true
     }

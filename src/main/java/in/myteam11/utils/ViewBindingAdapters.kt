@@ -2001,7 +2001,7 @@ fun setPadding(view: View, topPadding:Int=0, bottomPadding:Int=0, leftPadding:In
 
 
 @BindingAdapter("setBallAdapter")
-fun setScoreboardBallRecyclerView(view: RecyclerView, overList: List<ScoreboardModel.Over>) {
+fun setScoreboardBallRecyclerView(view: RecyclerView, overList: List<ScoreboardModel.Over>?) {
     // The first bind sets a horizontal layout manager. Later binds only swap the list in the
     // existing adapter.
     if (view.adapter == null) {

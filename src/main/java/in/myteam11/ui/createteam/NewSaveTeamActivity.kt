@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import `in`.myteam11.R
 import `in`.myteam11.databinding.ActivityNewSaveTeamBinding
 import `in`.myteam11.models.PlayerList
@@ -42,6 +43,12 @@ class NewSaveTeamActivity : BaseActivity(), SaveTeamNavigator, ChooseCaptainList
         viewModel.responseList = ArrayList(intent.getSerializableExtra("intent_pass_players") as? List<PlayerList.ResponsePlayer> ?: emptyList())
         viewModel.updateList()
         binding.viewModel = viewModel
+        with(binding.bottomsheetCreateTeam) {
+            viewModel = this@NewSaveTeamActivity.viewModel
+            mutableBottomSheetState = this@NewSaveTeamActivity.viewModel._bottomSheetTeamPreview
+            bottomBehavior = BottomSheetBehavior.STATE_HIDDEN
+            isLoginUser = true
+        }
 
         binding.teamPlayerList.layoutManager = LinearLayoutManager(this)
         adapter = NewSaveTeamAdapter(

@@ -1,0 +1,39 @@
+package in.myteam11;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.app.Application;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.appcompat.view.ContextThemeWrapper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import in.myteam11.databinding.ContentNoTeamBinding;
+
+/**
+ * A data-binding layout is found by its root tag, and its views take the bound values.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class DataBindingLayoutTest {
+
+    @Test
+    public void noTeamLayoutShowsItsBoundTextAndHidesWhenNotVisible() {
+        LayoutInflater inflater = LayoutInflater.from(
+                new ContextThemeWrapper(RuntimeEnvironment.getApplication(), in.caldatia.tajgames.R.style.AppTheme));
+        ContentNoTeamBinding b = ContentNoTeamBinding.inflate(inflater);
+        b.setText("No teams yet");
+        b.setIsVisible(false);
+        b.executePendingBindings();
+        assertSame(b.txtNoContent, b.getRoot().findViewById(R.id.txtNoContent));
+        assertEquals("No teams yet", b.txtNoContent.getText().toString());
+        assertEquals(View.GONE, b.getRoot().getVisibility());
+    }
+}
