@@ -7,22 +7,34 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.List;
+import java.util.Map;
+
 import in.caldatia.tajgames.AppDriver;
+import in.myteam11.models.PlayerList;
 import in.myteam11.ui.FantasyMainActivity;
 import in.myteam11.ui.contests.ContestActivity;
+import in.myteam11.ui.contests.completecontests.CompletedContestActivity;
+import in.myteam11.ui.contests.contestinfo.ContestInfoActivity;
 import in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestBottomSheetActivity;
+import in.myteam11.ui.contests.points_breakup.PointsBreakupActivity;
+import in.myteam11.ui.contests.teampreview.MultipleTeamPreviewActivity;
 import in.myteam11.ui.createteam.NewCreateTeamActivity;
 import in.myteam11.ui.createteam.NewSaveTeamActivity;
 
 /** One short run per fantasy job (F1-F6), from the host's hand-over, against the fantasy stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, qualifiers = "w400dp-h1400dp")
+@Config(application = Application.class, qualifiers = "w400dp-h4000dp")
 public class FantasyJobsTest {
     private final AppDriver app = new AppDriver();
 
@@ -31,15 +43,19 @@ public class FantasyJobsTest {
         FantasyStandIn.start();
     }
 
-    static void dump(android.view.View v, String ind) {
-        String t = v instanceof android.widget.TextView ? " '" + ((android.widget.TextView) v).getText() + "'" : "";
-        String id = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "";
-        System.out.println(ind + v.getClass().getSimpleName() + " " + id + " vis=" + v.getVisibility() + " " + v.getWidth() + "x" + v.getHeight() + t);
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i), ind + "  ");
-    }
-
     /** IND 1103 1106(C) 1108 1110 1111, AUS 1202 1204(VC) 1205 1206 1208 1211: 98.5 credits. */
     static final int[] TEAM = {1106, 1204, 1103, 1108, 1110, 1111, 1202, 1205, 1206, 1208, 1211};
+
+    /** Scrolls the list to the row and taps the row's view. */
+    private void tapInRow(RecyclerView list, int row, int viewId) {
+        list.scrollToPosition(row);
+        app.settle(1);
+        app.tap(list.findViewHolderForAdapterPosition(row).itemView.findViewById(viewId));
+    }
+
+    private static PlayerList.ResponsePlayer player(NewSaveTeamActivity save, int id) {
+        return save.getViewModel().getResponseList().stream().filter(p -> p.PlayerId == id).findFirst().get();
+    }
 
     @Test
     public void f1LobbyListsTheUpcomingMatchAndOpensItsContests() throws Exception {
@@ -60,18 +76,75 @@ public class FantasyJobsTest {
         app.tap(app.find(R.id.txtEntryFee));
         app.tap(app.waitFor(JoinContestBottomSheetActivity.class, 5).findViewById(R.id.btnJoinContest));
         app.settle(2);
-        System.out.println(app.describe());
         assertEquals(51.0, ((double[]) FantasyStandIn.call("wallet", "7002"))[0], 0.001);
     }
 
     @Test
+    public void f3ContestInfoShowsTheLeaderboardWithTheJoinedTeam() throws Exception {
+        FantasyStandIn.join(7003, 1001, 10011, FantasyStandIn.saveTeam(7003, 1001, TEAM));
+        FantasyStandIn.openMatch(app, 7003, "Omar");
+        app.tap(app.find(R.id.layoutContest));
+        app.waitFor(ContestInfoActivity.class, 5);
+        app.settle(2);
+        String screen = app.describe();
+        assertTrue(screen, screen.contains("Mega Contest") && screen.contains("7003") && screen.contains("Prizes are paid after the match."));
+    }
+
+    @Test
+    public void f4AStartedMatchShowsTheJoinedContestWithPointsAndRank() throws Exception {
+        int[] team = new int[TEAM.length];
+        for (int i = 0; i < team.length; i++) team[i] = TEAM[i] + 1000;
+        FantasyStandIn.join(7004, 1002, 10021, FantasyStandIn.saveTeam(7004, 1002, team));
+        FantasyStandIn.call("startMatch", 1002);
+        FantasyStandIn.open(app, 7004, "Lena");
+        app.waitFor(FantasyMainActivity.class, 10);
+        app.settle(2);
+        app.tap(FantasyStandIn.rowShowing((ViewGroup) app.find(R.id.recycleMatches), "ENG"));
+        app.waitFor(CompletedContestActivity.class, 5);
+        app.settle(2);
+        String screen = app.describe();
+        assertTrue(screen, screen.contains("Mega Contest") && screen.contains("T1\n#1"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
     public void f5ATeamPickedUnderTheRulesIsSavedWithCaptainAndViceCaptain() throws Exception {
         NewCreateTeamActivity create = FantasyStandIn.openCreateTeam(app, 7005, "Mina");
         for (int id : TEAM) FantasyStandIn.pick(app, create, id);
         app.tap(create.findViewById(R.id.btnNextToSave));
         NewSaveTeamActivity save = app.waitFor(NewSaveTeamActivity.class, 5);
         app.settle(1);
-        System.out.println(app.describe());
-        dump(save.getWindow().getDecorView(), "");
+        tapInRow(save.findViewById(R.id.teamPlayerList), save.getViewModel().getResponseList().indexOf(player(save, 1106)), R.id.txtC);
+        tapInRow(save.findViewById(R.id.teamPlayerList), save.getViewModel().getResponseList().indexOf(player(save, 1204)), R.id.txtvc);
+        app.tap(save.findViewById(R.id.btnSaveTeam));
+        Map<Integer, String> saved = ((List<Map<Integer, String>>) FantasyStandIn.call("savedTeams", "7005")).get(0);
+        assertEquals(11, saved.size());
+        assertEquals("2", saved.get(1106));
+        assertEquals("1.5", saved.get(1204));
+    }
+
+    @Test
+    public void f6TheJoinedTeamsPreviewLeadsToAPlayersPointsBreakup() throws Exception {
+        int[] team = new int[TEAM.length];
+        for (int i = 0; i < team.length; i++) team[i] = TEAM[i] + 2000;
+        FantasyStandIn.join(7006, 1003, 10031, FantasyStandIn.saveTeam(7006, 1003, team));
+        FantasyStandIn.call("startMatch", 1003);
+        FantasyStandIn.open(app, 7006, "Tara");
+        app.waitFor(FantasyMainActivity.class, 10);
+        app.settle(2);
+        app.tap(FantasyStandIn.rowShowing((ViewGroup) app.find(R.id.recycleMatches), "SA"));
+        CompletedContestActivity contests = app.waitFor(CompletedContestActivity.class, 5);
+        app.settle(2);
+        ((TabLayout) contests.findViewById(R.id.tabs)).getTabAt(1).select();
+        app.settle(2);
+        app.tap(app.find(R.id.container));
+        app.waitFor(MultipleTeamPreviewActivity.class, 5);
+        app.settle(2);
+        assertTrue(app.describe().contains("2x\nD Miller\n86 Pts"));
+        FantasyStandIn.tapText(app, "D Miller");
+        app.waitFor(PointsBreakupActivity.class, 5);
+        app.settle(2);
+        String screen = app.describe();
+        assertTrue(screen, screen.contains("D Miller\nSA\nSA\n10\n172") && screen.contains("Captain (2x)\nx2.0\n86"));
     }
 }

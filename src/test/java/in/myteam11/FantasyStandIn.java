@@ -1,7 +1,9 @@
 package in.myteam11;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 
@@ -53,19 +55,30 @@ public final class FantasyStandIn {
         throw new NoSuchMethodException(method);
     }
 
-    /** A team the player saved earlier (sent as the app sends it): the captain first, the vice-captain second. */
-    public static void saveTeam(int userId, int matchId, int... playerIds) throws Exception {
+    /** A call to the stand-in as the app sends it (what a player did earlier, on another device). */
+    public static String post(String call, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/api/" + call).openConnection();
+        c.setDoOutput(true);
+        c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        String answer = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        if (!answer.contains("\"Status\":true")) throw new IllegalStateException(answer);
+        return answer;
+    }
+
+    /** A team the player saved earlier: the captain first, the vice-captain second. Returns its id. */
+    public static String saveTeam(int userId, int matchId, int... playerIds) throws Exception {
         StringBuilder players = new StringBuilder("[");
         for (int i = 0; i < playerIds.length; i++) {
             players.append(i == 0 ? "" : ",").append("{\"PlayerId\":").append(playerIds[i])
                     .append(",\"PlayerRole\":\"").append(i == 0 ? "2" : i == 1 ? "1.5" : "1").append("\"}");
         }
-        String form = "UserId=" + userId + "&MatchId=" + matchId + "&Players=" + URLEncoder.encode(players + "]", "UTF-8");
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/api/saveTeamNew").openConnection();
-        c.setDoOutput(true);
-        c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
-        String answer = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        if (!answer.contains("\"Status\":true")) throw new IllegalStateException(answer);
+        String answer = post("saveTeamNew", "UserId=" + userId + "&MatchId=" + matchId + "&Players=" + URLEncoder.encode(players + "]", "UTF-8"));
+        return answer.replaceAll(".*\"Response\":\"(\\d+)\".*", "$1");
+    }
+
+    /** ... and joined a contest with it. */
+    public static void join(int userId, int matchId, int leagueId, String teamId) throws Exception {
+        post("joinLeague", "UserId=" + userId + "&MatchId=" + matchId + "&LeagueId=" + leagueId + "&TeamId=" + teamId);
     }
 
     /**
@@ -122,5 +135,34 @@ public final class FantasyStandIn {
             }
         }
         throw new IllegalArgumentException("no player " + playerId);
+    }
+
+    /** The row of the list that shows the text. */
+    public static View rowShowing(ViewGroup list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) if (shows(list.getChildAt(i), text)) return list.getChildAt(i);
+        throw new AssertionError("no row shows " + text);
+    }
+
+    private static boolean shows(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return true;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
+        return false;
+    }
+
+    /** Taps what shows the text (the nearest view around it that takes taps). */
+    public static void tapText(AppDriver app, String text) {
+        View v = find(app.current().getWindow().getDecorView(), text);
+        while (v != null && !v.hasOnClickListeners()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        if (v == null) throw new AssertionError("nothing to tap shows " + text);
+        app.tap(v);
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = find(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 }

@@ -25,12 +25,12 @@ import java.util.Map;
  * Stand-in for the fantasy sports server that in.myteam11.api.APIInterface calls (form POSTs to /api/<call>,
  * GET /api/getTime), on 127.0.0.1. Port: -Dfantasy.port or FANTASY_PORT (default 8766, the address
  * configurations.FANTASY_SERVER_ADDRESS in src/main/assets/settings.json).
- * It holds two cricket matches with 11 players a side, the create-team settings it serves, three contests per
+ * It holds three cricket matches with 11 players a side, the create-team settings it serves, three contests per
  * match, the teams each user saves (checked against those settings), the contests joined and each user's wallet,
  * which pays the entry fees. startMatch(id) starts a match: players score their points and joined teams get ranks.
  */
 public class FantasyServer {
-    static final String[] ROLES = {"2", "3", "4", "5"}, SHORT = {"WK", "BAT", "AR", "BOWL"},
+    static final String[] ROLES = {"WK", "Batsmen", "All-Rounders", "Bowlers"}, SHORT = {"WK", "BAT", "AR", "BOWL"},
             NAMES = {"Wicket-Keepers", "Batters", "All-Rounders", "Bowlers"};
     static final int[] MIN = {1, 3, 1, 3}, MAX = {4, 6, 4, 6};
     static final int MAX_PLAYER = 11, MAX_ONE_TEAM = 7;
@@ -70,6 +70,9 @@ public class FantasyServer {
         match(1002, "ENG", "NZ", 26, new String[]{"J Butt", "P Salt", "J Root", "H Brooks", "B Stoke", "M Ali", "C Woakes",
                 "A Rashid", "M Wood", "J Archer", "R Topley"}, new String[]{"T Latham", "D Conway", "K Williams", "D Mitchell",
                 "G Phillips", "J Neesham", "M Santner", "T Southee", "T Boult", "M Henry", "L Ferguson"});
+        match(1003, "SA", "PAK", 50, new String[]{"Q Kock", "H Klaas", "K Verre", "A Markram", "R Dussen", "D Miller", "M Jansen",
+                "K Maharaj", "K Rabada", "A Nortje", "L Ngidi"}, new String[]{"M Rizwan", "S Khan", "B Azam", "F Zaman", "I Haq",
+                "S Masood", "S Khan", "M Nawaz", "S Afridi", "H Rauf", "N Shah"});
         for (Match m : matches.values()) {
             league(m.id, 1, "Mega Contest", 49, 100, 3500, 1500, 1000, 500, 250, 250);
             league(m.id, 1, "Winner Takes All", 99, 10, 900, 900);
@@ -143,6 +146,13 @@ public class FantasyServer {
     /** The deposit, winning and bonus balance of a user (a new user starts with 100 deposited and 10 bonus). */
     public synchronized double[] wallet(String user) {
         return wallets.computeIfAbsent(user, u -> new double[]{100, 0, 10});
+    }
+
+    /** The teams a user saved, in order: player id -> role ("2" captain, "1.5" vice-captain, "1"). */
+    public synchronized List<Map<Integer, String>> savedTeams(String user) {
+        List<Map<Integer, String>> list = new ArrayList<>();
+        for (Team t : teams.values()) if (t.user.equals(user)) list.add(new LinkedHashMap<>(t.roles));
+        return list;
     }
 
     // ---- HTTP
@@ -255,7 +265,7 @@ public class FantasyServer {
                 return ok(o("PlayerId", p.id, "PlayerName", p.name, "Role", p.role + 2, "Credit", p.credits, "TotalPoint", p.points,
                         "PlayerCategoryName", NAMES[p.role], "TeamName", teamCode(p)));
             }
-            case "getPlayerMatchStats": return ok(o("PlayerStats", new JsonArray()));
+            case "getPlayerMatchStats": return ok(o("MatchData", new JsonArray()));
             case "saveTeamNew": case "saveTeam": case "saveEditTeamNew": case "saveEditTeam": return saveTeam(m, t, user, f.get("Players"));
             case "getNewUsableJoinAmount": case "getUsableJoinAmount": return usable(l, user, Integer.parseInt(f.getOrDefault("TeamCount", "1")));
             case "joinLeague": return join(l, user, f.get("TeamId"));
@@ -346,13 +356,13 @@ public class FantasyServer {
                     "MinSelectError", "Pick at least " + MIN[i] + " " + NAMES[i],
                     "MaxSelectError", "You can pick only " + MAX[i] + " " + NAMES[i]));
         }
-        return o("MaxPlayer", MAX_PLAYER, "TotalCredit", TOTAL_CREDIT, "MinFromOneTeam", MAX_ONE_TEAM,
+        return o("MaxPlayer", MAX_PLAYER, "TotalCredit", TOTAL_CREDIT, "MinFromOneTeam", MAX_ONE_TEAM, "GroundImage", "",
                 "MaxPlayerErrorMsg", MAX_PLAYER + " players selected, tap continue",
                 "MaxPlayerOneTeamError", "You can pick only " + MAX_ONE_TEAM + " from one team", "Categories", categories);
     }
 
     JsonObject player(Player p, String playerRole) {
-        return o("PlayerId", p.id, "PlayerName", p.name, "Role", ROLES[p.role], "CategoryShortName", SHORT[p.role],
+        return o("PlayerId", p.id, "PlayerName", p.name, "Role", ROLES[p.role], "SportPlayerRole", SHORT[p.role], "CategoryShortName", SHORT[p.role],
                 "PlayerCatName", NAMES[p.role], "Credits", p.credits, "TeamID", p.team, "TeamShortCode", teamCode(p),
                 "PlayerRole", playerRole == null ? "1" : playerRole, "IsSelected", playerRole != null, "Points", p.points, "PlayerPoint", p.points,
                 "SelectedPrec", p.id % 7 * 10, "SelectedBy", p.id % 7 * 10);
@@ -417,7 +427,7 @@ public class FantasyServer {
 
     JsonObject teamJson(Team t, League l) {
         Match m = matches.get(t.matchId);
-        JsonObject json = o("TeamID", t.id, "JoinedMatchId", t.id, "TeamNo", String.valueOf(t.no), "TeamName", t.user + " (T" + t.no + ")",
+        JsonObject json = o("TeamID", t.id, "TeamId", t.id, "IsMyTeam", true, "TeamNo", String.valueOf(t.no), "TeamName", t.user + " (T" + t.no + ")",
                 "TName", "T" + t.no, "Ismyteam", true, "Point", points(t), "TeamTotalPoints", points(t),
                 "IsJoin", l != null && l.entries.stream().anyMatch(e -> e[0] == t.id));
         int[] perTeam = new int[3], perRole = new int[4];
@@ -456,7 +466,7 @@ public class FantasyServer {
         double fee = (double) l.fee * teamCount;
         boolean add = w[0] + w[1] < fee;
         return ok(o("Fee", l.fee, "JoiningAmount", fee, "Unutilized", w[0], "Winning", w[1], "IsAddCase", add,
-                "AddAmount", add ? fee - w[0] - w[1] : 0, "Discount", 0, "GoldenTic", o("min", 0, "max", 0, "message", ""),
+                "AddAmount", add ? fee - w[0] - w[1] : 0, "Discount", 0, "GoldenTic", o("Min", 0, "Max", 0, "Message", ""),
                 "BonusList", arr(o("Name", "Deposit", "Val", "\u20b9" + w[0]), o("Name", "Winnings", "Val", "\u20b9" + w[1]))));
     }
 
@@ -509,7 +519,7 @@ public class FantasyServer {
                     "Winner", String.valueOf(l.prizes.length), "TeamRank", best, "WinningAmount", String.valueOf((int) l.prize),
                     "LiveMyLeaugeTeam", myTeams));
         }
-        return ok(o("liveMyLeague", list, "liveMyScore", o("TeamAName", m.team1, "TeamBName", m.team2, "IsScoreShow", false)));
+        return ok(o("liveMyLeauge", list, "liveMyScore", o("TeamAName", m.team1, "TeamBName", m.team2, "IsScoreShow", false)));
     }
 
     JsonObject playerStats(Match m) {
@@ -539,12 +549,14 @@ public class FantasyServer {
             byRole[p.role].add(player(p, e.getValue()));
         }
         return ok(o("Wk", byRole[0], "Bat", byRole[1], "All", byRole[2], "Bol", byRole[3], "Team1Id", 1, "Team2Id", 2,
-                "PreviewRowCount", 4));
+                "PreviewRowCount", 4, "GroundImage", ""));
     }
 
+    /** The points of the team's players (with their multipliers), or of one player alone when no team is given. */
     JsonObject breakup(Team t, String playerId) {
         JsonArray list = new JsonArray();
-        for (Map.Entry<Integer, String> e : t != null ? t.roles.entrySet() : new LinkedHashMap<Integer, String>().entrySet()) {
+        Map<Integer, String> roles = t != null ? t.roles : Map.of(Integer.parseInt(playerId), "1");
+        for (Map.Entry<Integer, String> e : roles.entrySet()) {
             Player p = player(e.getKey());
             if (playerId != null && p.id != Integer.parseInt(playerId)) continue;
             double mult = Double.parseDouble(e.getValue());

@@ -622,9 +622,11 @@ public class PlatformStubServer {
                         m("text", "Other", "value", 2, "is_custom_text_visible", true)))),
                 "deactivateAccountInfoFooters", l(m("icon", base(r) + "content/icon.png", "text", "You cannot play while deactivated."))));
         route("PUT", "player/account-status", 'A', r -> sendOtp(r.player.mobile, r.json().get("event").getAsString() + ":" + r.player.id));
-        route("PUT", "player/account-status/otp", 'A', r -> resendOtp(r.json().get("otp_token").getAsString(), null, r.json().get("event").getAsString() + ":" + r.player.id));
+        // the app names the OTP steps "<event>_resend_otp" / "<event>_validate_otp" after the event that sent the OTP
+        route("PUT", "player/account-status/otp", 'A', r -> resendOtp(r.json().get("otp_token").getAsString(), null,
+                r.json().get("event").getAsString().replace("_resend_otp", "") + ":" + r.player.id));
         route("POST", "player/account-status/otp", 'A', r -> {
-            String event = r.json().get("event").getAsString();
+            String event = r.json().get("event").getAsString().replace("_validate_otp", "");
             checkOtp(r.json().get("otp_token").getAsString(), null, event + ":" + r.player.id, r.json().get("otp").getAsString());
             r.player.deactivated = event.equals("account_deactivation");
             return routeFor("GET", "player/account-status").handle(r);

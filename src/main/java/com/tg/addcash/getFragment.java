@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.tg.addcash.views.fragments.PaymentOptionsFragmentSDK;
+import com.tg.addcash.views.fragments.AddCashFragmentSDK;
 
 import java.util.Map;
 
@@ -20,15 +20,16 @@ public class getFragment {
     private addCashListener listener;
 
     /**
-     * Every entry of params (for example latitude and longitude) becomes a string argument of the
-     * payment screen.
+     * Returns the first screen of the payment flow, the add-cash screen; every entry of params (for
+     * example latitude and longitude) becomes a string argument of it and of the payment options
+     * screen it opens.
      */
     public Fragment getPaymentFragment(Map<String, String> params) {
         Bundle args = new Bundle();
         for (Map.Entry<String, String> entry : params.entrySet()) {
             args.putString(entry.getKey(), entry.getValue());
         }
-        PaymentOptionsFragmentSDK fragment = new PaymentOptionsFragmentSDK();
+        AddCashFragmentSDK fragment = new AddCashFragmentSDK();
         fragment.setArguments(args);
         return fragment;
     }

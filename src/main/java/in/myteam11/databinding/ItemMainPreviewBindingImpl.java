@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import in.myteam11.R;
 import in.myteam11.BR;
 
-/** Binds item_main_preview: every view is found by its id, the variables are kept for the screen. */
+/** Binds item_main_preview: its root is main (the list sizes it), the other views are found by their ids. */
 public class ItemMainPreviewBindingImpl extends ItemMainPreviewBinding {
 
     @Nullable
@@ -24,23 +24,22 @@ public class ItemMainPreviewBindingImpl extends ItemMainPreviewBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.header, 1);
-        sViewsWithIds.put(R.id.main, 2);
-        sViewsWithIds.put(R.id.recycleViewPlayers, 3);
+        sViewsWithIds.put(R.id.recycleViewPlayers, 2);
     }
 
     private long mDirtyFlags = -1L;
 
     public ItemMainPreviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ItemMainPreviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
-            , (LinearLayout) bindings[2]
-            , (RecyclerView) bindings[3]
+            , (LinearLayout) bindings[0]
+            , (RecyclerView) bindings[2]
             );
-        ((View) bindings[0]).setTag(null);
+        this.main.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -2,6 +2,7 @@ package in.glg.container;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -40,6 +41,7 @@ import in.glg.container.views.fragments.WithdrawFragmentNew;
 import in.glg.container.DB.DatabaseClass;
 import in.glg.container.notifications.MyFirebaseMessagingService;
 import in.glg.container.views.activities.HomeActivity;
+import in.glg.container.views.activities.ReactivateAccountActivity;
 import in.glg.container.views.fragments.AboutUsFragment;
 import in.glg.container.views.fragments.AddCashFragment;
 import in.glg.container.utils.Utils;
@@ -48,6 +50,7 @@ import in.glg.container.views.fragments.ReActivateAccountDialogFragment;
 import in.glg.container.views.fragments.MyAccountFragment;
 import in.glg.container.views.fragments.NotificationFragment;
 import in.glg.container.views.fragments.PaymentOptionsFragment;
+import in.glg.container.views.fragments.PaymentSuccess;
 import in.glg.container.views.fragments.PromotionsFragment;
 import in.glg.container.views.fragments.ReferAFriendFragment;
 import in.glg.container.views.fragments.RequestCallbackDialogFragment;
@@ -118,8 +121,11 @@ public class ContainerJobsTest {
         shown(MyAccountFragment.class);
         home.onNavigationUrlReceived("support");
         shown(SupportFragment.class);
-        home.onNavigationUrlReceived("kyc_upload");
-        shown(UpdateKYCDocumentsFragmentNew.class);
+        home.onNavigationUrlReceived("promotions");
+        shown(PromotionsFragment.class);
+        app.settle(2);
+        home.onNavigationUrlReceived("raf");
+        shown(ReferAFriendFragment.class);
     }
 
     /** Adds 500 with the given promo code from the side menu's deposit item, paying by e-wallet. */
@@ -137,7 +143,8 @@ public class ContainerJobsTest {
         if (app.find(R.id.btAdd) != addCash.requireView().findViewById(R.id.btAdd)) app.tap(app.find(R.id.btAdd));
         shown(PaymentOptionsFragment.class).doPaymentViaEWallet("PAYWALLET", 21);
         app.settle(8);
-        System.out.println("#### after pay\n" + app.describe());
+        PaymentSuccess status = shown(PaymentSuccess.class);
+        assertEquals(View.VISIBLE, status.requireView().findViewById(R.id.success_layout).getVisibility());
     }
 
     @Test
@@ -147,7 +154,6 @@ public class ContainerJobsTest {
         app.tap(home.findViewById(R.id.ll_menu_banking));
         WalletFragment wallet = shown(WalletFragment.class);
         app.settle(3);
-        System.out.println("#### wallet\n" + app.describe());
         assertEquals("\u20B9500.00", text(wallet, R.id.lblWalletOverviewTotalCash));
         assertEquals("\u20B9 500.00", ((TextView) home.findViewById(R.id.tv_balance_header_lobby_tourney)).getText().toString());
     }
@@ -170,11 +176,9 @@ public class ContainerJobsTest {
         PromotionsFragment promotions = shown(PromotionsFragment.class);
         RecyclerView list = promotions.requireView().findViewById(R.id.rv_promotion_list);
         app.settle(2);
-        System.out.println("#### promotions\n" + app.describe());
         assertTrue(list.getAdapter().getItemCount() > 0);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         app.settle(3);
-        System.out.println("#### promotion detail\n" + app.describe());
         shown(ViewPromotionsFragment.class);
     }
 
@@ -184,7 +188,6 @@ public class ContainerJobsTest {
         app.tap(home.findViewById(R.id.ll_menu_refer_friend));
         ReferAFriendFragment refer = shown(ReferAFriendFragment.class);
         app.settle(2);
-        System.out.println("#### refer\n" + app.describe());
         assertTrue(text(refer, R.id.refer_code_tv).length() > 3);
     }
 
@@ -220,12 +223,12 @@ public class ContainerJobsTest {
         app.tap(home.findViewById(R.id.ll_menu_about_us));
         AboutUsFragment about = shown(AboutUsFragment.class);
         app.settle(2);
-        System.out.println("#### about\n" + app.describe());
         assertTrue(text(about, R.id.show_text).length() > 0);
     }
 
     private void typeOtp(View screen, String otp) {
         int[] boxes = {R.id.txtOtp1, R.id.txtOtp2, R.id.txtOtp3, R.id.txtOtp4, R.id.txtOtp5, R.id.txtOtp6};
+        for (int i = 5; i >= 0; i--) ((TextView) screen.findViewById(boxes[i])).setText("");
         for (int i = 0; i < 6; i++) app.type(screen.findViewById(boxes[i]), otp.substring(i, i + 1));
         app.settle(3);
     }
@@ -239,18 +242,19 @@ public class ContainerJobsTest {
         assertEquals("Deactivate account", text(deactivate, R.id.tv_title));
         ViewGroup chips = deactivate.requireView().findViewById(R.id.cl_feedback_option_container);
         for (int i = 0; i < chips.getChildCount(); i++) if (chips.getChildAt(i) instanceof ToggleButton) { app.tap(chips.getChildAt(i)); break; }
+        String loginOtp = AppDriver.otps.get("9876600009");
         tap(deactivate, R.id.btn_confirm_deactivation);
         String otp = AppDriver.otps.get("9876600009");
+        assertNotEquals(loginOtp, otp);
         typeOtp(deactivate.requireView(), otp.equals("000000") ? "111111" : "000000");
-        System.out.println("#### deactivate wrong otp\n" + app.describe());
         assertEquals(View.VISIBLE, deactivate.requireView().findViewById(R.id.invalid_otp_layout).getVisibility());
         typeOtp(deactivate.requireView(), otp);
         assertTrue(Utils.is_account_deactivated);
         app.settle(3);
         app.tap(home.findViewById(R.id.ll_menu_deactivate_account));
-        ReActivateAccountDialogFragment reactivate = shown(ReActivateAccountDialogFragment.class);
+        ReactivateAccountActivity screen = app.waitFor(ReactivateAccountActivity.class, 10);
         app.settle(2);
-        System.out.println("#### reactivate\n" + app.describe());
+        Fragment reactivate = find(screen.getSupportFragmentManager(), ReActivateAccountDialogFragment.class);
         tap(reactivate, R.id.btn_confirm_reactivation);
         typeOtp(reactivate.requireView(), AppDriver.otps.get("9876600009"));
         assertFalse(Utils.is_account_deactivated);
@@ -260,9 +264,10 @@ public class ContainerJobsTest {
     public void depositLimitsShowTheStandInsLimits() throws Exception {
         home("9876600010");
         app.tap(home.findViewById(R.id.ll_menu_add_limit));
-        app.settle(2);
-        System.out.println("#### limits\n" + app.describe());
         shown(SetDepositLimitRegularFragment.class);
+        app.settle(2);
+        String screen = app.describe();
+        assertTrue(screen.contains("daily limit") && screen.contains("\u20B9500000"));
     }
 
     @Test
@@ -293,7 +298,6 @@ public class ContainerJobsTest {
         home.onNavigationUrlReceived("support");
         SupportFragment support = shown(SupportFragment.class);
         app.settle(2);
-        System.out.println("#### support\n" + app.describe());
         assertEquals("Email us", text(support, R.id.txt_support_tag_2));
         tap(support, R.id.lin_support_option_2);
         EmailSupportFragment email = shown(EmailSupportFragment.class);
@@ -308,7 +312,6 @@ public class ContainerJobsTest {
         shown(GetFeedbackFragement.class);
         tap(support, R.id.btn_request_callback);
         shown(RequestCallbackDialogFragment.class);
-        System.out.println("#### callback\n" + app.describe());
     }
 
     @Test
@@ -320,7 +323,6 @@ public class ContainerJobsTest {
         app.settle(2);
         app.type(withdraw.requireView().findViewById(R.id.amt_et), "200");
         tap(withdraw, R.id.wd_amt_tv);
-        System.out.println("#### withdraw options\n" + app.describe());
         app.tap(app.find(R.id.btn_submit));
         WithdrawAccountSelection accounts = shown(WithdrawAccountSelection.class);
         app.settle(2);
@@ -331,7 +333,6 @@ public class ContainerJobsTest {
         app.type(app.find(R.id.etIfscCode), "SBIN0001234");
         app.tap(app.find(R.id.btAdd));
         app.settle(3);
-        System.out.println("#### bank added\n" + app.describe());
         if (app.find(R.id.yes_btn) != null) app.tap(app.find(R.id.yes_btn));
         app.settle(2);
         String otp = AppDriver.otps.get("9876600014");
@@ -339,17 +340,19 @@ public class ContainerJobsTest {
         for (int i = 0; i < 6; i++) app.type(app.find(boxes[i]), otp.substring(i, i + 1));
         app.tap(app.find(R.id.enter_opt_tv));
         app.settle(5);
-        System.out.println("#### withdrawn\n" + app.describe());
-        assertEquals("\u20B9 300.00", ((TextView) home.findViewById(R.id.tv_balance_header_lobby_tourney)).getText().toString());
+        assertTrue(app.describe().contains("Withdrawal PROCESSING"));
+        app.tap(home.findViewById(R.id.ll_menu_banking));
+        app.settle(3);
+        assertEquals("\u20B9300.00", text(shown(WalletFragment.class), R.id.lblWalletOverviewTotalCash));
     }
 
     @Test
     public void kycTabShowsTheDocumentStateOfTheStandIn() throws Exception {
         home("9876600015");
-        home.onNavigationUrlReceived("kyc_upload");
+        home.onNavigationUrlReceived("myaccount");
+        app.tap(shown(MyAccountFragment.class).requireView().findViewById(R.id.tab2));
         UpdateKYCDocumentsFragmentNew kyc = shown(UpdateKYCDocumentsFragmentNew.class);
         app.settle(2);
-        System.out.println("#### kyc\n" + app.describe());
         assertEquals("Enter PAN Card Number", text(kyc, R.id.pan_tv));
         assertEquals("Add", text(kyc, R.id.upload_pan_btn));
     }

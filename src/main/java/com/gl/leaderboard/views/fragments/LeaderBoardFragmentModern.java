@@ -313,15 +313,18 @@ public class LeaderBoardFragmentModern extends BaseFragment {
     private void setupTabView() {
 
 
-        // Runs on every global layout pass. Each pass resets the tab strip height to 17% of the
-        // screen height; for example, a 2400 px tall display gives 408 px. It also turns off
-        // clipping so tab content can overflow.
+        // Runs on every global layout pass. It sets the tab strip height to 17% of the screen
+        // height; for example, a 2400 px tall display gives 408 px. Only a different height is
+        // set, because setting it requests the next layout pass. It also turns off clipping so
+        // tab content can overflow.
         tabLayout.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
             // Uses the full-screen metrics from Resources.getSystem(), not this window's size.
             int overlapVerticalPx = (int) (0.17 * Resources.getSystem().getDisplayMetrics().heightPixels);
             ViewGroup.LayoutParams params = tabLayout.getLayoutParams();
-            params.height = overlapVerticalPx;
-            tabLayout.setLayoutParams(params);
+            if (params.height != overlapVerticalPx) {
+                params.height = overlapVerticalPx;
+                tabLayout.setLayoutParams(params);
+            }
 
             ViewGroup tabStrip = (ViewGroup) tabLayout.getChildAt(0);
             if (tabStrip != null) {
