@@ -31,6 +31,7 @@ public class DataBindingLayoutTest {
         ContentNoTeamBinding b = ContentNoTeamBinding.inflate(inflater);
         b.setText("No teams yet");
         b.setIsVisible(false);
+        b.setSelectedColor("#FF336699");
         b.executePendingBindings();
         assertSame(b.txtNoContent, b.getRoot().findViewById(R.id.txtNoContent));
         assertEquals("No teams yet", b.txtNoContent.getText().toString());
