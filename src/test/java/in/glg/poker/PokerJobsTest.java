@@ -171,7 +171,8 @@ public class PokerJobsTest {
     }
 
     @Test
-    public void p6_profileShowsOverviewKycAndHistoryTabs() {
+    public void p6_profileShowsOverviewKycAndHistoryTabs() throws Exception {
+        openPokerTab(Robolectric.buildActivity(AppCompatActivity.class).setup().get());
         ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
         RecyclerView.Adapter<?> pages = ((ViewPager2) profile.findViewById(R.id.tabs_vp)).getAdapter();
         assertNotNull(pages);
