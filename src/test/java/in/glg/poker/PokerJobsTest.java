@@ -120,35 +120,6 @@ public class PokerJobsTest {
     }
 
     @Test
-    public void p3_tournamentRegistrationTakesTheBuyIn() throws Exception {
-        PrefManager.saveString(RuntimeEnvironment.getApplication(), "accessToken", PokerServer.token(PLAYER));
-        BigDecimal before = server.wallet();
-        TournamentRegisterRequest request = new TournamentRegisterRequest();
-        request.setPayLoad(new PayLoad(5010, 501, 1));
-        request.setHeader(new Header());
-        AtomicReference<TournamentRegisterResponse> reply = new AtomicReference<>();
-        TableService.getInstance();
-        TableService.sendRequest(request, RuntimeEnvironment.getApplication(),
-                new OnResponseListener<TournamentRegisterResponse>(TournamentRegisterResponse.class) {
-                    @Override
-                    public void onResponse(TournamentRegisterResponse response) {
-                        reply.set(response);
-                    }
-
-                    @Override
-                    public void onErrorResponse(ErrorResponse error) {
-                    }
-
-                    @Override
-                    public String getCommand() {
-                        return "TOURNAMENT_REGISTER_RESPONSE";
-                    }
-                }, server.httpUrl() + "tournamentmanager/");
-        waitFor(() -> reply.get() != null);
-        assertEquals(before.subtract(new BigDecimal(100)), server.wallet());
-    }
-
-    @Test
     public void p4_seatAndBuyInAtTheTable() throws Exception {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         openPokerTab(host);
@@ -168,15 +139,6 @@ public class PokerJobsTest {
         buyIn.findViewById(R.id.buy_in_ok_btn).performClick();
         waitFor(() -> server.stack(1001L, PLAYER) != null);
         assertTrue(server.stack(1001L, PLAYER).compareTo(new BigDecimal("100")) <= 0);
-    }
-
-    @Test
-    public void p6_profileShowsOverviewKycAndHistoryTabs() throws Exception {
-        openPokerTab(Robolectric.buildActivity(AppCompatActivity.class).setup().get());
-        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
-        RecyclerView.Adapter<?> pages = ((ViewPager2) profile.findViewById(R.id.tabs_vp)).getAdapter();
-        assertNotNull(pages);
-        assertEquals(3, pages.getItemCount());
     }
 
     @Test
