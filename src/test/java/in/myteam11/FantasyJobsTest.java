@@ -1,10 +1,8 @@
 package in.myteam11;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,9 +19,8 @@ import java.util.List;
 import java.util.Map;
 
 import in.caldatia.tajgames.AppDriver;
+import in.glg.container.views.activities.HomeActivity;
 import in.myteam11.models.PlayerList;
-import in.myteam11.ui.FantasyMainActivity;
-import in.myteam11.ui.contests.ContestActivity;
 import in.myteam11.ui.contests.completecontests.CompletedContestActivity;
 import in.myteam11.ui.contests.contestinfo.ContestInfoActivity;
 import in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestBottomSheetActivity;
@@ -32,14 +29,15 @@ import in.myteam11.ui.contests.teampreview.MultipleTeamPreviewActivity;
 import in.myteam11.ui.createteam.NewCreateTeamActivity;
 import in.myteam11.ui.createteam.NewSaveTeamActivity;
 
-/** One short run per fantasy job (F1-F6), from the host's hand-over, against the fantasy stand-in. */
+/** One short run per fantasy job (F1-F6), each from Home's fantasy tab, against the platform and fantasy stand-ins. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, qualifiers = "w400dp-h4000dp")
+@Config(qualifiers = "w400dp-h4000dp")
 public class FantasyJobsTest {
     private final AppDriver app = new AppDriver();
 
     @BeforeClass
     public static void standIn() throws Exception {
+        AppDriver.startStandIns();
         FantasyStandIn.start();
     }
 
@@ -58,47 +56,57 @@ public class FantasyJobsTest {
     }
 
     @Test
-    public void f1LobbyListsTheUpcomingMatchAndOpensItsContests() throws Exception {
-        FantasyStandIn.open(app, 7001, "Asha");
-        assertNotNull(app.waitFor(FantasyMainActivity.class, 10));
-        app.settle(2);
+    public void f1HomesFantasyTabOpensTheLobbyWithTheUpcomingMatchAndItsContests() throws Exception {
+        assertTrue(FantasyStandIn.openFromHome(app, "9876501101") > 0);
         assertTrue(app.describe().contains("IND\nAUS"));
-        app.tap(((ViewGroup) app.find(R.id.recycleMatches)).getChildAt(0));
-        assertNotNull(app.waitFor(ContestActivity.class, 10));
-        app.settle(2);
+        FantasyStandIn.openMatch(app);
         assertTrue(app.describe().contains("Mega Contests"));
     }
 
     @Test
+    public void f1InARestrictedAreaTheFantasyTabShowsTheRestrictionInsteadOfTheLobby() throws Exception {
+        app.logIn("9876501102");
+        System.setProperty("platform.blockedArea", "-90,-180,90,180");
+        try {
+            app.tap(app.find(in.glg.container.R.id.fantasy_aio));
+        } finally {
+            System.clearProperty("platform.blockedArea");
+        }
+        assertTrue(app.current() instanceof HomeActivity);
+        assertTrue(app.describe().contains("Cash Games Restricted"));
+    }
+
+    @Test
     public void f2JoiningAContestWithTheSavedTeamPaysTheFee() throws Exception {
-        FantasyStandIn.saveTeam(7002, 1001, TEAM);
-        FantasyStandIn.openMatch(app, 7002, "Ravi");
+        int me = FantasyStandIn.openFromHome(app, "9876501103");
+        FantasyStandIn.saveTeam(me, 1001, TEAM);
+        FantasyStandIn.openMatch(app);
         app.tap(app.find(R.id.txtEntryFee));
         app.tap(app.waitFor(JoinContestBottomSheetActivity.class, 5).findViewById(R.id.btnJoinContest));
         app.settle(2);
-        assertEquals(51.0, ((double[]) FantasyStandIn.call("wallet", "7002"))[0], 0.001);
+        assertEquals(51.0, ((double[]) FantasyStandIn.call("wallet", String.valueOf(me)))[0], 0.001);
     }
 
     @Test
     public void f3ContestInfoShowsTheLeaderboardWithTheJoinedTeam() throws Exception {
-        FantasyStandIn.join(7003, 1001, 10011, FantasyStandIn.saveTeam(7003, 1001, TEAM));
-        FantasyStandIn.openMatch(app, 7003, "Omar");
+        int me = FantasyStandIn.openFromHome(app, "9876501104");
+        FantasyStandIn.join(me, 1001, 10011, FantasyStandIn.saveTeam(me, 1001, TEAM));
+        FantasyStandIn.openMatch(app);
         app.tap(app.find(R.id.layoutContest));
         app.waitFor(ContestInfoActivity.class, 5);
         app.settle(2);
         String screen = app.describe();
-        assertTrue(screen, screen.contains("Mega Contest") && screen.contains("7003") && screen.contains("Prizes are paid after the match."));
+        assertTrue(screen, screen.contains("Mega Contest") && screen.contains("\n" + me + "\n") && screen.contains("Prizes are paid after the match."));
     }
 
     @Test
     public void f4AStartedMatchShowsTheJoinedContestWithPointsAndRank() throws Exception {
         int[] team = new int[TEAM.length];
         for (int i = 0; i < team.length; i++) team[i] = TEAM[i] + 1000;
-        FantasyStandIn.join(7004, 1002, 10021, FantasyStandIn.saveTeam(7004, 1002, team));
+        int me = FantasyStandIn.openFromHome(app, "9876501105");
+        FantasyStandIn.join(me, 1002, 10021, FantasyStandIn.saveTeam(me, 1002, team));
         FantasyStandIn.call("startMatch", 1002);
-        FantasyStandIn.open(app, 7004, "Lena");
-        app.waitFor(FantasyMainActivity.class, 10);
-        app.settle(2);
+        FantasyStandIn.pullToRefresh(app);
         app.tap(FantasyStandIn.rowShowing((ViewGroup) app.find(R.id.recycleMatches), "ENG"));
         app.waitFor(CompletedContestActivity.class, 5);
         app.settle(2);
@@ -109,7 +117,8 @@ public class FantasyJobsTest {
     @Test
     @SuppressWarnings("unchecked")
     public void f5ATeamPickedUnderTheRulesIsSavedWithCaptainAndViceCaptain() throws Exception {
-        NewCreateTeamActivity create = FantasyStandIn.openCreateTeam(app, 7005, "Mina");
+        int me = FantasyStandIn.openFromHome(app, "9876501106");
+        NewCreateTeamActivity create = FantasyStandIn.openCreateTeam(app);
         for (int id : TEAM) FantasyStandIn.pick(app, create, id);
         app.tap(create.findViewById(R.id.btnNextToSave));
         NewSaveTeamActivity save = app.waitFor(NewSaveTeamActivity.class, 5);
@@ -117,7 +126,7 @@ public class FantasyJobsTest {
         tapInRow(save.findViewById(R.id.teamPlayerList), save.getViewModel().getResponseList().indexOf(player(save, 1106)), R.id.txtC);
         tapInRow(save.findViewById(R.id.teamPlayerList), save.getViewModel().getResponseList().indexOf(player(save, 1204)), R.id.txtvc);
         app.tap(save.findViewById(R.id.btnSaveTeam));
-        Map<Integer, String> saved = ((List<Map<Integer, String>>) FantasyStandIn.call("savedTeams", "7005")).get(0);
+        Map<Integer, String> saved = ((List<Map<Integer, String>>) FantasyStandIn.call("savedTeams", String.valueOf(me))).get(0);
         assertEquals(11, saved.size());
         assertEquals("2", saved.get(1106));
         assertEquals("1.5", saved.get(1204));
@@ -127,11 +136,10 @@ public class FantasyJobsTest {
     public void f6TheJoinedTeamsPreviewLeadsToAPlayersPointsBreakup() throws Exception {
         int[] team = new int[TEAM.length];
         for (int i = 0; i < team.length; i++) team[i] = TEAM[i] + 2000;
-        FantasyStandIn.join(7006, 1003, 10031, FantasyStandIn.saveTeam(7006, 1003, team));
+        int me = FantasyStandIn.openFromHome(app, "9876501107");
+        FantasyStandIn.join(me, 1003, 10031, FantasyStandIn.saveTeam(me, 1003, team));
         FantasyStandIn.call("startMatch", 1003);
-        FantasyStandIn.open(app, 7006, "Tara");
-        app.waitFor(FantasyMainActivity.class, 10);
-        app.settle(2);
+        FantasyStandIn.pullToRefresh(app);
         app.tap(FantasyStandIn.rowShowing((ViewGroup) app.find(R.id.recycleMatches), "SA"));
         CompletedContestActivity contests = app.waitFor(CompletedContestActivity.class, 5);
         app.settle(2);

@@ -5,6 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.gson.Gson;
+
 import org.robolectric.Robolectric;
 
 import java.io.ByteArrayOutputStream;
@@ -21,6 +25,8 @@ import java.util.regex.Pattern;
 import java.util.zip.GZIPOutputStream;
 
 import in.caldatia.tajgames.AppDriver;
+import in.myteam11.data.SharedPreferenceStorage;
+import in.myteam11.models.LoginResponse;
 import in.myteam11.models.PlayerList;
 import in.myteam11.ui.FantasyMainActivity;
 import in.myteam11.ui.contests.ContestActivity;
@@ -32,8 +38,8 @@ import in.myteam11.utils.ViewPagerAdapter;
 
 /**
  * The fantasy server stand-in (stubs.fantasy.FantasyServer) on the port of the app's settings, started once and
- * kept outside Robolectric's sandbox; and the host's hand-over to the SDK (InitMyTeamSdk.startActivity with the
- * sign-in data the platform's auth/provider answers: Base64 of gzip JSON).
+ * kept outside Robolectric's sandbox; fantasy opened from Home's tab (against the platform stand-in) or, for the
+ * rule tests, by the host's hand-over alone (InitMyTeamSdk.startActivity with data as auth/provider gives it).
  */
 public final class FantasyStandIn {
     private static Object server;
@@ -81,15 +87,9 @@ public final class FantasyStandIn {
         post("joinLeague", "UserId=" + userId + "&MatchId=" + matchId + "&LeagueId=" + leagueId + "&TeamId=" + teamId);
     }
 
-    /**
-     * The host hands the signed-in player to the SDK, as Home's fantasy entry does. Each test is a new process of
-     * the app, so the SDK's process-wide state (its Dagger graph, the click debounce) starts empty.
-     */
+    /** The host hands the signed-in player to the SDK (as Home's fantasy entry does) and the lobby loads. */
     public static void open(AppDriver app, int userId, String name) throws Exception {
-        MyConstants.INSTANCE.setAppComponent(null);
-        java.lang.reflect.Field clicks = ClickEvent.class.getDeclaredField("lastClick");
-        clicks.setAccessible(true);
-        ((java.util.Map<?, ?>) clicks.get(null)).clear();
+        fresh();
         String json = "{\"UserId\":" + userId + ",\"Name\":\"" + name + "\",\"ExpireToken\":\"t" + userId + "\",\"AuthExpire\":\"a" + userId + "\"}";
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (GZIPOutputStream gz = new GZIPOutputStream(bytes)) {
@@ -97,14 +97,38 @@ public final class FantasyStandIn {
         }
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         InitMyTeamSdk.INSTANCE.startActivity(host, Base64.getEncoder().encodeToString(bytes.toByteArray()));
-        app.settle(1);
-    }
-
-    /** Opens the SDK for the player and the upcoming match IND vs AUS from the lobby. */
-    public static ContestActivity openMatch(AppDriver app, int userId, String name) throws Exception {
-        open(app, userId, name);
         app.waitFor(FantasyMainActivity.class, 10);
         app.settle(2);
+    }
+
+    /** Signs in with the number and opens fantasy from Home's tab; returns the user id the platform handed the SDK. */
+    public static int openFromHome(AppDriver app, String mobile) throws Exception {
+        app.logIn(mobile);
+        fresh();
+        app.tap(app.find(in.glg.container.R.id.fantasy_aio));
+        FantasyMainActivity lobby = app.waitFor(FantasyMainActivity.class, 10);
+        app.settle(2);
+        return new Gson().fromJson(new SharedPreferenceStorage(lobby).getLoginResponse(), LoginResponse.class).UserId;
+    }
+
+    /** Each test is a new process of the app: the SDK's process-wide state (its Dagger graph, the click debounce) starts empty. */
+    private static void fresh() throws Exception {
+        MyConstants.INSTANCE.setAppComponent(null);
+        java.lang.reflect.Field clicks = ClickEvent.class.getDeclaredField("lastClick");
+        clicks.setAccessible(true);
+        ((java.util.Map<?, ?>) clicks.get(null)).clear();
+    }
+
+    /** The player pulls the lobby's match list down: it loads again. */
+    public static void pullToRefresh(AppDriver app) throws Exception {
+        java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(app.find(R.id.swipeRefreshMatches))).onRefresh();
+        app.settle(2);
+    }
+
+    /** From the lobby, the upcoming match IND vs AUS. */
+    public static ContestActivity openMatch(AppDriver app) {
         app.tap(((ViewGroup) app.find(R.id.recycleMatches)).getChildAt(0));
         ContestActivity contests = app.waitFor(ContestActivity.class, 10);
         app.settle(2);
@@ -112,12 +136,17 @@ public final class FantasyStandIn {
     }
 
     /** ... and its create-team screen, with the settings and players loaded. */
-    public static NewCreateTeamActivity openCreateTeam(AppDriver app, int userId, String name) throws Exception {
-        openMatch(app, userId, name);
+    public static NewCreateTeamActivity openCreateTeam(AppDriver app) {
+        openMatch(app);
         app.tap(app.find(R.id.btnCreateTeam));
         NewCreateTeamActivity screen = app.waitFor(NewCreateTeamActivity.class, 10);
         app.settle(2);
         return screen;
+    }
+
+    public static NewCreateTeamActivity openCreateTeam(AppDriver app, int userId, String name) throws Exception {
+        open(app, userId, name);
+        return openCreateTeam(app);
     }
 
     /** Taps the player's row on its category's tab, as a person picks (or drops) a player. */

@@ -352,6 +352,7 @@ public class PlatformStubServer {
         boards.add(board("101", "Daily Free Leaderboard", "FREE", 0, "RUNNING", t - 3600, t + 86400));
         boards.add(board("102", "Cash Leaderboard", "CASH", 10, "RUNNING", t - 3600, t + 86400));
         boards.add(board("103", "Weekend Leaderboard", "FREE", 0, "UPCOMING", t + Long.getLong("platform.boardStartsIn", 120), t + 7 * 86400));
+        boards.add(board("104", "Monthly Leaderboard", "FREE", 0, "UPCOMING", t + 30 * 86400, t + 60 * 86400));
         boards.add(board("100", "Last Week Leaderboard", "FREE", 0, "COMPLETED", t - 8 * 86400, t - 86400));
     }
 
@@ -439,7 +440,7 @@ public class PlatformStubServer {
                         "loggingMinAppVersionDetails", m("ps_version_code", "0", "apk_version_code", "0")),
                 "platform_websocket_details", m("websocket_url", "ws://127.0.0.1:" + ws.getPort() + "/"), "support_sdk", m("sdk_provider", "none"),
                 "webview_urls", m("responsible_gameplay", base(r) + "content/responsible-gameplay", "fairplay_assurance", base(r) + "content/fairplay", "devrev", ""),
-                "leaderboardVersion", m("leaderBoardVersion", "V3")));
+                "leaderboardVersion", m("leaderBoardVersion", "v3")));
         route("GET", "device/configuration", 'D', r -> {
             List<String> asked = r.query.getOrDefault("configurations", List.of());
             Map<String, Object> conf = m("explicitBonus", asked.contains("SUPPORT_EXPLICIT_BONUS"), "supportPendingBonus", asked.contains("SUPPORT_PENDING_BONUS"));
@@ -771,7 +772,21 @@ public class PlatformStubServer {
             return m("orderId", w.get("orderId"), "status", w.get("status"), "accountNumber", w.get("account"), "accountType", "BANK_ACCOUNT", "transactionAmount", w.get("amount"),
                     "statusTracker", l(m("status", "PAYMENT_INITIATE", "timestamp", w.get("placed_on"))));
         });
-        route("GET", "player/withdraw/status/v2/*", 'A', r -> { Map<String, Object> w = withdrawal(r); return statusTheme("WITHDRAWAL_STATUS", (String) w.get("status"), "Withdrawal " + w.get("status"), "Rs " + w.get("amount")); });
+        route("GET", "player/withdraw/status/v2/*", 'A', r -> {
+            Map<String, Object> w = withdrawal(r), out = statusTheme("WITHDRAWAL_STATUS", (String) w.get("status"), "Withdrawal " + w.get("status"), "Rs " + w.get("amount"));
+            // a pending withdrawal can be cancelled (flowed back) whole; every withdrawal can be rated once
+            @SuppressWarnings("unchecked") Map<String, Object> theme = (Map<String, Object>) ((List<Object>) out.get("themes")).get(0);
+            List<Object> sections = l();
+            if ("PROCESSING".equals(w.get("status"))) {
+                theme.put("meta_data", m("amount_can_be_flowedback", w.get("amount").toString()));
+                sections.add(m("id", "CANCEL_BUTTON", "rows", l(m("fields", l(m("type", "value", "description", "Cancel withdrawal", "colorCode", "red"))),
+                        m("fields", l(m("type", "value", "description", "The amount goes back to your deposit balance", "colorCode", "grey"))))));
+            }
+            sections.add(m("id", "FEEDBACK", "rows", l(m("fields", l(m("type", "value", "description", "Rate your withdrawal experience", "colorCode", "grey"),
+                    m("type", "value", "description", String.valueOf(w.getOrDefault("rating", 0))))))));
+            theme.put("detail_sections", sections);
+            return out;
+        });
         route("GET", "player/tds/status/v2/*", 'A', r -> { Map<String, Object> w = withdrawal(r); return statusTheme("TDS_STATUS", (String) w.get("status"), "TDS Rs " + w.get("tds"), "Order " + w.get("orderId")); });
         route("POST", "player/withdraw/flow-back", 'A', r -> {
             Map<String, Object> w = withdrawal(r, r.p("withdrawal_id") != null ? r.p("withdrawal_id") : r.p("order_id"));
@@ -782,8 +797,28 @@ public class PlatformStubServer {
         });
 
         // wallet reports and reviews
-        route("GET", "player/deposit-history", 'A', r -> history(r.player.deposits, r));
-        route("GET", "player/withdraw-history", 'A', r -> history(r.player.withdrawals, r));
+        route("GET", "player/deposit-history", 'A', r -> {
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> d : r.player.deposits)
+                rows.add(m("deposit_transaction_id", d.get("order_id"), "deposit_money", d.get("amount"), "title", "Deposit", "order_type", "deposit",
+                        "deposit_status", "SUCCESS".equals(d.get("status")) ? "finished" : String.valueOf(d.get("status")).toLowerCase(),
+                        "payment_mode", String.valueOf(d.get("payment_type")), "placed_on", d.get("placed_on"),
+                        "timestamp", Instant.parse((String) d.get("placed_on")).truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString()));
+            return history(rows, r);
+        });
+        route("GET", "player/withdraw-history", 'A', r -> {
+            // the history rows as the wallet reads them: a pending withdrawal is "pending", a flowed-back one "reversed"
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> w : r.player.withdrawals) {
+                String state = (String) w.get("status");
+                rows.add(m("withdraw_transaction_id", w.get("orderId"), "withdraw_money", w.get("amount"), "title", "Withdrawal", "order_type", "withdraw",
+                        "withdraw_status", state.equals("PROCESSING") ? "pending" : state.equals("CANCELLED") ? "reversed" : state.toLowerCase(),
+                        "rating", String.valueOf(w.getOrDefault("rating", 0)), "is_cancellation_reason_given", w.getOrDefault("is_cancellation_reason_given", false),
+                        "payment_mode", "BANK", "payout_transfer_type", "IMPS", "payout_identity", w.get("account"), "placed_on", w.get("placed_on"),
+                        "timestamp", Instant.parse((String) w.get("placed_on")).truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString()));
+            }
+            return history(rows, r);
+        });
         for (String empty : new String[]{"player/bonus-history", "player/referral-bonus-history", "player/ingame-bonus-history", "player/reconcile-log"})
             route("GET", empty, 'A', r -> history(new ArrayList<>(), r));
         route("GET", "player/bonus/pending/summary", 'A', r -> m("bounuscontent", html("Pending bonus", "Rs " + r.player.bonus + " is released as you play.")));
@@ -797,7 +832,12 @@ public class PlatformStubServer {
         });
         route("GET", "player/tds/certificates", 'A', r -> m("base_file_url", base(r) + "content/tds/", "listAssesmentYear", l()));
         route("POST", "player/review", 'A', r -> status("success"));
-        route("POST", "player/review/v2", 'A', r -> status("success"));
+        route("POST", "player/review/v2", 'A', r -> {
+            String event = r.p("event"), id = r.p("transaction_id");
+            if (id != null && event.equals("player_withdrawal_feedback")) withdrawal(r, id).put("rating", Integer.parseInt(r.p("rating")));
+            if (id != null && event.equals("player_cancellation_feedback")) withdrawal(r, id).put("is_cancellation_reason_given", true);
+            return status("success");
+        });
 
         // promotions, stories, content
         route("GET", "promotion/list", 'D', r -> {
@@ -838,7 +878,7 @@ public class PlatformStubServer {
             for (Board b : boards) {
                 if (r.player.joined.contains(b.id) && !"COMPLETED".equals(b.status)) joined.add(boardJson(b, r.player));
                 else if ("RUNNING".equals(b.status)) running.add(boardJson(b, r.player));
-                else if ("UPCOMING".equals(b.status)) upcoming.add(boardJson(b, r.player));
+                else if ("UPCOMING".equals(b.status)) { upcoming.add(boardJson(b, r.player)); running.add(boardJson(b, r.player)); }
             }
             return m("runningLeaderboards", running, "upcomingLeaderboards", upcoming, "joinedLeaderboards", joined, "totalLeaderboardsText", boards.size() + " leaderboards");
         });
@@ -913,7 +953,7 @@ public class PlatformStubServer {
             List<Object> out = new ArrayList<>();
             for (Board b : boards) {
                 int rank = ranking(b).indexOf(r.player) + 1;
-                out.add(m("leaderboard_id", b.id, "base_leaderboard_id", b.id, "leaderboard_title", b.title, "leaderboard_sub_title", b.type, "leaderboard_description", b.title,
+                out.add(m("leaderboard_id", b.id, "base_leaderboard_id", b.id, "leaderboard_title", b.title, "leaderboard_sub_title", b.type, "leaderboard_description", b.title, "dynamic_content", html(b.title, "Top 3 win."),
                         "leaderboard_type", "custom", "status", b.status.toLowerCase(), "is_future", "UPCOMING".equals(b.status), "player_rank", rank, "winning_amount", 0,
                         "award_value", "100", "leaderboard_start_at", Instant.ofEpochSecond(b.startAt).toString().replace("Z", ""), "leaderboard_end_at", Instant.ofEpochSecond(b.endAt).toString().replace("Z", ""),
                         "no_of_players_participated", ranking(b).size(), "sorting_index", Integer.parseInt(b.id), "product_name", l("RUMMY"), "game_type", l("Points"),

@@ -201,6 +201,14 @@ public class PokerServer {
                 return o("configurations", o("RAKE_BACK_CONFIGURATION", new JsonArray()));
             case "auth/device":
                 return o("access_token", token(player), "expires_in", 3600);
+            case "player/profile":
+                return o("basic_profile", o("firstname", "Player" + player, "is_guest_user", false,
+                        "username_details", o("username", "player" + player, "can_edit_username", false),
+                        "email_details", o("email", "player" + player + "@example.com", "is_email_verified", true, "can_edit_email", true),
+                        "mobile_details", o("mobile_number", String.valueOf(9876500000L + player), "is_mobile_verified", true, "can_edit_mobile", false)),
+                        "additional_addresses", new JsonArray());
+            case "player/kyc":
+                return o("kyc_status", "PENDING");
             case "auth/player":
             case "auth/player/refresh":
                 return o("access_token", token(player), "refresh_token", token(player), "expires_in", 3600);
@@ -278,13 +286,15 @@ public class PokerServer {
         switch (command) {
             case "TOURNAMENT_LOBBY_INFO_REQUEST": {
                 JsonObject info = t.deepCopy();
-                info.add("blinds_structure", a(o("level", 1, "sb", 10, "bb", 20, "ante", 0, "level_duration", 10)));
+                info.getAsJsonArray("level_info").get(0).getAsJsonObject()
+                        .add("blinds_structure", a(o("level", 1, "sb", 10, "bb", 20, "ante", 0, "level_duration", 10)));
                 info.add("prize_board", a(o("rank", 1, "cash_value", 700), o("rank", 2, "cash_value", 300)));
                 return o("command_name", "TOURNAMENT_LOBBY_INFO_RESPONSE", "payload", info);
             }
             case "TOURNAMENT_BUY_IN_DETAILS_REQUEST":
                 return o("command_name", "TOURNAMENT_BUY_IN_RESPONSE", "payload", o("tournament_id", id, "tournament_instance_id",
-                        t.get("tournament_instance_id"), "buyin_details", t.get("buyin_details"), "balance", wallet[0]));
+                        t.get("tournament_instance_id"), "buy_in_details", a(o("buy_in_currency_type_id", 1, "buy_in_currency_type_name", "cash",
+                                "buy_in_value", t.getAsJsonObject("buyin_details").get("cash"), "balance_value", wallet[0]))));
             case "TOURNAMENT_REGISTER_REQUEST": {
                 BigDecimal fee = t.getAsJsonObject("buyin_details").get("cash").getAsBigDecimal();
                 if (wallet[0].compareTo(fee) < 0) return o("command_name", "TOURNAMENT_REGISTER_RESPONSE", "payload", o("status", "failed"));
@@ -487,6 +497,9 @@ public class PokerServer {
                             "status", ok ? "success" : "failed", "reason", ok ? null : "Insufficient balance")));
                     if (ok) {
                         broadcast("SEAT_STATE_CHANGED", o("player_id", player, "seat_id", mySeat, "seat_state", "occupied"));
+                        Seat s = seats.get(mySeat);
+                        broadcast("NEW_PLAYER_JOINED", o("player_id", player, "player_name", "Player" + player, "seat_id", mySeat, "player_balance", s.stack,
+                                "player_active", true, "player_game_participation_state", "IN_GAME", "total_bounty_value", 0));
                         if (!inHand) startHand();
                     }
                     break;

@@ -11,10 +11,11 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.GridView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gl.leaderboard.views.activities.DetailsActivity;
@@ -23,7 +24,10 @@ import com.google.android.material.tabs.TabLayout;
 import com.tg.addcash.utils.PrefManager;
 
 import java.io.ByteArrayOutputStream;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.HashMap;
+import java.util.Locale;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -130,6 +134,23 @@ public class LeaderboardSdkTest {
     }
 
     @Test
+    public void l4_winnersTabAndACalendarDayPicked() throws Exception {
+        open("0.00");
+        tab(3);
+        RecyclerView winners = boards.getView().findViewById(R.id.recyclerViewWinners);
+        until(() -> winners.getAdapter() != null && winners.getAdapter().getItemCount() == 1);
+        boards.getView().findViewById(R.id.llLeaderboardWinnersDatePickerContainer).performClick();
+        String tag = "com.gl.leaderboard.model.LeaderboardCalenderBottomSheet";
+        until(() -> home.getSupportFragmentManager().findFragmentByTag(tag) != null && home.getSupportFragmentManager().findFragmentByTag(tag).getView() != null);
+        View sheet = home.getSupportFragmentManager().findFragmentByTag(tag).getView();
+        GridView days = sheet.findViewById(R.id.calendar_grid);
+        // cell 20 is always a day of the month shown; picking it replaces that month's entry of the date list
+        days.performItemClick(null, 20, 0);
+        String picked = new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format((Date) days.getItemAtPosition(20));
+        assertEquals(picked, ((Spinner) sheet.findViewById(R.id.spinner_dates)).getItemAtPosition(0));
+    }
+
+    @Test
     public void l5_aRankChangeArrivesOverTheSocket() throws Exception {
         RecyclerView list = open("0.00");
         card(list, FREE).findViewById(R.id.leaderboard_buyin_btn).performClick();
@@ -147,4 +168,24 @@ public class LeaderboardSdkTest {
         until(() -> ranks.getAdapter().getItemCount() == before + 1);
     }
 
+    @Test
+    public void l6_sharingWritesThePicture() throws Exception {
+        open("0.00");
+        ByteArrayOutputStream picture = new ByteArrayOutputStream();
+        shadowOf(home.getContentResolver()).registerOutputStream(Uri.parse("content://media/external/images/media/1"), picture);
+        boards.getView().findViewById(R.id.llLeaderboardShare).performClick();
+        until(() -> home.getSupportFragmentManager().findFragmentByTag("LeaderboardModernShareFragment") != null
+                && home.getSupportFragmentManager().findFragmentByTag("LeaderboardModernShareFragment").getView() != null);
+        home.getSupportFragmentManager().findFragmentByTag("LeaderboardModernShareFragment").getView().findViewById(R.id.share_others).performClick();
+        Intent send = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertTrue(picture.size() > 0);
+    }
+
+    @Test
+    public void l7_anUpcomingBoardOpensTheNotificationSheet() throws Exception {
+        RecyclerView list = open("0.00");
+        card(list, "Monthly Leaderboard").findViewById(R.id.leaderboard_cash_item_parent).performClick();
+        until(() -> home.getSupportFragmentManager().findFragmentByTag("com.gl.leaderboard.dialogs.LeaderboardNotificationSettingsPopUp") != null);
+    }
 }

@@ -23,6 +23,8 @@ import java.util.regex.Pattern;
 
 import org.robolectric.RuntimeEnvironment;
 
+import in.caldatia.tajgames.AppDriver;
+
 /**
  * The platform stand-in for the leaderboard and add-cash tests: starts it, points PlatformService at it
  * the way the host application does, and plays the other side (players, their deposits) over HTTP.
@@ -30,17 +32,13 @@ import org.robolectric.RuntimeEnvironment;
 public final class PlatformStandIn {
     public static String base;
 
-    /**
-     * Starts the stand-in (outside Robolectric's sandbox, like AppDriver does) on the port of the app's
-     * settings, so that the start path's tests in the same run find it there too.
-     */
+    /** Starts the stand-in the way the start path's tests do (AppDriver), and notes its address. */
     public static synchronized void start() throws Exception {
+        AppDriver.startStandIns();
         String settings = new String(Files.readAllBytes(Paths.get("src/main/assets/settings.json")), StandardCharsets.UTF_8);
         Matcher m = Pattern.compile("127\\.0\\.0\\.1:(\\d+)").matcher(settings);
         m.find();
-        int port = (Integer) ClassLoader.getSystemClassLoader().loadClass("stubs.platform.PlatformStubServer")
-                .getMethod("start", int.class).invoke(null, Integer.parseInt(m.group(1)));
-        base = "http://127.0.0.1:" + port + "/";
+        base = "http://127.0.0.1:" + m.group(1) + "/";
     }
 
     /** What the host application does at start with its settings. */

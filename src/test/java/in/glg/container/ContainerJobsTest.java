@@ -3,20 +3,33 @@ package in.glg.container;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ToggleButton;
+import android.webkit.WebView;
 import android.widget.TextView;
+import android.widget.ToggleButton;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.gl.platformmodule.model.AppState;
 import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.BeforeClass;
@@ -24,34 +37,38 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-import com.gl.platformmodule.model.AppState;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import in.caldatia.tajgames.AppDriver;
-import in.glg.container.listeners.EventType;
-import in.glg.container.services.EventService;
-import in.glg.container.views.MyAccountSwitchContainer;
-import in.glg.container.views.fragments.EmailSupportFragment;
-import in.glg.container.views.fragments.FaqFragement;
-import in.glg.container.views.fragments.GetFeedbackFragement;
-import in.glg.container.views.fragments.PreferencesFragment;
-import in.glg.container.views.fragments.WithdrawAccountSelection;
-import in.glg.container.views.fragments.WithdrawFragmentNew;
 import in.glg.container.DB.DatabaseClass;
+import in.glg.container.listeners.EventType;
 import in.glg.container.notifications.MyFirebaseMessagingService;
+import in.glg.container.services.EventService;
+import in.glg.container.utils.Utils;
+import in.glg.container.views.MyAccountSwitchContainer;
 import in.glg.container.views.activities.HomeActivity;
 import in.glg.container.views.activities.ReactivateAccountActivity;
 import in.glg.container.views.fragments.AboutUsFragment;
 import in.glg.container.views.fragments.AddCashFragment;
-import in.glg.container.utils.Utils;
+import in.glg.container.views.fragments.AllGamesFragment;
 import in.glg.container.views.fragments.DeActivateAccountFragment;
-import in.glg.container.views.fragments.ReActivateAccountDialogFragment;
+import in.glg.container.views.fragments.EmailSupportFragment;
+import in.glg.container.views.fragments.FaqFragement;
+import in.glg.container.views.fragments.GetFeedbackFragement;
 import in.glg.container.views.fragments.MyAccountFragment;
 import in.glg.container.views.fragments.NotificationFragment;
 import in.glg.container.views.fragments.PaymentOptionsFragment;
 import in.glg.container.views.fragments.PaymentSuccess;
+import in.glg.container.views.fragments.PreferencesFragment;
 import in.glg.container.views.fragments.PromotionsFragment;
+import in.glg.container.views.fragments.RatingFeedbackDialogFragment;
+import in.glg.container.views.fragments.ReActivateAccountDialogFragment;
 import in.glg.container.views.fragments.ReferAFriendFragment;
 import in.glg.container.views.fragments.RequestCallbackDialogFragment;
 import in.glg.container.views.fragments.SetDepositLimitRegularFragment;
@@ -59,6 +76,10 @@ import in.glg.container.views.fragments.SupportFragment;
 import in.glg.container.views.fragments.UpdateKYCDocumentsFragmentNew;
 import in.glg.container.views.fragments.ViewPromotionsFragment;
 import in.glg.container.views.fragments.WalletFragment;
+import in.glg.container.views.fragments.WithdrawAccountSelection;
+import in.glg.container.views.fragments.WithdrawFragmentNew;
+import in.glg.container.views.fragments.WithdrawalCancellationDialogFragment;
+import in.glg.container.views.fragments.WithdrawalDetailsFragment;
 
 /** The container's jobs (C1-C16, C18) opened from Home as the app opens them, against the platform stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -96,6 +117,17 @@ public class ContainerJobsTest {
             if (child != null) return child;
         }
         return null;
+    }
+
+    /** A row of a list as its adapter binds it (the wallet's lists get no height in the flat wallet layout). */
+    @SuppressWarnings("unchecked")
+    private static View row(RecyclerView list, int position) {
+        RecyclerView.ViewHolder shown = list.findViewHolderForAdapterPosition(position);
+        if (shown != null) return shown.itemView;
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
     }
 
     private String text(Fragment f, int id) {
@@ -317,6 +349,15 @@ public class ContainerJobsTest {
     @Test
     public void withdrawToANewBankAccountWithTheOtpLowersTheBalance() throws Exception {
         home("9876600014");
+        withdraw200("9876600014");
+        assertTrue(app.describe().contains("Withdrawal PROCESSING"));
+        app.tap(home.findViewById(R.id.ll_menu_banking));
+        app.settle(3);
+        assertEquals("\u20B9300.00", text(shown(WalletFragment.class), R.id.lblWalletOverviewTotalCash));
+    }
+
+    /** Adds 500, then withdraws 200 to a new bank account with the OTP; returns the status screen. */
+    private WithdrawalDetailsFragment withdraw200(String mobile) {
         addCash("ADD20");
         app.tap(home.findViewById(R.id.ll_menu_withdrawal));
         WithdrawFragmentNew withdraw = shown(WithdrawFragmentNew.class);
@@ -335,15 +376,12 @@ public class ContainerJobsTest {
         app.settle(3);
         if (app.find(R.id.yes_btn) != null) app.tap(app.find(R.id.yes_btn));
         app.settle(2);
-        String otp = AppDriver.otps.get("9876600014");
+        String otp = AppDriver.otps.get(mobile);
         int[] boxes = {R.id.otp_1_et, R.id.otp_2_et, R.id.otp_3_et, R.id.otp_4_et, R.id.otp_5_et, R.id.otp_6_et};
         for (int i = 0; i < 6; i++) app.type(app.find(boxes[i]), otp.substring(i, i + 1));
         app.tap(app.find(R.id.enter_opt_tv));
         app.settle(5);
-        assertTrue(app.describe().contains("Withdrawal PROCESSING"));
-        app.tap(home.findViewById(R.id.ll_menu_banking));
-        app.settle(3);
-        assertEquals("\u20B9300.00", text(shown(WalletFragment.class), R.id.lblWalletOverviewTotalCash));
+        return shown(WithdrawalDetailsFragment.class);
     }
 
     @Test
@@ -355,5 +393,167 @@ public class ContainerJobsTest {
         app.settle(2);
         assertEquals("Enter PAN Card Number", text(kyc, R.id.pan_tv));
         assertEquals("Add", text(kyc, R.id.upload_pan_btn));
+    }
+
+    @Test
+    public void cancellingAPendingWithdrawalGivesTheAmountBackThenTakesTheReason() throws Exception {
+        home("9876600016");
+        WithdrawalDetailsFragment status = withdraw200("9876600016");
+        tap(status, R.id.btn_cancel_withdrawal);
+        app.settle(3);
+        app.tap(home.findViewById(R.id.ll_menu_banking));
+        app.settle(3);
+        WalletFragment wallet = shown(WalletFragment.class);
+        assertEquals("\u20B9500.00", text(wallet, R.id.lblWalletOverviewTotalCash));
+        tap(wallet, R.id.tab2);
+        tap(wallet, R.id.wallet_order_tab_withdraw);
+        RecyclerView rows = wallet.requireView().findViewById(R.id.wallet_transaction_list_withdraw);
+        app.tap(row(rows, 0).findViewById(R.id.txt_cancel_reason));
+        WithdrawalCancellationDialogFragment why = shown(WithdrawalCancellationDialogFragment.class);
+        RecyclerView reasons = why.requireView().findViewById(R.id.rv_feedback_list);
+        app.tap(row(reasons, 0).findViewById(R.id.checkBox));
+        tap(why, R.id.bt_submit);
+        tap(wallet, R.id.wallet_order_tab_withdraw);
+        assertEquals(View.GONE, row(rows, 0).findViewById(R.id.txt_cancel_reason).getVisibility());
+    }
+
+    @Test
+    public void aLowWithdrawalRatingAsksForFeedbackAndIsKept() throws Exception {
+        home("9876600017");
+        WithdrawalDetailsFragment status = withdraw200("9876600017");
+        tap(status, R.id.star_2);
+        RatingFeedbackDialogFragment feedback = shown(RatingFeedbackDialogFragment.class);
+        app.type(feedback.requireView().findViewById(R.id.et_cmt), "Took too long");
+        tap(feedback, R.id.btn_submit);
+        app.settle(2);
+        assertFalse(feedback.isAdded());
+        app.tap(home.findViewById(R.id.ll_menu_banking));
+        WalletFragment wallet = shown(WalletFragment.class);
+        tap(wallet, R.id.tab2);
+        tap(wallet, R.id.wallet_order_tab_withdraw);
+        RecyclerView rows = wallet.requireView().findViewById(R.id.wallet_transaction_list_withdraw);
+        assertEquals("You rated ", ((TextView) row(rows, 0).findViewById(R.id.txt_rate_label)).getText().toString());
+    }
+
+    @Test
+    public void allGamesTabListsTheStandInsGames() throws Exception {
+        home("9876600018");
+        home.onNavigationUrlReceived("support");
+        shown(SupportFragment.class);
+        app.tap(home.findViewById(R.id.all_games_aio));
+        AllGamesFragment games = shown(AllGamesFragment.class);
+        app.settle(2);
+        RecyclerView list = games.requireView().findViewById(R.id.list_games);
+        assertEquals(3, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void changedUsernameIsSavedAndShownInTheSideMenu() throws Exception {
+        home("9876600019");
+        app.tap(home.findViewById(R.id.iv_username_edit));
+        app.type(app.find(R.id.new_username_tv), "1234");
+        app.tap(app.find(R.id.update_btn));
+        assertEquals("UserName should not contain only numbers", ((TextView) app.find(R.id.error_tv)).getText().toString());
+        app.type(app.find(R.id.new_username_tv), "asha9019");
+        app.tap(app.find(R.id.update_btn));
+        app.settle(2);
+        assertEquals("Your Username is updated successfully.", ShadowToast.getTextOfLatestToast());
+        assertEquals("asha9019", ((TextView) home.findViewById(R.id.nav_tv_user_name)).getText().toString());
+    }
+
+    @Test
+    public void headerHelpShowsHowToPlayFromTheStandIn() throws Exception {
+        home("9876600020");
+        app.tap(home.findViewById(R.id.iv_header_help_support));
+        app.settle(1);
+        WebView page = (WebView) app.find(R.id.club_info_webview);
+        assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("rummy how to play"));
+    }
+
+    @Test
+    public void aProblemReportedFromAGameTableBecomesATicket() throws Exception {
+        home("9876600021");
+        List<String> tickets = new ArrayList<>();
+        LocalBroadcastManager broadcasts = LocalBroadcastManager.getInstance(home);
+        broadcasts.registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                tickets.add(intent.getStringExtra("REPORT_PROBLEM_TICKETID"));
+            }
+        }, new IntentFilter("REPORT_PROBLEM"));
+        Intent report = new Intent("GAME_ROOM_REPORT_PROBLEM");
+        report.putExtra("TableId", "T1");
+        report.putExtra("GameType", "POINTS");
+        report.putExtra("Message", "Cards did not show");
+        report.putExtra("GameId", "G1");
+        broadcasts.sendBroadcast(report);
+        app.settle(2);
+        // (Home screens of earlier tests in this class still listen: each answers with its own ticket)
+        assertFalse(tickets.isEmpty());
+        for (String ticket : tickets) assertTrue(ticket.matches("T\\d+"));
+    }
+
+    @Test
+    public void aNewerVersionShowsTheUpdateOfferInTheSideMenu() throws Exception {
+        home("9876600022");
+        System.setProperty("platform.latestVersionCode", "2");
+        try {
+            app.launch();
+            app.settle(3);
+            app.tap(app.find(R.id.closePopUpIv));
+            home = app.waitFor(HomeActivity.class, 20);
+            app.settle(2);
+            assertEquals(View.VISIBLE, home.findViewById(R.id.ll_dowonload_app).getVisibility());
+            assertEquals("App update available v v2", ((TextView) home.findViewById(R.id.tv_update_app_version)).getText().toString());
+        } finally {
+            System.clearProperty("platform.latestVersionCode");
+        }
+    }
+
+    @Test
+    public void aPanPickedFromTheGalleryIsSentAndShownInProcess() throws Exception {
+        home("9876600023");
+        home.onNavigationUrlReceived("myaccount");
+        app.tap(shown(MyAccountFragment.class).requireView().findViewById(R.id.tab2));
+        UpdateKYCDocumentsFragmentNew kyc = shown(UpdateKYCDocumentsFragmentNew.class);
+        app.settle(2);
+        tap(kyc, R.id.upload_pan_btn);
+        View form = app.find(R.id.submit_btn).getRootView();
+        app.type(form.findViewById(R.id.etPan), "ABCDE1234F");
+        app.type(form.findViewById(R.id.etPanCardName), "Asha Rao");
+        app.type(form.findViewById(R.id.etDateOfBirth), "05/03/1990");
+        app.tap(form.findViewById(R.id.btnBrowse));
+        app.tap(app.find(R.id.btGallary));
+        File picture = File.createTempFile("pan", ".png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ShadowActivity.IntentForResult picker = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
+        shadowOf(home).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        app.settle(1);
+        app.tap(form.findViewById(R.id.submit_btn));
+        app.settle(3);
+        assertEquals("In Process", text(kyc, R.id.pan_status_text));
+        assertEquals("ABCDE1234F", text(kyc, R.id.pan_tv));
+    }
+
+    @Test
+    public void aPushIsShownAndItsLinkOpensTheWallet() throws Exception {
+        home("9876600024");
+        Bundle push = new Bundle();
+        push.putString("type", "PUSH");
+        push.putString("title", "Cash added");
+        push.putString("content", "Rs.100 is in your wallet");
+        push.putString("deeplink", "tajgames://open?type=wallet");
+        Robolectric.setupService(MyFirebaseMessagingService.class).onMessageReceived(new RemoteMessage(push));
+        NotificationManager notifications = (NotificationManager) home.getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> shown = shadowOf(notifications).getAllNotifications();
+        assertEquals(1, shown.size());
+        assertEquals("Cash added", shadowOf(shown.get(0)).getContentTitle().toString());
+        shown.get(0).contentIntent.send();
+        app.settle(1);
+        home = app.waitFor(HomeActivity.class, 30);
+        shown(WalletFragment.class);
     }
 }

@@ -1,11 +1,11 @@
 package in.glg.poker;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -22,6 +22,7 @@ import com.gl.platformmodule.core.models.GameConfig;
 import com.gl.platformmodule.core.interfaces.IGameEventListner;
 import com.gl.platformmodule.core.models.SdkEvent;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -33,21 +34,18 @@ import org.robolectric.annotation.Config;
 
 import java.math.BigDecimal;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import in.glg.poker.controllers.activities.GameActivity;
 import in.glg.poker.controllers.activities.LoginActivity;
 import in.glg.poker.controllers.activities.ProfileActivity;
+import in.glg.poker.controllers.activities.gamevariant.HomeGameVariantActivity;
+import in.glg.poker.controllers.fragments.ProfileKYCFragment;
+import in.glg.poker.controllers.fragments.TournamentInfoFragment;
+import in.glg.poker.engine.GameEngine;
 import in.glg.poker.listeners.poker.PokerSDKListener;
 import in.glg.poker.models.JoinedTable;
-import in.glg.poker.remote.Header;
-import in.glg.poker.remote.request.tournamentRegister.PayLoad;
-import in.glg.poker.remote.request.tournamentRegister.TournamentRegisterRequest;
-import in.glg.poker.remote.response.ErrorResponse;
-import in.glg.poker.remote.response.OnResponseListener;
-import in.glg.poker.remote.response.tournamentRegister.TournamentRegisterResponse;
-import in.glg.poker.remote.services.TableService;
+import in.glg.poker.remote.services.TokenService;
 import in.glg.poker.utils.Utils;
 import stubs.poker.PokerServer;
 
@@ -70,6 +68,17 @@ public class PokerJobsTest {
     @AfterClass
     public static void stopServer() throws Exception {
         server.stop();
+    }
+
+    /** Closes the sockets and tables the test opened and lets the answers still on their way land while this test's windows exist. */
+    @After
+    public void settle() throws InterruptedException {
+        GameEngine.stop();
+        PokerApplication.getInstance().clearJoinedTableList();
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
@@ -113,14 +122,40 @@ public class PokerJobsTest {
         openPokerTab(host);
         waitFor(() -> PokerApplication.getInstance().getUserData() != null
                 && PokerApplication.getInstance().getUserData().getPlayerBalanceResponse() != null);
-        assertEquals(new BigDecimal(5000), PokerApplication.getInstance().getUserData().getPlayerBalanceResponse().getPlayerBalance(false));
+        assertEquals(server.wallet(), PokerApplication.getInstance().getUserData().getPlayerBalanceResponse().getPlayerBalance(false));
         waitFor(() -> PokerApplication.getInstance().getGameVariantsList().size() == 3);
         waitFor(() -> PokerApplication.getInstance().getLobbyCashResponse() != null);
         assertEquals(3, PokerApplication.getInstance().getLobbyCashResponse().payLoad.tableDetails.size());
     }
 
     @Test
-    public void p4_seatAndBuyInAtTheTable() throws Exception {
+    public void p3_tournamentListInfoTabsRegisterAndUnregister() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        openPokerTab(host);
+        waitFor(() -> host.findViewById(R.id.all_games_cash_tournaments_rv) != null
+                && ((RecyclerView) host.findViewById(R.id.all_games_cash_tournaments_rv)).getAdapter() != null);
+        // The generated list has no height, so the first row is bound by hand through the app's adapter.
+        RecyclerView list = host.findViewById(R.id.all_games_cash_tournaments_rv);
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(0));
+        adapter.bindViewHolder(row, 0);
+        row.itemView.performClick();
+        waitFor(() -> TournamentInfoFragment.fragment != null && TournamentInfoFragment.fragment.getView() != null);
+        TournamentInfoFragment info = TournamentInfoFragment.fragment;
+        assertTrue(((ViewPager2) info.getView().findViewById(R.id.tournament_vp)).getAdapter().getItemCount() >= 5);
+        BigDecimal before = server.wallet();
+        View action = info.getView().findViewById(R.id.tournament_action_btn);
+        action.performClick();
+        waitFor(() -> info.allGamesGameVariantTournamentsBuyIn.mBuyInView != null);
+        info.allGamesGameVariantTournamentsBuyIn.mBuyInView.findViewById(R.id.register_btn).performClick();
+        waitFor(() -> server.wallet().compareTo(before) < 0);
+        waitFor(() -> action.isEnabled() && ((android.widget.TextView) action).getText().toString().equals(info.getString(R.string.unregister)));
+        action.performClick();
+        waitFor(() -> server.wallet().compareTo(before) == 0);
+    }
+
+    @Test
+    public void p4_seatBuyInAndCallAtTheTable() throws Exception {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         openPokerTab(host);
         waitFor(() -> PokerApplication.getInstance().getUserData() != null);
@@ -139,6 +174,32 @@ public class PokerJobsTest {
         buyIn.findViewById(R.id.buy_in_ok_btn).performClick();
         waitFor(() -> server.stack(1001L, PLAYER) != null);
         assertTrue(server.stack(1001L, PLAYER).compareTo(new BigDecimal("100")) <= 0);
+        // Heads-up against the house: the player posts the small blind and acts first; a call of 1 moves the pot.
+        View call = game.findViewById(R.id.player_action_layout_call);
+        waitFor(() -> call.isShown());
+        call.performClick();
+        waitFor(() -> new BigDecimal(98).compareTo(server.stack(1001L, PLAYER)) == 0);
+    }
+
+    @Test
+    public void p6_profileFromTheStandaloneHomeShowsKycWithTheProfile() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.email)).setText("player@example.com");
+        ((EditText) login.findViewById(R.id.et_password)).setText("secret");
+        login.findViewById(R.id.email_sign_in_button).performClick();
+        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+        // The home binds the token service; Robolectric hands out the binder the service returns (its timer is not started).
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(new ComponentName(login, TokenService.class),
+                Robolectric.buildService(TokenService.class).get().onBind(null));
+        AppCompatActivity home = (AppCompatActivity) Robolectric.buildActivity(HomeGameVariantActivity.class,
+                shadowOf(login).getNextStartedActivity()).setup().get();
+        waitFor(() -> PokerApplication.getInstance().getUserData().getPlayerProfileResponse() != null);
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class, new Intent(home, ProfileActivity.class)).setup().get();
+        ViewPager2 pages = profile.findViewById(R.id.tabs_vp);
+        assertEquals(3, pages.getAdapter().getItemCount());
+        pages.setCurrentItem(1, false);
+        waitFor(() -> profile.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ProfileKYCFragment
+                && ((android.widget.TextView) f.getView().findViewById(R.id.email)).getText().toString().equals("player1@example.com")));
     }
 
     @Test

@@ -1,0 +1,94 @@
+package in.glg.container;
+
+import static com.gl.leaderboard.PlatformStandIn.until;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gl.leaderboard.PlatformStandIn;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import in.caldatia.tajgames.AppDriver;
+import in.glg.container.utils.PrefManager;
+import in.glg.container.views.activities.HomeActivity;
+import in.glg.container.views.fragments.DailyLeaderBoardFragment;
+import in.glg.container.views.fragments.LeaderBoardDetailsFragment;
+import in.glg.container.views.fragments.LeaderBoardFragment;
+import in.glg.container.views.fragments.LeaderBoardFragmentNew;
+
+/** Home's classic and advanced leaderboards (job C17), chosen by the leaderboard type product info sets. */
+@RunWith(RobolectricTestRunner.class)
+public class LeaderboardScreensTest {
+    private final AppDriver app = new AppDriver();
+
+    @BeforeClass
+    public static void standIns() throws Exception {
+        AppDriver.startStandIns();
+    }
+
+    /** Home's leaderboard tab in the given style (the style product info sets). */
+    private static void leaderboardTab(HomeActivity home, String type) {
+        PrefManager.saveString(home, "pref_key_leaderboard_type", type);
+        home.onCheckedChanged(home.findViewById(R.id.tab_group), R.id.leaderboard);
+    }
+
+    /** The fragment of the given class once Home (or one of its fragments) shows it. */
+    private static <T extends Fragment> T shown(HomeActivity home, Class<T> screen) {
+        until(() -> find(home.getSupportFragmentManager(), screen) != null && find(home.getSupportFragmentManager(), screen).getView() != null);
+        return screen.cast(find(home.getSupportFragmentManager(), screen));
+    }
+
+    private static Fragment find(FragmentManager fm, Class<?> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) return f;
+            Fragment child = f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
+            if (child != null) return child;
+        }
+        return null;
+    }
+
+    private static View firstRow(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list.getChildAt(0);
+    }
+
+    @Test
+    public void c17_classicDailyTabListsTheStandings() throws Exception {
+        HomeActivity home = app.logIn("9876501701");
+        app.settle(2);
+        PlatformStandIn.base = com.gl.platformmodule.core.Utils.PLATFORM_SERVER_ADDRESS;
+        String token = PrefManager.getString(home, "AUTH_TOKEN", "");
+        PlatformStandIn.deposit(token, 10);
+        PlatformStandIn.call("POST", "leaderboard/v3/join", token, "{\"event\":\"join_leaderboard\",\"params\":{\"leaderboard_id\":\"102\"}}");
+        leaderboardTab(home, "LEADERBOARD");
+        shown(home, LeaderBoardFragment.class);
+        View daily = shown(home, DailyLeaderBoardFragment.class).getView();
+        RecyclerView ranks = daily.findViewById(R.id.rv_daily_leaderboard);
+        until(() -> ranks.getAdapter() != null && ranks.getAdapter().getItemCount() > 0);
+        // the player's own place, from the standings of the board they joined
+        until(() -> !"0".contentEquals(((TextView) daily.findViewById(R.id.tv_self_rank)).getText()));
+    }
+
+    @Test
+    public void c17_advancedBoardOpensItsPrizes() throws Exception {
+        HomeActivity home = app.logIn("9876501702");
+        app.settle(2);
+        leaderboardTab(home, "ADVANCED_LEADERBOARD");
+        Fragment boards = shown(home, LeaderBoardFragmentNew.class);
+        app.tap(boards.getView().findViewById(R.id.tab1));
+        RecyclerView list = boards.getView().findViewById(R.id.leaderboard_rv);
+        until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        app.tap(firstRow(list).findViewById(R.id.ll_main_container));
+        RecyclerView prizes = shown(home, LeaderBoardDetailsFragment.class).getView().findViewById(R.id.rv_prizes);
+        until(() -> prizes.getAdapter().getItemCount() == 1);
+    }
+}
