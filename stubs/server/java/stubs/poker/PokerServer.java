@@ -93,6 +93,16 @@ public class PokerServer {
         return seat == null ? null : tables.get(tableId).seats.get(seat).stack;
     }
 
+    public synchronized String tableDetail(long tableId) {
+        return tables.get(tableId).detail().toString();
+    }
+
+    /** The hand name the stand-in gives a player's OFC row. */
+    public synchronized String ofcRowStrength(long tableId, int player, String row) {
+        Table table = tables.get(tableId);
+        return Hands.name(table.seats.get(table.seatOf(player)).rows.get(row));
+    }
+
     public synchronized BigDecimal wallet() {
         return wallet[0];
     }
@@ -367,6 +377,8 @@ public class PokerServer {
         BigDecimal bet = BigDecimal.ZERO;
         boolean occupied, folded, acted;
         List<String> cards = new ArrayList<>();
+        /** OFC rows by name (top, middle, bottom); cards holds the dealt cards not placed yet. */
+        final Map<String, List<String>> rows = new LinkedHashMap<>();
 
         Seat(int player) {
             this.player = player;
@@ -436,7 +448,8 @@ public class PokerServer {
                 Seat s = e.getValue();
                 list.add(o("player_id", s.player, "player_name", s.player == HOUSE ? "House" : "Player" + s.player, "seat_position", e.getKey(),
                         "player_balance", s.stack, "player_game_participation_state", s.occupied ? (s.folded ? "FOLDED" : "IN_GAME") : "RESERVED",
-                        "player_active", true, "connection_status", "CONNECTED", "last_bet_value", s.bet, "hole_cards", new JsonArray()));
+                        "player_active", true, "connection_status", "CONNECTED", "last_bet_value", s.bet, "hole_cards", new JsonArray(),
+                        "is_fantasy_player", false, "discarded_cards", new JsonArray(), "dealt_cards", new JsonArray()));
             }
             return list;
         }
@@ -469,7 +482,8 @@ public class PokerServer {
                 case "GET_TABLE_STATE":
                     send(player, o("command_name", "CURRENT_TABLE_STATE", "data", o("table_id", id, "player_id", player, "table_data", tableData(),
                             "player_data", playerData(), "player_roles", inHand ? roles() : new JsonObject(), "total_pot", pot,
-                            "config_data", o("small_blind", smallBlind, "big_blind", bigBlind, "ANTE", 0, "straddle_enabled", false),
+                            "config_data", o("small_blind", smallBlind, "big_blind", bigBlind, "ANTE", 0, "straddle_enabled", false,
+                                    "blind", bigBlind, "winning_amount_cap", bigBlind.multiply(new BigDecimal(50))),
                             "game_data", o("game_id", gameId))));
                     break;
                 case "SEAT_SELECTED": {
@@ -525,8 +539,14 @@ public class PokerServer {
                     if (inHand && mySeat != null && mySeat == turn)
                         act(mySeat, str(data, "action"), data.has("bet_amount") ? data.get("bet_amount").getAsBigDecimal() : BigDecimal.ZERO);
                     break;
+                case "PARTIAL_CARDS_ARRANGEMENT_COMPLETE":
+                    if (inHand && mySeat != null) moveOfcCards(mySeat, data.getAsJsonArray("position_changes"));
+                    break;
+                case "CARDS_ARRANGEMENT_COMPLETE":
+                    if (inHand && mySeat != null) completeOfcArrangement(mySeat);
+                    break;
                 case "FOUL_CHECK":
-                    send(player, o("command_name", "FOUL_CHECK_STATUS", "data", o("table_id", id, "game_id", gameId, "player_id", player,
+                    send(player, o("command_name", "FOUL_CHECK_RESULT", "data", o("table_id", id, "game_id", gameId, "player_id", player,
                             "is_player_fouled", Hands.isFoul(data.getAsJsonObject("arranged_cards")))));
                     break;
                 default:
@@ -552,7 +572,11 @@ public class PokerServer {
         }
 
         void startHand() {
-            if (live().size() < 2 || variantId == 8) return;
+            if (live().size() < 2) return;
+            if (variantId == 8) {
+                startOfcHand();
+                return;
+            }
             inHand = true;
             gameId++;
             board.clear();
@@ -581,6 +605,76 @@ public class PokerServer {
                 send(s.player, o("command_name", "UPDATE_HOLE_CARDS", "data", o("table_id", id, "player_id", s.player, "cards", cards)));
             }
             askTurn();
+        }
+
+        /** OFC: every live seat gets five cards to place; the rows start empty. */
+        void startOfcHand() {
+            inHand = true;
+            gameId++;
+            deck = Hands.shuffledDeck();
+            dealer = next(dealer);
+            // The house places its cards at once; the turn goes to the next player after the dealer.
+            turn = next(dealer);
+            if (seats.get(turn).player == HOUSE) turn = next(turn);
+            broadcast("BEGIN_GAME", o("game_id", gameId, "player_data", playerData(), "player_roles", roles(), "total_pot", 0,
+                    "table_data", tableData(), "game_data", o("game_id", gameId, "game_variant_id", variantId, "is_fantasy", false)));
+            for (Seat s : live()) {
+                s.cards = new ArrayList<>(deck.subList(0, 5));
+                deck.subList(0, 5).clear();
+                for (String row : Arrays.asList("top", "middle", "bottom")) s.rows.put(row, new ArrayList<>());
+                if (s.player == HOUSE) {
+                    s.rows.get("bottom").addAll(s.cards);
+                    s.cards.clear();
+                }
+                send(s.player, o("command_name", "UPDATE_STREET_CARDS", "data", o("table_id", id, "game_id", gameId, "player_id", s.player,
+                        "street_index", 1, "dealt_cards", ofcCards(s.cards), "cards_count_to_discard", 0)));
+            }
+            broadcast("SET_PLAYER_ACTION", o("player_id", seats.get(turn).player, "game_id", gameId, "round_id", 1, "actions", a("ARRANGE"),
+                    "action_time", 20, "remaining_time", 20));
+        }
+
+        JsonArray ofcCards(List<String> cards) {
+            JsonArray list = new JsonArray();
+            for (int i = 0; i < cards.size(); i++) list.add(o("card_value", cards.get(i), "direction", "FU", "card_position", i));
+            return list;
+        }
+
+        JsonObject ofcRows(Seat s, boolean withStrength) {
+            JsonObject rows = new JsonObject();
+            for (Map.Entry<String, List<String>> row : s.rows.entrySet()) {
+                JsonObject r = o("cards", ofcCards(row.getValue()));
+                if (withStrength) {
+                    r.addProperty("hand_strength", row.getValue().isEmpty() ? "" : Hands.name(row.getValue()));
+                    r.addProperty("royalty_points", 0);
+                }
+                rows.add(row.getKey(), r);
+            }
+            return rows;
+        }
+
+        /** Applies the player's moves to the seat's own cards and answers with the rows and whether they foul. */
+        void moveOfcCards(int seat, JsonArray changes) {
+            Seat s = seats.get(seat);
+            for (JsonElement e : changes) {
+                JsonObject change = e.getAsJsonObject();
+                String card = str(change.getAsJsonObject("card"), "card_value");
+                String from = str(change.getAsJsonObject("from_position"), "row_position");
+                String to = str(change.getAsJsonObject("to_position"), "row_position");
+                List<String> source = "dealt".equals(from) ? s.cards : s.rows.get(from);
+                List<String> target = "dealt".equals(to) ? s.cards : s.rows.get(to);
+                if (source != null && target != null && source.remove(card)) target.add(card);
+            }
+            boolean fouled = Hands.isFoul(ofcRows(s, false));
+            broadcast("UPDATE_PARTIAL_CARDS_ARRANGEMENT", o("game_id", gameId, "player_id", s.player, "fouled", fouled,
+                    "show_fouled_warning", fouled, "position_changes", changes, "arranged_cards", ofcRows(s, false), "dealt_cards", ofcCards(s.cards)));
+        }
+
+        /** The arrangement the seat holds now is final: a row-order break is a foul, and the rows go out with their strength. */
+        void completeOfcArrangement(int seat) {
+            Seat s = seats.get(seat);
+            if (Hands.isFoul(ofcRows(s, false))) broadcast("PLAYER_FOULED", o("game_id", gameId, "player_id", s.player));
+            broadcast("UPDATE_CARDS_ARRANGEMENT", o("game_id", gameId, "player_id", s.player, "arranged_cards", ofcRows(s, true),
+                    "discarded_cards", new JsonArray()));
         }
 
         void post(int seat, BigDecimal amount) {
@@ -755,6 +849,12 @@ public class PokerServer {
             long score = category;
             for (int i = 0; i < 5; i++) score = score * 16 + (high > 0 ? (i == 0 ? high : 0) : i < order.size() ? order.get(i) : 0);
             return score;
+        }
+
+        static final String[] NAMES = {"HighCard", "Pair", "TwoPair", "ThreeOfAKind", "Straight", "Flush", "FullHouse", "FourOfAKind", "StraightFlush"};
+
+        static String name(List<String> cards) {
+            return NAMES[(int) (score(cards) >> 20)];
         }
 
         static List<String> row(JsonObject arranged, String name) {

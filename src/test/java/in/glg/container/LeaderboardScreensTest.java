@@ -1,6 +1,7 @@
 package in.glg.container;
 
 import static com.gl.leaderboard.PlatformStandIn.until;
+import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 import android.widget.TextView;
@@ -10,6 +11,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gl.leaderboard.PlatformStandIn;
+import com.gl.leaderboard.views.activities.DetailsActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -24,7 +26,7 @@ import in.glg.container.views.fragments.LeaderBoardDetailsFragment;
 import in.glg.container.views.fragments.LeaderBoardFragment;
 import in.glg.container.views.fragments.LeaderBoardFragmentNew;
 
-/** Home's classic and advanced leaderboards (job C17), chosen by the leaderboard type product info sets. */
+/** Home's classic and advanced leaderboards (job C17), chosen by the leaderboard type product info sets; a board's deep link (L1). */
 @RunWith(RobolectricTestRunner.class)
 public class LeaderboardScreensTest {
     private final AppDriver app = new AppDriver();
@@ -90,5 +92,17 @@ public class LeaderboardScreensTest {
         app.tap(firstRow(list).findViewById(R.id.ll_main_container));
         RecyclerView prizes = shown(home, LeaderBoardDetailsFragment.class).getView().findViewById(R.id.rv_prizes);
         until(() -> prizes.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void l1_aDeepLinkOpensItsBoard() throws Exception {
+        HomeActivity home = app.logIn("9876501703");
+        app.settle(2);
+        // an in-app message's link "<screen>_<id>": the leaderboard SDK opens the running board with that key
+        home.onNavigationUrlReceived("leaderboard_lb102");
+        DetailsActivity details = app.waitFor(DetailsActivity.class, 30);
+        assertEquals("102", details.getIntent().getStringExtra("LeaderBoardId"));
+        RecyclerView prizes = details.findViewById(com.gl.leaderboard.R.id.prizes_rv_prize_tab);
+        until(() -> prizes.getAdapter() != null && prizes.getAdapter().getItemCount() == 3);
     }
 }

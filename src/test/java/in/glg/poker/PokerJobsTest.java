@@ -182,6 +182,35 @@ public class PokerJobsTest {
     }
 
     @Test
+    public void p5_ofcSeatAutoMoveAndConfirmShowsTheServersRowStrength() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        openPokerTab(host);
+        waitFor(() -> PokerApplication.getInstance().getUserData() != null);
+        JoinedTable table = new JoinedTable();
+        table.setTableId(1003L);
+        table.setServer_url(server.socketUrl() + "table/1003");
+        table.setTableDetail(new com.google.gson.Gson().fromJson(server.tableDetail(1003L), in.glg.poker.remote.response.lobbyresponse.TableDetail.class));
+        PokerApplication.getInstance().setJoinedTableIds(table);
+        GameActivity game = Robolectric.buildActivity(GameActivity.class,
+                new Intent().putExtra("activeTableId", 1003L)).setup().get();
+        View seat = game.findViewById(R.id.ofc_empty_seat_2);
+        waitFor(() -> seat.isShown());
+        seat.performClick();
+        View buyIn = game.findViewById(R.id.ofc_buy_in_popup);
+        waitFor(() -> buyIn.getVisibility() == View.VISIBLE);
+        buyIn.findViewById(R.id.ofc_buy_in_ok_btn).performClick();
+        // The stand-in deals five cards; auto move fills the bottom row, and confirm sends the arrangement.
+        View autoMove = game.findViewById(R.id.ofc_auto_move_btn);
+        waitFor(() -> autoMove.isShown() && autoMove.isEnabled());
+        autoMove.performClick();
+        View confirm = game.findViewById(R.id.ofc_confirm_btn);
+        waitFor(() -> confirm.isShown() && confirm.isEnabled());
+        confirm.performClick();
+        android.widget.TextView strength = game.findViewById(R.id.ofc_current_seat).findViewById(R.id.ofc_hand_strength_bottom_tv);
+        waitFor(() -> strength.isShown() && strength.getText().toString().equals(server.ofcRowStrength(1003L, PLAYER, "bottom")));
+    }
+
+    @Test
     public void p6_profileFromTheStandaloneHomeShowsKycWithTheProfile() throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.email)).setText("player@example.com");

@@ -29,8 +29,7 @@ public class OfcGameControls extends CommonGameControls implements View.OnClickL
     }
 
     /**
-     * Every sub-control on gameFragment must already be constructed. gameHistory is initialised
-     * twice in this sequence.
+     * Every sub-control on gameFragment must already be constructed.
      */
     public void setIds(View mView) {
         gameFragment.takeSeat.initialize(mView);
@@ -52,7 +51,6 @@ public class OfcGameControls extends CommonGameControls implements View.OnClickL
         gameFragment.fantasyAutoMove.initialize(mView);
         gameFragment.playerAutoMoveAction.initialize(mView);
         gameFragment.foulControl.initialize(mView);
-        gameFragment.gameHistory.initialize(mView);
         gameFragment.maintenanceMode.initialize(mView);
         gameFragment.tableDeleted.initialize(mView);
         gameFragment.networkDisconnected.initialize(mView);
