@@ -298,7 +298,7 @@ public class PokerServer {
                 JsonObject info = t.deepCopy();
                 info.getAsJsonArray("level_info").get(0).getAsJsonObject()
                         .add("blinds_structure", a(o("level", 1, "sb", 10, "bb", 20, "ante", 0, "level_duration", 10)));
-                info.add("prize_board", a(o("rank", 1, "cash_value", 700), o("rank", 2, "cash_value", 300)));
+                info.add("prize_board", a(o("rank", 1, "cash_value", 700, "prize_type", a("CASH")), o("rank", 2, "cash_value", 300, "prize_type", a("CASH"))));
                 return o("command_name", "TOURNAMENT_LOBBY_INFO_RESPONSE", "payload", info);
             }
             case "TOURNAMENT_BUY_IN_DETAILS_REQUEST":
@@ -322,6 +322,19 @@ public class PokerServer {
                 }
                 t.addProperty("is_player_registered", false);
                 return o("command_name", "TOURNAMENT_UNREGISTER_RESPONSE", "payload", o("status", "success", "unregistration_info", ids));
+            case "TOURNAMENT_LOBBY_LEADERBOARD_REQUEST": {
+                JsonArray board = new JsonArray();
+                if (t.get("is_player_registered").getAsBoolean())
+                    board.add(o("tournament_registration_id", id * 100 + player, "player_id", player, "player_rank", 1, "player_name", "Player" + player,
+                            "player_stack", t.getAsJsonArray("level_info").get(0).getAsJsonObject().get("starting_stack"), "is_active", true));
+                return o("command_name", "TOURNAMENT_LOBBY_LEADERBOARD_RESPONSE", "payload", o("leaderboard", board));
+            }
+            case "TOURNAMENT_LOBBY_SATELLITE_REQUEST": {
+                JsonObject satellites = ids.deepCopy();
+                satellites.add("satellites_to", new JsonArray());
+                satellites.add("satellites_for", new JsonArray());
+                return o("command_name", "TOURNAMENT_LOBBY_SATELLITE_RESPONSE", "payload", satellites);
+            }
             case "TOURNAMENT_GO_TO_MY_TABLE_REQUEST":
                 return o("command_name", "TOURNAMENT_GO_TO_MY_TABLE_RESPONSE", "payload", tables.get(1001L).joined(player));
             default:

@@ -42,6 +42,8 @@ import in.glg.poker.controllers.activities.ProfileActivity;
 import in.glg.poker.controllers.activities.gamevariant.HomeGameVariantActivity;
 import in.glg.poker.controllers.fragments.ProfileKYCFragment;
 import in.glg.poker.controllers.fragments.TournamentInfoFragment;
+import in.glg.poker.controllers.fragments.TournamentInfoHomeFragment;
+import in.glg.poker.controllers.fragments.TournamentInfoPlayersFragment;
 import in.glg.poker.engine.GameEngine;
 import in.glg.poker.listeners.poker.PokerSDKListener;
 import in.glg.poker.models.JoinedTable;
@@ -143,6 +145,12 @@ public class PokerJobsTest {
         waitFor(() -> TournamentInfoFragment.fragment != null && TournamentInfoFragment.fragment.getView() != null);
         TournamentInfoFragment info = TournamentInfoFragment.fragment;
         assertTrue(((ViewPager2) info.getView().findViewById(R.id.tournament_vp)).getAdapter().getItemCount() >= 5);
+        // The home tab shows the starting stack of the stand-in's first level.
+        waitFor(() -> TournamentInfoHomeFragment.fragment.getView() != null);
+        assertEquals("1500", ((android.widget.TextView) TournamentInfoHomeFragment.fragment.getView().findViewById(R.id.tournament_starting_stack_tv)).getText().toString().replaceAll("\\D", ""));
+        // Registering refreshes the players tab, which the pager builds only once shown.
+        ((ViewPager2) info.getView().findViewById(R.id.tournament_vp)).setCurrentItem(4, false);
+        waitFor(() -> TournamentInfoPlayersFragment.fragment.isAdded());
         BigDecimal before = server.wallet();
         View action = info.getView().findViewById(R.id.tournament_action_btn);
         action.performClick();
