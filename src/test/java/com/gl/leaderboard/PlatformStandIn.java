@@ -14,12 +14,8 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -35,10 +31,7 @@ public final class PlatformStandIn {
     /** Starts the stand-in the way the start path's tests do (AppDriver), and notes its address. */
     public static synchronized void start() throws Exception {
         AppDriver.startStandIns();
-        String settings = new String(Files.readAllBytes(Paths.get("src/main/assets/settings.json")), StandardCharsets.UTF_8);
-        Matcher m = Pattern.compile("127\\.0\\.0\\.1:(\\d+)").matcher(settings);
-        m.find();
-        base = "http://127.0.0.1:" + m.group(1) + "/";
+        base = AppDriver.platformBase;
     }
 
     /** What the host application does at start with its settings. */

@@ -55,6 +55,9 @@ public class AppDriver {
     /** OTPs the stand-in printed, by mobile number. */
     public static final Map<String, String> otps = new ConcurrentHashMap<>();
 
+    /** The platform stand-in's address, once started. */
+    public static String platformBase;
+
     private final List<ActivityController<? extends Activity>> running = new ArrayList<>();
     private final List<View> items = new ArrayList<>();
     private boolean providersUp;
@@ -67,6 +70,7 @@ public class AppDriver {
         String settings = new String(Files.readAllBytes(Paths.get("src/main/assets/settings.json")), StandardCharsets.UTF_8);
         Matcher m = Pattern.compile("127\\.0\\.0\\.1:(\\d+)").matcher(settings);
         m.find();
+        platformBase = "http://127.0.0.1:" + m.group(1) + "/";
         PrintStream out = System.out;
         Pattern otp = Pattern.compile("OTP for (\\S+): (\\d+)");
         System.setOut(new PrintStream(new OutputStream() {
