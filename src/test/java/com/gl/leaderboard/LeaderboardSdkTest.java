@@ -119,6 +119,8 @@ public class LeaderboardSdkTest {
         assertEquals("JOIN WITH ₹10", ((TextView) buyIn.findViewById(R.id.leaderboard_buyin_btn)).getText().toString());
         buyIn.findViewById(R.id.leaderboard_buyin_btn).performClick();
         until(() -> PlatformStandIn.cash(token) == 40);
+        // the app reloads the list after the join: the cash board turns into a joined card
+        until(() -> card(list, CASH) != null && card(list, CASH).findViewById(R.id.leaderboard_title) != null);
         tab(2);
         until(() -> list.getAdapter().getItemCount() == 1);
     }
