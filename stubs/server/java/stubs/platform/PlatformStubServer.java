@@ -34,7 +34,7 @@ import javax.crypto.spec.SecretKeySpec;
 /**
  * Stand-in for the platform server that com.gl.platformmodule.PlatformService, ApiCallHelper and the
  * container's own calls talk to (device and player auth, OTP, profile, KYC, balance, deposit,
- * withdrawal, promotions, leaderboards, support), plus the platform websocket the leaderboard
+ * withdrawal, promotions, leaderboards, support, a web game's tables and seats), plus the platform websocket the leaderboard
  * screens listen on. Everything is computed from the requests and a small in-memory state: tokens
  * are signed JWTs valid until their "exp" (401 after), an OTP is printed to stdout and only that
  * code is accepted, deposits raise and withdrawals lower the balance later calls report, KYC
@@ -457,7 +457,24 @@ public class PlatformStubServer {
                     m("productName", "RUMMY", "display_name", "Rummy", "description", "Play rummy", "logo", "", "priority", 1, "endPoint", "127.0.0.1:" + Integer.getInteger("rummy.server.port", 18096), "endPoint_2", ""),
                     m("productName", "POKER", "display_name", "Poker", "description", "Play poker", "logo", "", "priority", 2, "endPoint", "http://127.0.0.1:" + pp + "/tablemanager/",
                             "endPoint_2", "ws://127.0.0.1:" + pp + "/notifications/", "endPoint_3", "http://127.0.0.1:" + pp + "/tournamentmanager/"),
-                    m("productName", "FANTASY", "display_name", "Fantasy", "description", "Pick your team", "logo", "", "priority", 3)));
+                    m("productName", "FANTASY", "display_name", "Fantasy", "description", "Pick your team", "logo", "", "priority", 3),
+                    m("productName", "CARROM", "display_name", "Carrom", "description", "Play carrom", "logo", "", "priority", 4, "integration", m("integrationType", "web_view",
+                            "lobbyType", "native", "lobbyurl", base(r) + "web-game/carrom/tables", "gamePlayUrl", base(r) + "web-game/carrom/room"))));
+        });
+        // the web game's tables, and a seat at one: the room address names the table and the seat taken
+        route("GET", "web-game/*/tables", 'A', r -> {
+            List<Object> out = new ArrayList<>();
+            for (Map.Entry<String, int[]> t : WEB_TABLES.entrySet())
+                out.add(m("id", t.getKey(), "attributes", m("lowBet", t.getValue()[0], "numSeats", t.getValue()[1])));
+            return m("data", out);
+        });
+        route("GET", "web-game/*/room", 'A', r -> {
+            int[] table = WEB_TABLES.get(r.q("id"));
+            if (table == null) throw new Fail(404, 404, "No table " + r.q("id"));
+            Set<Integer> seated = WEB_SEATED.computeIfAbsent(r.q("id"), k -> new LinkedHashSet<>());
+            if (!seated.contains(r.player.id) && seated.size() >= table[1]) throw new Fail(400, 400, "Table is full");
+            seated.add(r.player.id);
+            return m("lobbyurl", base(r) + "web-game/" + r.args.get(0) + "/play?table=" + r.q("id") + "&seat=" + (new ArrayList<>(seated).indexOf(r.player.id) + 1));
         });
         route("GET", "auth/player/refresh", 'R', r -> login(r.player));
         route("DELETE", "auth/player", 'A', r -> {
@@ -1000,6 +1017,9 @@ public class PlatformStubServer {
 
     // ---------------------------------------------------------------- small pieces the routes share
 
+    /** Web game tables: id -> {lowest bet, seats}; and who sits at each. */
+    private static final Map<String, int[]> WEB_TABLES = new TreeMap<>(Map.of("cr10", new int[]{10, 2}, "cr25", new int[]{25, 4}, "cr50", new int[]{50, 2}));
+    private static final Map<String, Set<Integer>> WEB_SEATED = new ConcurrentHashMap<>();
     private static final List<Map<String, Object>> PROMOS = List.of(
             m("promotionId", 201, "promotionCode", "WELCOME100", "trigger", "FIRST_DEPOSIT", "percent", 100, "max", 1000, "description", "100% bonus on the first deposit, up to RupSym1000",
                     "message", "100% up to RupSym1000", "titleName", "Welcome bonus", "menuName", "Bubble", "type", "Login", "productName", "all", "priority", 1, "validFrom", "2024-01-01",

@@ -35,6 +35,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * Each cash table has a house player in seat 0 who checks or calls, so a seated player gets a real
  * heads-up hand: the seat asked for is the seat taken, chips bought are the stack, actions move the
  * turn and the pot, a fold ends the hand, cards come from a shuffled deck and the best hand wins.
+ * The OFC table deals five streets (fantasyland: fourteen cards at once), scores the rows pairwise
+ * (a row-order break is a foul), pays points times the blind and asks each player for the next round.
  * FOUL_CHECK says whether an OFC arrangement breaks the row order.
  */
 public class PokerServer {
@@ -95,6 +97,12 @@ public class PokerServer {
 
     public synchronized String tableDetail(long tableId) {
         return tables.get(tableId).detail().toString();
+    }
+
+    /** The player's total points of the last OFC hand (null until it is scored). */
+    public synchronized Integer ofcPoints(long tableId, int player) {
+        Table table = tables.get(tableId);
+        return table.seats.get(table.seatOf(player)).points;
     }
 
     /** The hand name the stand-in gives a player's OFC row. */
@@ -392,6 +400,10 @@ public class PokerServer {
         List<String> cards = new ArrayList<>();
         /** OFC rows by name (top, middle, bottom); cards holds the dealt cards not placed yet. */
         final Map<String, List<String>> rows = new LinkedHashMap<>();
+        List<String> discards = new ArrayList<>();
+        /** OFC: in fantasyland this hand; ready for the next round; the last hand's total points. */
+        boolean fantasy, ready;
+        Integer points;
 
         Seat(int player) {
             this.player = player;
@@ -409,7 +421,9 @@ public class PokerServer {
         final List<String> board = new ArrayList<>();
         List<String> deck = new ArrayList<>();
         boolean favourite, inHand;
-        int gameId, turn, dealer;
+        int gameId, turn, dealer, street;
+        /** OFC: the seats still to arrange this street, in turn order. */
+        final List<Integer> pending = new ArrayList<>();
         BigDecimal pot = BigDecimal.ZERO;
 
         Table(long id, int settingsId, int variantId, String label, int seatCount, int smallBlind, int bigBlind) {
@@ -496,7 +510,7 @@ public class PokerServer {
                     send(player, o("command_name", "CURRENT_TABLE_STATE", "data", o("table_id", id, "player_id", player, "table_data", tableData(),
                             "player_data", playerData(), "player_roles", inHand ? roles() : new JsonObject(), "total_pot", pot,
                             "config_data", o("small_blind", smallBlind, "big_blind", bigBlind, "ANTE", 0, "straddle_enabled", false,
-                                    "blind", bigBlind, "winning_amount_cap", bigBlind.multiply(new BigDecimal(50))),
+                                    "blind", bigBlind, "winning_amount_cap", cap()),
                             "game_data", o("game_id", gameId))));
                     break;
                 case "SEAT_SELECTED": {
@@ -519,6 +533,7 @@ public class PokerServer {
                         wallet[0] = wallet[0].subtract(amount);
                         s.stack = s.stack.add(amount);
                         s.occupied = true;
+                        s.ready = true;
                     }
                     send(player, o("command_name", "BUY_IN_CHIPS_STATUS", "data", o("table_id", id, "player_id", player, "amount", amount,
                             "status", ok ? "success" : "failed", "reason", ok ? null : "Insufficient balance")));
@@ -533,14 +548,31 @@ public class PokerServer {
                 }
                 case "BUY_IN_CANCELLED":
                 case "LEAVE_TABLE":
-                    if (mySeat != null) {
-                        Seat s = seats.get(mySeat);
-                        if (inHand && s.occupied && !s.folded) act(mySeat, "FOLD", BigDecimal.ZERO);
-                        wallet[0] = wallet[0].add(s.stack);
-                        seats.remove(mySeat);
-                        broadcast("SEAT_STATE_CHANGED", o("player_id", player, "seat_id", mySeat, "seat_state", "empty"));
-                    }
+                    if (mySeat != null) leave(mySeat);
                     if ("LEAVE_TABLE".equals(command)) players.remove(player);
+                    break;
+                case "START_NEW_OFC_GAME_STATUS": {
+                    if (mySeat == null || inHand || seats.get(mySeat).ready) break;
+                    if (!"OK".equals(str(data, "player_action"))) {
+                        leave(mySeat);
+                        break;
+                    }
+                    Seat s = seats.get(mySeat);
+                    // A round is played for the cap: a stack below it is topped up from the wallet.
+                    BigDecimal topUp = cap().subtract(s.stack).max(BigDecimal.ZERO);
+                    s.ready = wallet[0].compareTo(topUp) >= 0;
+                    if (s.ready) {
+                        wallet[0] = wallet[0].subtract(topUp);
+                        s.stack = s.stack.add(topUp);
+                    }
+                    send(player, o("command_name", "START_NEW_OFC_GAME_STATUS_ACK", "data", o("table_id", id, "player_id", player,
+                            "status", s.ready ? "SUCCESS" : "FAILED", "reason", s.ready ? null : "NoBalance", "player_balance", s.stack, "player_escrow_balance", 0)));
+                    if (s.ready) startHand();
+                    break;
+                }
+                case "GET_WALLET_BALANCE":
+                    send(player, o("command_name", "WALLET_BALANCE", "data", o("table_id", id, "player_id", player, "status", "success",
+                            "player_wallet_balance", wallet[0], "player_deposit_balance", wallet[0], "player_withdrawal_balance", 0, "player_promotional_bonus_balance", 0)));
                     break;
                 case "JOIN_WAITING_LIST":
                 case "LEAVE_WAITING_LIST":
@@ -567,6 +599,20 @@ public class PokerServer {
             }
         }
 
+        /** The seat's chips go back to the wallet; a Hold'em hand goes on as if it folded, an OFC hand without it. */
+        void leave(int seat) {
+            Seat s = seats.get(seat);
+            if (inHand && s.occupied && !s.folded && variantId != 8) act(seat, "FOLD", BigDecimal.ZERO);
+            wallet[0] = wallet[0].add(s.stack);
+            seats.remove(seat);
+            broadcast("SEAT_STATE_CHANGED", o("player_id", s.player, "seat_id", seat, "seat_state", "empty"));
+            if (!inHand || variantId != 8) return;
+            boolean inTurn = !pending.isEmpty() && pending.get(0) == seat;
+            pending.remove((Integer) seat);
+            if (ofcOrder().size() < 2) endOfcHand();
+            else if (inTurn) nextOfcTurn();
+        }
+
         int next(int seat) {
             List<Integer> order = new ArrayList<>(seats.keySet());
             Collections.sort(order);
@@ -587,6 +633,7 @@ public class PokerServer {
         void startHand() {
             if (live().size() < 2) return;
             if (variantId == 8) {
+                for (Seat s : live()) if (s.player != HOUSE && !s.ready) return;
                 startOfcHand();
                 return;
             }
@@ -620,45 +667,104 @@ public class PokerServer {
             askTurn();
         }
 
-        /** OFC: every live seat gets five cards to place; the rows start empty. */
+        /** OFC: a new hand; the rows start empty and the first street is dealt. */
         void startOfcHand() {
             inHand = true;
             gameId++;
+            street = 0;
             deck = Hands.shuffledDeck();
             dealer = next(dealer);
-            // The house places its cards at once; the turn goes to the next player after the dealer.
-            turn = next(dealer);
-            if (seats.get(turn).player == HOUSE) turn = next(turn);
-            broadcast("BEGIN_GAME", o("game_id", gameId, "player_data", playerData(), "player_roles", roles(), "total_pot", 0,
-                    "table_data", tableData(), "game_data", o("game_id", gameId, "game_variant_id", variantId, "is_fantasy", false)));
+            boolean fantasy = false;
             for (Seat s : live()) {
-                s.cards = new ArrayList<>(deck.subList(0, 5));
-                deck.subList(0, 5).clear();
                 for (String row : Arrays.asList("top", "middle", "bottom")) s.rows.put(row, new ArrayList<>());
-                if (s.player == HOUSE) {
-                    s.rows.get("bottom").addAll(s.cards);
-                    s.cards.clear();
-                }
-                send(s.player, o("command_name", "UPDATE_STREET_CARDS", "data", o("table_id", id, "game_id", gameId, "player_id", s.player,
-                        "street_index", 1, "dealt_cards", ofcCards(s.cards), "cards_count_to_discard", 0)));
+                s.cards = new ArrayList<>();
+                s.discards = new ArrayList<>();
+                s.points = null;
+                fantasy |= s.fantasy;
             }
-            broadcast("SET_PLAYER_ACTION", o("player_id", seats.get(turn).player, "game_id", gameId, "round_id", 1, "actions", a("ARRANGE"),
-                    "action_time", 20, "remaining_time", 20));
+            JsonArray players = playerData();
+            for (JsonElement p : players) p.getAsJsonObject().addProperty("is_fantasy_player", seats.get(p.getAsJsonObject().get("seat_position").getAsInt()).fantasy);
+            broadcast("BEGIN_GAME", o("game_id", gameId, "player_data", players, "player_roles", roles(), "total_pot", 0,
+                    "table_data", tableData(), "game_data", o("game_id", gameId, "game_variant_id", variantId, "is_fantasy", fantasy)));
+            dealStreet();
         }
 
-        JsonArray ofcCards(List<String> cards) {
+        /** The seats of the hand (rows set at its start), in turn order after the dealer. */
+        List<Integer> ofcOrder() {
+            List<Integer> order = new ArrayList<>();
+            int seat = dealer;
+            for (int k = 0; k < seats.size(); k++) {
+                seat = next(seat);
+                if (!seats.get(seat).rows.isEmpty() && !order.contains(seat)) order.add(seat);
+            }
+            return order;
+        }
+
+        /**
+         * Street 1 deals five cards (fourteen in fantasyland, one to discard, no later streets); streets 2 to 5 deal
+         * three with one to discard. The house places its cards at once; the players arrange in turn.
+         */
+        void dealStreet() {
+            street++;
+            pending.clear();
+            for (int seat : ofcOrder()) {
+                Seat s = seats.get(seat);
+                if (s.fantasy && street > 1) continue;
+                int count = street > 1 ? 3 : s.fantasy ? 14 : 5, discard = street > 1 || s.fantasy ? 1 : 0;
+                s.cards = new ArrayList<>(deck.subList(0, count));
+                deck.subList(0, count).clear();
+                if (s.player == HOUSE) {
+                    // Each card goes to the lowest row with room where the rows stay in order, else to the lowest row with room.
+                    for (String card : new ArrayList<>(s.cards.subList(0, count - discard))) {
+                        List<String> free = new ArrayList<>();
+                        for (String row : Arrays.asList("bottom", "middle", "top")) if (s.rows.get(row).size() < ("top".equals(row) ? 3 : 5)) free.add(row);
+                        String place = free.stream().filter(row -> !foulsWith(s, row, card)).findFirst().orElse(free.get(0));
+                        s.cards.remove(card);
+                        s.rows.get(place).add(card);
+                    }
+                    arranged(s);
+                    continue;
+                }
+                send(s.player, o("command_name", "UPDATE_STREET_CARDS", "data", o("table_id", id, "game_id", gameId, "player_id", s.player,
+                        "street_index", street, "dealt_cards", ofcCards(s.cards, true), "cards_count_to_discard", discard)));
+                pending.add(seat);
+            }
+            nextOfcTurn();
+        }
+
+        boolean foulsWith(Seat s, String row, String card) {
+            s.rows.get(row).add(card);
+            boolean foul = Hands.isFoul(ofcRows(s, false));
+            s.rows.get(row).remove(card);
+            return foul;
+        }
+
+        /** Asks the next player to arrange; when none is left the next street is dealt, after the last one the hand is scored. */
+        void nextOfcTurn() {
+            if (!pending.isEmpty()) {
+                turn = pending.get(0);
+                broadcast("SET_PLAYER_ACTION", o("player_id", seats.get(turn).player, "game_id", gameId, "round_id", street, "actions", a("ARRANGE"),
+                        "action_time", 20, "remaining_time", 20));
+            } else if (street < 5 && ofcOrder().stream().anyMatch(seat -> !seats.get(seat).fantasy)) {
+                dealStreet();
+            } else {
+                scoreOfcHand();
+            }
+        }
+
+        JsonArray ofcCards(List<String> cards, boolean open) {
             JsonArray list = new JsonArray();
-            for (int i = 0; i < cards.size(); i++) list.add(o("card_value", cards.get(i), "direction", "FU", "card_position", i));
+            for (int i = 0; i < cards.size(); i++) list.add(o("card_value", open ? cards.get(i) : "", "direction", open ? "FU" : "FD", "card_position", i));
             return list;
         }
 
         JsonObject ofcRows(Seat s, boolean withStrength) {
             JsonObject rows = new JsonObject();
             for (Map.Entry<String, List<String>> row : s.rows.entrySet()) {
-                JsonObject r = o("cards", ofcCards(row.getValue()));
+                JsonObject r = o("cards", ofcCards(row.getValue(), true));
                 if (withStrength) {
                     r.addProperty("hand_strength", row.getValue().isEmpty() ? "" : Hands.name(row.getValue()));
-                    r.addProperty("royalty_points", 0);
+                    r.addProperty("royalty_points", Hands.royalty(row.getKey(), row.getValue()));
                 }
                 rows.add(row.getKey(), r);
             }
@@ -679,15 +785,95 @@ public class PokerServer {
             }
             boolean fouled = Hands.isFoul(ofcRows(s, false));
             broadcast("UPDATE_PARTIAL_CARDS_ARRANGEMENT", o("game_id", gameId, "player_id", s.player, "fouled", fouled,
-                    "show_fouled_warning", fouled, "position_changes", changes, "arranged_cards", ofcRows(s, false), "dealt_cards", ofcCards(s.cards)));
+                    "show_fouled_warning", fouled, "position_changes", changes, "arranged_cards", ofcRows(s, false), "dealt_cards", ofcCards(s.cards, true)));
         }
 
-        /** The arrangement the seat holds now is final: a row-order break is a foul, and the rows go out with their strength. */
+        /** The player in turn confirms: the cards left in hand are discarded and the turn moves on. */
         void completeOfcArrangement(int seat) {
-            Seat s = seats.get(seat);
-            if (Hands.isFoul(ofcRows(s, false))) broadcast("PLAYER_FOULED", o("game_id", gameId, "player_id", s.player));
-            broadcast("UPDATE_CARDS_ARRANGEMENT", o("game_id", gameId, "player_id", s.player, "arranged_cards", ofcRows(s, true),
-                    "discarded_cards", new JsonArray()));
+            if (pending.isEmpty() || pending.get(0) != seat) return;
+            pending.remove(0);
+            arranged(seats.get(seat));
+            nextOfcTurn();
+        }
+
+        /** The seat's arrangement for this street is final: the rows go out with their strength, the discards face up to their owner only. */
+        void arranged(Seat s) {
+            s.discards.addAll(s.cards);
+            s.cards.clear();
+            if (s.rows.values().stream().mapToInt(List::size).sum() == 13 && Hands.isFoul(ofcRows(s, false)))
+                broadcast("PLAYER_FOULED", o("game_id", gameId, "player_id", s.player));
+            for (Map.Entry<Integer, WebSocket> p : players.entrySet())
+                if (p.getValue().isOpen()) p.getValue().send(o("command_name", "UPDATE_CARDS_ARRANGEMENT", "data", o("table_id", id, "game_id", gameId,
+                        "player_id", s.player, "arranged_cards", ofcRows(s, true), "discarded_cards", ofcCards(s.discards, p.getKey() == s.player))).toString());
+        }
+
+        /** Row points for a against b: each row won +1, a scoop +3, plus the difference of the royalties; a fouled hand loses every row. */
+        JsonObject ofcPoints(Seat a, Seat b) {
+            boolean foulA = Hands.isFoul(ofcRows(a, false)), foulB = Hands.isFoul(ofcRows(b, false));
+            JsonObject data = new JsonObject();
+            int sum = 0, won = 0;
+            for (String row : Arrays.asList("top", "middle", "bottom")) {
+                int points = Long.compare(foulA ? -1 : Hands.score(a.rows.get(row)), foulB ? -1 : Hands.score(b.rows.get(row)));
+                int royal = (foulA ? 0 : Hands.royalty(row, a.rows.get(row))) - (foulB ? 0 : Hands.royalty(row, b.rows.get(row)));
+                data.add(row, o("points", points, "royal_points", royal));
+                sum += points + royal;
+                won += points;
+            }
+            data.addProperty("scoop_points", Math.abs(won) == 3 ? won : 0);
+            data.addProperty("total_points", sum + (Math.abs(won) == 3 ? won : 0));
+            return data;
+        }
+
+        /** Scores every pair of the hand (one round each), pays points times the blind up to the cap, then asks each player for the next round. */
+        void scoreOfcHand() {
+            List<Seat> hand = new ArrayList<>();
+            for (int seat : ofcOrder()) hand.add(seats.get(seat));
+            for (Seat s : hand) s.points = 0;
+            JsonArray rounds = new JsonArray();
+            for (int i = 0; i < hand.size(); i++)
+                for (int j = i + 1; j < hand.size(); j++) {
+                    Seat a = hand.get(i), b = hand.get(j);
+                    JsonObject pa = ofcPoints(a, b), pb = ofcPoints(b, a);
+                    int total = pa.get("total_points").getAsInt();
+                    Seat loser = total < 0 ? a : b;
+                    BigDecimal paid = bigBlind.multiply(new BigDecimal(Math.abs(total))).min(cap()).min(loser.stack);
+                    loser.stack = loser.stack.subtract(paid);
+                    (loser == a ? b : a).stack = (loser == a ? b : a).stack.add(paid);
+                    a.points += total;
+                    b.points -= total;
+                    pa.addProperty("total_points", a.points);
+                    pb.addProperty("total_points", b.points);
+                    rounds.add(o("round", rounds.size(), "round_combination", a(o("player_id", a.player, "points_data", pa), o("player_id", b.player, "points_data", pb))));
+                }
+            JsonArray fantasyLand = new JsonArray();
+            for (Seat s : hand) {
+                s.fantasy = Hands.fantasy(ofcRows(s, false), s.fantasy);
+                if (s.fantasy) fantasyLand.add(s.player);
+            }
+            Seat best = hand.stream().max(java.util.Comparator.comparingInt(x -> x.points)).get();
+            broadcast("OFC_WINNER_MESSAGE", o("game_id", gameId, "player_id", best.player, "fantasy_land_players", fantasyLand, "points_combination", rounds));
+            endOfcHand();
+        }
+
+        void endOfcHand() {
+            inHand = false;
+            pending.clear();
+            JsonArray balances = new JsonArray();
+            for (Seat s : seats.values())
+                balances.add(o("player_id", s.player, "player_balance", s.stack, "player_escrow_balance", 0, "player_active", true, "player_game_participation_state", "IN_GAME"));
+            broadcast("END_GAME", o("game_id", gameId, "player_balances", balances, "game_rake", 0));
+            seats.get(0).stack = seats.get(0).stack.max(new BigDecimal(1000));
+            for (Seat s : seats.values()) {
+                if (s.player == HOUSE || !s.occupied) continue;
+                s.ready = false;
+                send(s.player, o("command_name", "START_NEW_OFC_GAME", "data", o("table_id", id, "game_id", gameId, "player_id", s.player, "time_interval", 15,
+                        "time_bank_left", 0, "show_again", true, "player_balance", s.stack, "player_escrow_balance", 0, "show_buy_in", true)));
+            }
+        }
+
+        /** The most an OFC player can win or lose in a hand, and the amount a round is played for. */
+        BigDecimal cap() {
+            return bigBlind.multiply(new BigDecimal(50));
         }
 
         void post(int seat, BigDecimal amount) {
@@ -708,8 +894,11 @@ public class PokerServer {
             Seat s = seats.get(turn);
             BigDecimal toCall = highestBet().subtract(s.bet);
             List<String> actions = new ArrayList<>(Arrays.asList("FOLD", toCall.signum() > 0 ? "CALL" : "CHECK", toCall.signum() > 0 ? "RAISE" : "BET", "ALLIN"));
+            // Amounts as the client reads them: min_bet the call (or the smallest bet), raise_amount the smallest raise and
+            // max_bet the largest, both as the seat's total bet this round, delta_bet the slider's step.
             broadcast("SET_PLAYER_ACTION", o("player_id", s.player, "game_id", gameId, "round_id", board.size(), "actions", a(actions.toArray()),
-                    "min_bet", toCall.add(bigBlind), "max_bet", s.stack, "raise_amount", toCall, "delta_bet", toCall, "action_time", 20, "remaining_time", 20));
+                    "min_bet", toCall.signum() > 0 ? toCall : bigBlind, "max_bet", s.stack.add(s.bet), "raise_amount", highestBet().add(bigBlind).min(s.stack.add(s.bet)),
+                    "delta_bet", smallBlind, "action_time", 20, "remaining_time", 20));
             if (s.player == HOUSE) act(turn, toCall.signum() > 0 ? "CALL" : "CHECK", toCall);
         }
 
@@ -726,7 +915,8 @@ public class PokerServer {
                     break;
                 case "BET":
                 case "RAISE":
-                    post(seat, amount.max(toCall.add(bigBlind)).min(s.stack));
+                    // The amount is the seat's total bet for the round after the raise.
+                    post(seat, amount.max(highestBet().add(bigBlind)).min(s.stack.add(s.bet)).subtract(s.bet));
                     for (Seat other : live()) other.acted = false;
                     break;
                 case "ALLIN":
@@ -876,6 +1066,25 @@ public class PokerServer {
             if (row != null && row.has("cards"))
                 for (JsonElement card : row.getAsJsonArray("cards")) cards.add(str(card.getAsJsonObject(), "card_value"));
             return cards;
+        }
+
+        /** Bonus points of a full row: top from a pair of sixes or trips, middle from trips, bottom from a straight. */
+        static int royalty(String row, List<String> cards) {
+            long score = score(cards);
+            int category = (int) (score >> 20), face = (int) (score >> 16 & 15);
+            if ("top".equals(row)) return category == 3 ? face + 8 : category == 1 && face >= 6 ? face - 5 : 0;
+            boolean royal = category == 8 && face == 14;
+            if ("middle".equals(row)) return royal ? 50 : new int[]{0, 0, 0, 2, 4, 8, 12, 20, 30}[category];
+            return royal ? 25 : new int[]{0, 0, 0, 0, 2, 4, 6, 10, 15}[category];
+        }
+
+        /** Fantasyland for the next hand: queens or better on top without a foul; staying needs trips on top, a full house in the middle or quads at the bottom. */
+        static boolean fantasy(JsonObject arranged, boolean staying) {
+            if (isFoul(arranged)) return false;
+            long top = score(row(arranged, "top"));
+            int category = (int) (top >> 20);
+            if (staying) return category == 3 || score(row(arranged, "middle")) >> 20 >= 6 || score(row(arranged, "bottom")) >> 20 >= 7;
+            return category == 3 || category == 1 && (top >> 16 & 15) >= 12;
         }
 
         /** A foul: the top row beats the middle one, or the middle row beats the bottom one. */

@@ -54,9 +54,11 @@ import in.glg.container.utils.Utils;
 import in.glg.container.views.MyAccountSwitchContainer;
 import in.glg.container.views.activities.HomeActivity;
 import in.glg.container.views.activities.ReactivateAccountActivity;
+import in.glg.container.views.activities.WebViewGamePlayActivity;
 import in.glg.container.views.fragments.AboutUsFragment;
 import in.glg.container.views.fragments.AddCashFragment;
 import in.glg.container.views.fragments.AllGamesFragment;
+import in.glg.container.views.fragments.CustomLobbyFragment;
 import in.glg.container.views.fragments.DeActivateAccountFragment;
 import in.glg.container.views.fragments.EmailSupportFragment;
 import in.glg.container.views.fragments.FaqFragement;
@@ -444,7 +446,26 @@ public class ContainerJobsTest {
         AllGamesFragment games = shown(AllGamesFragment.class);
         app.settle(2);
         RecyclerView list = games.requireView().findViewById(R.id.list_games);
-        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals(4, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void webGameOpensItsLobbyAndATableOpensTheGameRoom() throws Exception {
+        home("9876600025");
+        home.onNavigationUrlReceived("support");
+        shown(SupportFragment.class);
+        app.tap(home.findViewById(R.id.all_games_aio));
+        RecyclerView games = shown(AllGamesFragment.class).requireView().findViewById(R.id.list_games);
+        app.settle(2);
+        app.tap(row(games, 3).findViewById(R.id.btn_game_play));
+        CustomLobbyFragment lobby = shown(CustomLobbyFragment.class);
+        app.settle(2);
+        assertEquals("Carrom", text(lobby, R.id.top_back_header_text));
+        RecyclerView tables = lobby.requireView().findViewById(R.id.lobbyRv);
+        assertEquals(2, tables.getAdapter().getItemCount());
+        app.tap(row(tables, 1).findViewById(R.id.join_tv));
+        WebView room = app.waitFor(WebViewGamePlayActivity.class, 5).findViewById(R.id.web_view_game_play);
+        assertTrue(shadowOf(room).getLastLoadedUrl().endsWith("/web-game/carrom/play?table=cr50&seat=1"));
     }
 
     @Test

@@ -10,6 +10,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.SeekBar;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -31,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
 import java.util.Map;
@@ -40,6 +44,7 @@ import in.glg.poker.controllers.activities.GameActivity;
 import in.glg.poker.controllers.activities.LoginActivity;
 import in.glg.poker.controllers.activities.ProfileActivity;
 import in.glg.poker.controllers.activities.gamevariant.HomeGameVariantActivity;
+import in.glg.poker.controllers.fragments.GameFragment;
 import in.glg.poker.controllers.fragments.ProfileKYCFragment;
 import in.glg.poker.controllers.fragments.TournamentInfoFragment;
 import in.glg.poker.controllers.fragments.TournamentInfoHomeFragment;
@@ -147,7 +152,7 @@ public class PokerJobsTest {
         assertTrue(((ViewPager2) info.getView().findViewById(R.id.tournament_vp)).getAdapter().getItemCount() >= 5);
         // The home tab shows the starting stack of the stand-in's first level.
         waitFor(() -> TournamentInfoHomeFragment.fragment.getView() != null);
-        assertEquals("1500", ((android.widget.TextView) TournamentInfoHomeFragment.fragment.getView().findViewById(R.id.tournament_starting_stack_tv)).getText().toString().replaceAll("\\D", ""));
+        assertEquals("1500", ((TextView) TournamentInfoHomeFragment.fragment.getView().findViewById(R.id.tournament_starting_stack_tv)).getText().toString().replaceAll("\\D", ""));
         // Registering refreshes the players tab, which the pager builds only once shown.
         ((ViewPager2) info.getView().findViewById(R.id.tournament_vp)).setCurrentItem(4, false);
         waitFor(() -> TournamentInfoPlayersFragment.fragment.isAdded());
@@ -157,7 +162,7 @@ public class PokerJobsTest {
         waitFor(() -> info.allGamesGameVariantTournamentsBuyIn.mBuyInView != null);
         info.allGamesGameVariantTournamentsBuyIn.mBuyInView.findViewById(R.id.register_btn).performClick();
         waitFor(() -> server.wallet().compareTo(before) < 0);
-        waitFor(() -> action.isEnabled() && ((android.widget.TextView) action).getText().toString().equals(info.getString(R.string.unregister)));
+        waitFor(() -> action.isEnabled() && ((TextView) action).getText().toString().equals(info.getString(R.string.unregister)));
         action.performClick();
         waitFor(() -> server.wallet().compareTo(before) == 0);
     }
@@ -190,7 +195,53 @@ public class PokerJobsTest {
     }
 
     @Test
-    public void p5_ofcSeatAutoMoveAndConfirmShowsTheServersRowStrength() throws Exception {
+    public void p4_raiseWithTheSliderFoldAndLeaveTheTable() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        openPokerTab(host);
+        waitFor(() -> PokerApplication.getInstance().getUserData() != null);
+        JoinedTable table = new JoinedTable();
+        table.setTableId(1002L);
+        table.setServer_url(server.socketUrl() + "table/1002");
+        PokerApplication.getInstance().setJoinedTableIds(table);
+        GameActivity game = Robolectric.buildActivity(GameActivity.class,
+                new Intent().putExtra("activeTableId", 1002L)).setup().get();
+        View seat = game.findViewById(R.id.empty_2_seat);
+        waitFor(() -> seat.isShown());
+        seat.performClick();
+        View buyIn = game.findViewById(R.id.poker_seat_buy_in_layout);
+        waitFor(() -> buyIn.getVisibility() == View.VISIBLE);
+        BigDecimal wallet = server.wallet();
+        ((EditText) buyIn.findViewById(R.id.buy_in_amount_et)).setText("100");
+        buyIn.findViewById(R.id.buy_in_ok_btn).performClick();
+        // Blinds 2/4, the player acts first: raise opens the slider (from the smallest raise, 8, in steps of 2);
+        // two steps up and a second tap raise to 12.
+        View raise = game.findViewById(R.id.player_action_layout_raise);
+        waitFor(() -> raise.isShown());
+        raise.performClick();
+        ListView options = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((SeekBar) options.getAdapter().getView(0, null, options).findViewById(R.id.player_bet_seek_bar)).setProgress(4);
+        raise.performClick();
+        waitFor(() -> new BigDecimal(88).compareTo(server.stack(1002L, PLAYER)) == 0);
+        // The house calls and checks the flop; folding (confirmed, as check was open) ends the hand for the player.
+        View check = game.findViewById(R.id.player_action_layout_check);
+        waitFor(() -> check.isShown());
+        game.findViewById(R.id.player_action_layout_fold).performClick();
+        View confirmFold = game.findViewById(R.id.poker_fold_confirmation_ok_btn);
+        waitFor(() -> confirmFold.isShown());
+        confirmFold.performClick();
+        GameFragment tableView = (GameFragment) game.getSupportFragmentManager().findFragmentByTag("1002");
+        waitFor(() -> tableView.getPlayerMapping().get(PLAYER).getKey().findViewById(R.id.player_fold_fv).isShown());
+        // Leaving from the table menu returns the rest of the stack to the wallet and closes the table.
+        game.findViewById(R.id.menu_table_btn).performClick();
+        ListView menu = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        menu.getAdapter().getView(0, null, menu).findViewById(R.id.leave_table_btn).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.leave_yes_btn).performClick();
+        waitFor(() -> server.wallet().compareTo(wallet.subtract(new BigDecimal(12))) == 0);
+        assertTrue(game.isFinishing());
+    }
+
+    @Test
+    public void p5_ofcPlaysFiveStreetsToTheServersPointsAndStartsTheNextRound() throws Exception {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         openPokerTab(host);
         waitFor(() -> PokerApplication.getInstance().getUserData() != null);
@@ -207,15 +258,27 @@ public class PokerJobsTest {
         View buyIn = game.findViewById(R.id.ofc_buy_in_popup);
         waitFor(() -> buyIn.getVisibility() == View.VISIBLE);
         buyIn.findViewById(R.id.ofc_buy_in_ok_btn).performClick();
-        // The stand-in deals five cards; auto move fills the bottom row, and confirm sends the arrangement.
+        // Five streets (five cards, then three with one to discard): auto move places them, confirm sends the arrangement,
+        // and the seat shows the stand-in's name for the bottom row.
         View autoMove = game.findViewById(R.id.ofc_auto_move_btn);
-        waitFor(() -> autoMove.isShown() && autoMove.isEnabled());
-        autoMove.performClick();
         View confirm = game.findViewById(R.id.ofc_confirm_btn);
-        waitFor(() -> confirm.isShown() && confirm.isEnabled());
-        confirm.performClick();
-        android.widget.TextView strength = game.findViewById(R.id.ofc_current_seat).findViewById(R.id.ofc_hand_strength_bottom_tv);
-        waitFor(() -> strength.isShown() && strength.getText().toString().equals(server.ofcRowStrength(1003L, PLAYER, "bottom")));
+        TextView strength = game.findViewById(R.id.ofc_current_seat).findViewById(R.id.ofc_hand_strength_bottom_tv);
+        for (int street = 1; street <= 5; street++) {
+            waitFor(() -> autoMove.isShown() && autoMove.isEnabled());
+            autoMove.performClick();
+            waitFor(() -> confirm.isShown() && confirm.isEnabled());
+            confirm.performClick();
+            waitFor(() -> strength.isShown() && strength.getText().toString().equals(server.ofcRowStrength(1003L, PLAYER, "bottom")));
+        }
+        // The stand-in scores the rows against the house's; the seat shows the total, then the next round is offered.
+        waitFor(() -> server.ofcPoints(1003L, PLAYER) != null);
+        int points = server.ofcPoints(1003L, PLAYER);
+        TextView total = game.findViewById(R.id.ofc_current_seat).findViewById(R.id.ofc_total_points);
+        waitFor(() -> points == 0 || total.isShown() && total.getText().toString().equals((points > 0 ? "+" : "") + points));
+        View newRound = game.findViewById(R.id.ofc_buy_in_new_round_popup);
+        waitFor(() -> newRound.isShown());
+        newRound.findViewById(R.id.ofc_new_game_round_ok_btn).performClick();
+        waitFor(() -> autoMove.isShown() && autoMove.isEnabled());
     }
 
     @Test
@@ -236,7 +299,7 @@ public class PokerJobsTest {
         assertEquals(3, pages.getAdapter().getItemCount());
         pages.setCurrentItem(1, false);
         waitFor(() -> profile.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ProfileKYCFragment
-                && ((android.widget.TextView) f.getView().findViewById(R.id.email)).getText().toString().equals("player1@example.com")));
+                && ((TextView) f.getView().findViewById(R.id.email)).getText().toString().equals("player1@example.com")));
     }
 
     @Test

@@ -1135,6 +1135,7 @@ public class CommonViewModel extends ViewModel {
                         if (enabledProductList.size() > 0) {
                             for (ProductInfo productInfo : enabledProductList) {
                                 GameConfig forPrefLiveDat = new GameConfig();
+                                forPrefLiveDat.integration = productInfo.integration;
                                 forPrefLiveDat.name = productInfo.display_name;
                                 forPrefLiveDat.integration.image = productInfo.logo;
                                 forPrefLiveDat.priority = productInfo.priority;

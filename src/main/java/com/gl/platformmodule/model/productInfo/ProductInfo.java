@@ -1,5 +1,7 @@
 package com.gl.platformmodule.model.productInfo;
 
+import com.gl.platformmodule.core.models.GameConfig;
+
 /**
  * A game product enabled for the player, with its server end points.
  */
@@ -12,4 +14,6 @@ public class ProductInfo {
     public String endPoint;
     public String endPoint_2;
     public String endPoint_3;
+    /** How the game opens; absent in the answer, the default ("sdk"). */
+    public GameConfig.Integration integration = new GameConfig.Integration();
 }

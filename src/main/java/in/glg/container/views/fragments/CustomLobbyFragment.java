@@ -93,6 +93,7 @@ public class CustomLobbyFragment extends BaseFragment implements IGameLobbyFragm
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.lobby_default, container, false);
         binding = LobbyDefaultBinding.bind(view);
+        context = getContext();
         Bundle arguments = getArguments();
         // gameConfig stays null without this key, and onViewCreated then fails reading its
         // integration URL and name.
