@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -850,7 +851,7 @@ public class PokerServer {
                 s.fantasy = Hands.fantasy(ofcRows(s, false), s.fantasy);
                 if (s.fantasy) fantasyLand.add(s.player);
             }
-            Seat best = hand.stream().max(java.util.Comparator.comparingInt(x -> x.points)).get();
+            Seat best = hand.stream().max(Comparator.comparingInt(x -> x.points)).get();
             broadcast("OFC_WINNER_MESSAGE", o("game_id", gameId, "player_id", best.player, "fantasy_land_players", fantasyLand, "points_combination", rounds));
             endOfcHand();
         }

@@ -438,25 +438,14 @@ public class ContainerJobsTest {
     }
 
     @Test
-    public void allGamesTabListsTheStandInsGames() throws Exception {
-        home("9876600018");
-        home.onNavigationUrlReceived("support");
-        shown(SupportFragment.class);
-        app.tap(home.findViewById(R.id.all_games_aio));
-        AllGamesFragment games = shown(AllGamesFragment.class);
-        app.settle(2);
-        RecyclerView list = games.requireView().findViewById(R.id.list_games);
-        assertEquals(4, list.getAdapter().getItemCount());
-    }
-
-    @Test
-    public void webGameOpensItsLobbyAndATableOpensTheGameRoom() throws Exception {
+    public void allGamesTabListsTheStandInsGamesAndAWebGameOpensItsLobbyAndRoom() throws Exception {
         home("9876600025");
         home.onNavigationUrlReceived("support");
         shown(SupportFragment.class);
         app.tap(home.findViewById(R.id.all_games_aio));
         RecyclerView games = shown(AllGamesFragment.class).requireView().findViewById(R.id.list_games);
         app.settle(2);
+        assertEquals(4, games.getAdapter().getItemCount());
         app.tap(row(games, 3).findViewById(R.id.btn_game_play));
         CustomLobbyFragment lobby = shown(CustomLobbyFragment.class);
         app.settle(2);

@@ -167,22 +167,29 @@ public class PokerJobsTest {
         waitFor(() -> server.wallet().compareTo(before) == 0);
     }
 
-    @Test
-    public void p4_seatBuyInAndCallAtTheTable() throws Exception {
+    /** Opens the poker tab, then a cash table as the lobby's join does, and taps seat 2: the buy-in popup shows. */
+    private GameActivity takeSeat(long tableId) throws InterruptedException {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         openPokerTab(host);
         waitFor(() -> PokerApplication.getInstance().getUserData() != null);
         JoinedTable table = new JoinedTable();
-        table.setTableId(1001L);
-        table.setServer_url(server.socketUrl() + "table/1001");
+        table.setTableId(tableId);
+        table.setServer_url(server.socketUrl() + "table/" + tableId);
         PokerApplication.getInstance().setJoinedTableIds(table);
         GameActivity game = Robolectric.buildActivity(GameActivity.class,
-                new Intent().putExtra("activeTableId", 1001L)).setup().get();
+                new Intent().putExtra("activeTableId", tableId)).setup().get();
         View seat = game.findViewById(R.id.empty_2_seat);
         waitFor(() -> seat.isShown());
         seat.performClick();
         View buyIn = game.findViewById(R.id.poker_seat_buy_in_layout);
         waitFor(() -> buyIn.getVisibility() == View.VISIBLE);
+        return game;
+    }
+
+    @Test
+    public void p4_seatBuyInAndCallAtTheTable() throws Exception {
+        GameActivity game = takeSeat(1001L);
+        View buyIn = game.findViewById(R.id.poker_seat_buy_in_layout);
         ((EditText) buyIn.findViewById(R.id.buy_in_amount_et)).setText("100");
         buyIn.findViewById(R.id.buy_in_ok_btn).performClick();
         waitFor(() -> server.stack(1001L, PLAYER) != null);
@@ -196,20 +203,8 @@ public class PokerJobsTest {
 
     @Test
     public void p4_raiseWithTheSliderFoldAndLeaveTheTable() throws Exception {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        openPokerTab(host);
-        waitFor(() -> PokerApplication.getInstance().getUserData() != null);
-        JoinedTable table = new JoinedTable();
-        table.setTableId(1002L);
-        table.setServer_url(server.socketUrl() + "table/1002");
-        PokerApplication.getInstance().setJoinedTableIds(table);
-        GameActivity game = Robolectric.buildActivity(GameActivity.class,
-                new Intent().putExtra("activeTableId", 1002L)).setup().get();
-        View seat = game.findViewById(R.id.empty_2_seat);
-        waitFor(() -> seat.isShown());
-        seat.performClick();
+        GameActivity game = takeSeat(1002L);
         View buyIn = game.findViewById(R.id.poker_seat_buy_in_layout);
-        waitFor(() -> buyIn.getVisibility() == View.VISIBLE);
         BigDecimal wallet = server.wallet();
         ((EditText) buyIn.findViewById(R.id.buy_in_amount_et)).setText("100");
         buyIn.findViewById(R.id.buy_in_ok_btn).performClick();
