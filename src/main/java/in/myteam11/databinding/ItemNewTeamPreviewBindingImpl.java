@@ -153,8 +153,49 @@ public class ItemNewTeamPreviewBindingImpl extends ItemNewTeamPreviewBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        Boolean showCredits = mShowCredits;
+        PlayerList.ResponsePlayer viewModel = mViewModel;
+        boolean showCreditsUnboxed = false;
+        String unitSuffix = null;
+        double scoreValue = 0.0;
+        String viewModelImage = null;
+        String viewModelShortName = null;
+        String viewModelSportPlayerRole = null;
+
+        // 0x21 is viewModel or a full rebind; a null viewModel clears the image, name and role.
+        if ((dirtyFlags & 0x21L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.Image
+                    viewModelImage = viewModel.Image;
+                    // read viewModel.getShortName()
+                    viewModelShortName = viewModel.getShortName();
+                    // read viewModel.SportPlayerRole
+                    viewModelSportPlayerRole = viewModel.SportPlayerRole;
+                }
+        }
+        // 0x25 adds showCredits: credits with " Cr" when it is true, points with " Pts" otherwise
+        // (a null showCredits unboxes to false).
+        if ((dirtyFlags & 0x25L) != 0) {
+                // read safeUnbox(showCredits)
+                showCreditsUnboxed = ViewDataBinding.safeUnbox(showCredits);
+                unitSuffix = showCreditsUnboxed ? " Cr" : " Pts";
+                if (viewModel != null) {
+                    // read showCredits ? viewModel.Credits : viewModel.getPoints()
+                    scoreValue = showCreditsUnboxed ? viewModel.Credits : viewModel.getPoints();
+                }
+        }
+        if ((dirtyFlags & 0x21L) != 0) {
+            in.myteam11.utils.ViewBindingAdaptersKt.setImageUrl(this.imageView6, viewModelImage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView141, viewModelShortName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView143, viewModelSportPlayerRole);
+        }
+        if ((dirtyFlags & 0x25L) != 0) {
+            in.myteam11.utils.ViewBindingAdaptersKt.setDecimalFormat(this.textView142, scoreValue, unitSuffix, false, false);
         }
     }
 }

@@ -26,9 +26,20 @@ public class ItemPlayerInfoStatsBindingImpl extends ItemPlayerInfoStatsBinding {
     }
 
     private long mDirtyFlags = -1L;
+    // views: the stat's key and up to four values
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
 
     public ItemPlayerInfoStatsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private ItemPlayerInfoStatsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -36,6 +47,16 @@ public class ItemPlayerInfoStatsBindingImpl extends ItemPlayerInfoStatsBinding {
             , (LinearLayout) bindings[1]
             );
         ((View) bindings[0]).setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -103,8 +124,54 @@ public class ItemPlayerInfoStatsBindingImpl extends ItemPlayerInfoStatsBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        in.myteam11.models.PlayerInfoModel.PlayerStats playerStat = mPlayerStat;
+        java.util.List<String> playerStatDataList = null;
+        String playerStatKey = null;
+        int playerStatDataListSize = 0;
+        String playerStatDataVar0 = "0";
+        String playerStatDataVar1 = "0";
+        String playerStatDataVar2 = "0";
+        String playerStatDataVar3 = "0";
+        int playerStatDataListSizeGreaterThan3ViewVISIBLEViewGONE = 0;
+
+        // 0x5 is playerStat or a full rebind. Missing values show "0", and the fourth value is
+        // shown only when the stat has more than three.
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (playerStat != null) {
+                    // read playerStat.Data
+                    playerStatDataList = playerStat.Data;
+                    // read playerStat.Key
+                    playerStatKey = playerStat.Key;
+                }
+                if (playerStatDataList != null) {
+                    playerStatDataListSize = playerStatDataList.size();
+                }
+                if (playerStatDataListSize > 0) {
+                    playerStatDataVar0 = playerStatDataList.get(0);
+                }
+                if (playerStatDataListSize > 1) {
+                    playerStatDataVar1 = playerStatDataList.get(1);
+                }
+                if (playerStatDataListSize > 2) {
+                    playerStatDataVar2 = playerStatDataList.get(2);
+                }
+                if (playerStatDataListSize > 3) {
+                    playerStatDataVar3 = playerStatDataList.get(3);
+                }
+                playerStatDataListSizeGreaterThan3ViewVISIBLEViewGONE = ((playerStatDataListSize > 3) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, playerStatKey);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, playerStatDataVar0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, playerStatDataVar1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, playerStatDataVar2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, playerStatDataVar3);
+            this.mboundView6.setVisibility(playerStatDataListSizeGreaterThan3ViewVISIBLEViewGONE);
         }
     }
 }

@@ -90,8 +90,16 @@ public class ItemPlayerPointBindingImpl extends ItemPlayerPointBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        String point = mPoint;
+
+        // 0x3 is point or a full rebind.
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtPoint, point);
         }
     }
 }

@@ -100,8 +100,43 @@ public class ItemPlayerScoreBindingImpl extends ItemPlayerScoreBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        in.myteam11.models.MatchInnings.BattingsItem model = mModel;
+        String modelName = null;
+        String modelRuns = null;
+        String modelBalls = null;
+        String modelFours = null;
+        String modelSixes = null;
+        String modelStrikeRate = null;
+
+        // 0x3 is model or a full rebind; a null model clears every column.
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (model != null) {
+                    // read model.name
+                    modelName = model.name;
+                    // read model.runs
+                    modelRuns = model.runs;
+                    // read model.balls
+                    modelBalls = model.balls;
+                    // read model.fours
+                    modelFours = model.fours;
+                    // read model.sixes
+                    modelSixes = model.sixes;
+                    // read model.strikeRate
+                    modelStrikeRate = model.strikeRate;
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtName, modelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtRuns, modelRuns);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtBalls, modelBalls);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtFours, modelFours);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtSixes, modelSixes);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtStrikeRate, modelStrikeRate);
         }
     }
 }

@@ -17,7 +17,7 @@ import in.myteam11.ui.contests.teampreview.PlayerInfoListener;
 import in.myteam11.BR;
 
 /** Binds item_preview_player: every view is found by its id, the variables are kept for the screen. */
-public class ItemPreviewPlayerBindingImpl extends ItemPreviewPlayerBinding {
+public class ItemPreviewPlayerBindingImpl extends ItemPreviewPlayerBinding implements in.myteam11.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -34,6 +34,8 @@ public class ItemPreviewPlayerBindingImpl extends ItemPreviewPlayerBinding {
     }
 
     private long mDirtyFlags = -1L;
+    // listeners
+    private final android.view.View.OnClickListener mCallback1;
 
     public ItemPreviewPlayerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -49,6 +51,8 @@ public class ItemPreviewPlayerBindingImpl extends ItemPreviewPlayerBinding {
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new in.myteam11.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -151,8 +155,67 @@ public class ItemPreviewPlayerBindingImpl extends ItemPreviewPlayerBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        Boolean showCredits = mShowCredits;
+        PlayerList.ResponsePlayer viewModel = mViewModel;
+        boolean showCreditsUnboxed = false;
+        double viewModelPoint = 0.0;
+        double viewModelCredits = 0.0;
+        String viewModelImage = null;
+        String viewModelShortName = null;
+        String viewModelRole = null;
+        String creditsOrPointsText = null;
+
+        // 0x21 is viewModel or a full rebind; a null viewModel clears the image, role and name.
+        if ((dirtyFlags & 0x21L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.Role
+                    viewModelRole = viewModel.Role;
+                    // read viewModel.getShortName()
+                    viewModelShortName = viewModel.getShortName();
+                    // read viewModel.Image
+                    viewModelImage = viewModel.Image;
+                }
+        }
+        // 0x25 adds showCredits: credits are shown when it is true, points otherwise (a null
+        // showCredits unboxes to false).
+        if ((dirtyFlags & 0x25L) != 0) {
+                // read safeUnbox(showCredits)
+                showCreditsUnboxed = ViewDataBinding.safeUnbox(showCredits);
+                if (viewModel != null) {
+                    // read viewModel.Credits
+                    viewModelCredits = viewModel.Credits;
+                    // read viewModel.getPoints()
+                    viewModelPoint = viewModel.getPoints();
+                }
+                // read String.valueOf(showCredits ? viewModel.Credits : viewModel.getPoints())
+                creditsOrPointsText = String.valueOf(showCreditsUnboxed ? viewModelCredits : viewModelPoint);
+        }
+        if ((dirtyFlags & 0x21L) != 0) {
+            in.myteam11.utils.ViewBindingAdaptersKt.setImageUrl(this.imageView6, viewModelImage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView12, viewModelRole);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtPlayerName, viewModelShortName);
+        }
+        if ((dirtyFlags & 0x25L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView19, creditsOrPointsText);
+        }
+        // The listener is attached only on a full rebind, since mCallback1 never changes.
+        if ((dirtyFlags & 0x20L) != 0) {
+            this.getRoot().setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        PlayerInfoListener playerInfoListener = mPlayerInfoListener;
+        // A click with no listener does nothing.
+        if (playerInfoListener != null) {
+            playerInfoListener.onPlayerInformation();
         }
     }
 }

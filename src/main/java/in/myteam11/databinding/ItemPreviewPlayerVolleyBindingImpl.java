@@ -128,8 +128,53 @@ public class ItemPreviewPlayerVolleyBindingImpl extends ItemPreviewPlayerVolleyB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        Boolean showCredits = mShowCredits;
+        PlayerList.ResponsePlayer viewModel = mViewModel;
+        boolean showCreditsUnboxed = false;
+        double viewModelPoint = 0.0;
+        double viewModelCredits = 0.0;
+        String viewModelImage = null;
+        String viewModelShortName = null;
+        String viewModelRole = null;
+        String creditsOrPointsText = null;
+
+        // 0x9 is viewModel or a full rebind; a null viewModel clears the image, role and name.
+        if ((dirtyFlags & 0x9L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.Role
+                    viewModelRole = viewModel.Role;
+                    // read viewModel.getShortName()
+                    viewModelShortName = viewModel.getShortName();
+                    // read viewModel.Image
+                    viewModelImage = viewModel.Image;
+                }
+        }
+        // 0xb adds showCredits: credits are shown when it is true, points otherwise (a null
+        // showCredits unboxes to false).
+        if ((dirtyFlags & 0xbL) != 0) {
+                // read safeUnbox(showCredits)
+                showCreditsUnboxed = ViewDataBinding.safeUnbox(showCredits);
+                if (viewModel != null) {
+                    // read viewModel.Credits
+                    viewModelCredits = viewModel.Credits;
+                    // read viewModel.getPoints()
+                    viewModelPoint = viewModel.getPoints();
+                }
+                // read String.valueOf(showCredits ? viewModel.Credits : viewModel.getPoints())
+                creditsOrPointsText = String.valueOf(showCreditsUnboxed ? viewModelCredits : viewModelPoint);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            in.myteam11.utils.ViewBindingAdaptersKt.setImageUrl(this.imageView6, viewModelImage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView12, viewModelRole);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtPlayerName, viewModelShortName);
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView19, creditsOrPointsText);
         }
     }
 }

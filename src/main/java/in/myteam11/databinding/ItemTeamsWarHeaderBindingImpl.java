@@ -136,8 +136,50 @@ public class ItemTeamsWarHeaderBindingImpl extends ItemTeamsWarHeaderBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        String header1 = mHeader1;
+        String header2 = mHeader2;
+        Float startFrom = mStartFrom;
+        Float endFrom = mEndFrom;
+        float startFromUnbox = 0;
+        float endFromUnbox = 0;
+        float guideline80Percent = 0;
+
+        // safeUnbox turns a null startFrom into 0, and 0 means the default 0.05.
+        if ((dirtyFlags & 0x14L) != 0) {
+                // read startFrom == 0 ? 0.05f : startFrom
+                startFromUnbox = ViewDataBinding.safeUnbox(startFrom);
+                if (startFromUnbox == 0) {
+                    startFromUnbox = 0.05f;
+                }
+        }
+        // endFrom 0 or null gives guideEnd 0.87 and guideline80 0.7; any other value gives
+        // guideEnd endFrom and guideline80 0.83.
+        if ((dirtyFlags & 0x18L) != 0) {
+                // read endFrom == 0 ? 0.87f : endFrom
+                endFromUnbox = ViewDataBinding.safeUnbox(endFrom);
+                // read endFrom == 0 ? 0.7f : 0.83f
+                guideline80Percent = endFromUnbox == 0 ? 0.7f : 0.83f;
+                if (endFromUnbox == 0) {
+                    endFromUnbox = 0.87f;
+                }
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            in.myteam11.utils.ViewBindingAdaptersKt.setGuideLinePercent(this.guideEnd, endFromUnbox);
+            in.myteam11.utils.ViewBindingAdaptersKt.setGuideLinePercent(this.guideline80, guideline80Percent);
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+            in.myteam11.utils.ViewBindingAdaptersKt.setGuideLinePercent(this.guideStart, startFromUnbox);
+        }
+        if ((dirtyFlags & 0x11L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTeamName, header1);
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtPoints, header2);
         }
     }
 }

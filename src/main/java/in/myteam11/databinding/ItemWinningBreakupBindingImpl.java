@@ -112,8 +112,30 @@ public class ItemWinningBreakupBindingImpl extends ItemWinningBreakupBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        WinningBreakupModel.Response winningBreakupModel = mWinningBreakupModel;
+        String winningBreakupModelRank = null;
+        double winningBreakupModelWinningAmount = 0.0;
+
+        // 0x5 is winningBreakupModel or a full rebind; with no model the rank is empty and the
+        // amount 0.
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (winningBreakupModel != null) {
+                    // read winningBreakupModel.Rank
+                    winningBreakupModelRank = winningBreakupModel.Rank;
+                    // read winningBreakupModel.WinningAmount
+                    winningBreakupModelWinningAmount = winningBreakupModel.WinningAmount;
+                }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            // The rupee symbol goes in front of the amount, so 500.0 shows as the
+            // symbol followed by "500".
+            in.myteam11.utils.ViewBindingAdaptersKt.setDecimalFormat(this.txtAmount, winningBreakupModelWinningAmount, this.txtAmount.getResources().getString(R.string.rupee_symbol), true, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtRank, winningBreakupModelRank);
         }
     }
 }

@@ -156,8 +156,55 @@ public class LayoutMiniScoreboardOtherSportsBindingImpl extends LayoutMiniScoreb
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        ScoreboardModel scoreModel = mScoreModel;
+        MatchModel matchModel = mMatchModel;
+        String scoreModelTeamFlag1 = null;
+        String scoreModelTeamFlag2 = null;
+        String scoreModelTeamName1 = null;
+        String scoreModelTeamName2 = null;
+        String scoreModelTeamScore1 = null;
+        String scoreModelTeamScore2 = null;
+        String scoreModelTeamColor1 = null;
+        String scoreModelTeamColor2 = null;
+        String scoreModelResult = null;
+
+        // 0x13 is scoreModel, matchModel or a full rebind (the names are shown with both). The
+        // scoreCard fields hold the match's first team first (updateMatchModelByScoreCard); a null
+        // scoreModel clears them.
+        if ((dirtyFlags & 0x13L) != 0) {
+                if (scoreModel != null) {
+                    scoreModelTeamFlag1 = scoreModel.getScoreCardTeamFlag1();
+                    scoreModelTeamFlag2 = scoreModel.getScoreCardTeamFlag2();
+                    scoreModelTeamName1 = scoreModel.getScoreCardTeamName1();
+                    scoreModelTeamName2 = scoreModel.getScoreCardTeamName2();
+                    scoreModelTeamScore1 = scoreModel.getScoreCardTeamScore1();
+                    scoreModelTeamScore2 = scoreModel.getScoreCardTeamScore2();
+                    scoreModelTeamColor1 = scoreModel.getScoreCardTeamColor1();
+                    scoreModelTeamColor2 = scoreModel.getScoreCardTeamColor2();
+                    // read scoreModel.result
+                    scoreModelResult = scoreModel.getResult();
+                }
+        }
+        if ((dirtyFlags & 0x11L) != 0) {
+            in.myteam11.utils.ViewBindingAdaptersKt.setImageUrl(this.imgTeam1, scoreModelTeamFlag1);
+            in.myteam11.utils.ViewBindingAdaptersKt.setImageUrl(this.imgTeam2, scoreModelTeamFlag2);
+            in.myteam11.utils.ViewBindingAdaptersKt.setTint(this.team1ImgBg, scoreModelTeamColor1);
+            in.myteam11.utils.ViewBindingAdaptersKt.setTint(this.team2ImgBg, scoreModelTeamColor2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvResult, scoreModelResult);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvScore1, scoreModelTeamScore1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvScore2, scoreModelTeamScore2);
+        }
+        // The names need both models and stay as they are while either is null; the status falls
+        // back to the scoreboard's review text.
+        if ((dirtyFlags & 0x13L) != 0) {
+            in.myteam11.utils.ViewBindingAdaptersKt.setCurrentTeamName(this.tvTeamName1, scoreModel, matchModel, scoreModelTeamName1);
+            in.myteam11.utils.ViewBindingAdaptersKt.setCurrentTeamName(this.tvTeamName2, scoreModel, matchModel, scoreModelTeamName2);
+            in.myteam11.utils.ViewBindingAdaptersKt.setLiveCompleteStatus(this.tvMatchStatus, scoreModel, matchModel);
         }
     }
 }

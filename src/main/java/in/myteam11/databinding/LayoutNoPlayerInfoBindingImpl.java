@@ -24,15 +24,28 @@ public class LayoutNoPlayerInfoBindingImpl extends LayoutNoPlayerInfoBinding {
     }
 
     private long mDirtyFlags = -1L;
+    // views
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public LayoutNoPlayerInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private LayoutNoPlayerInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         ((View) bindings[0]).setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -124,8 +137,37 @@ public class LayoutNoPlayerInfoBindingImpl extends LayoutNoPlayerInfoBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        Integer image = mImage;
+        Boolean isVisible = mIsVisible;
+        String title = mTitle;
+        String message1 = mMessage1;
+        int imageUnboxed = 0;
+        int isVisibleViewVISIBLEViewGONE = 0;
+
+        if ((dirtyFlags & 0x11L) != 0) {
+                // read safeUnbox(image); 0 (or null) leaves the image as it is
+                imageUnboxed = ViewDataBinding.safeUnbox(image);
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+                // read isVisible ? View.VISIBLE : View.GONE; a null isVisible hides the layout
+                isVisibleViewVISIBLEViewGONE = ViewDataBinding.safeUnbox(isVisible) ? android.view.View.VISIBLE : android.view.View.GONE;
+        }
+        if ((dirtyFlags & 0x11L) != 0) {
+            in.myteam11.utils.ViewBindingAdaptersKt.setImage(this.mboundView1, imageUnboxed);
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+            this.getRoot().setVisibility(isVisibleViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, title);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, message1);
         }
     }
 }

@@ -12,7 +12,7 @@ import in.myteam11.R;
 import in.myteam11.BR;
 
 /** Binds layout_playerstates_draghint: every view is found by its id, the variables are kept for the screen. */
-public class LayoutPlayerstatesDraghintBindingImpl extends LayoutPlayerstatesDraghintBinding {
+public class LayoutPlayerstatesDraghintBindingImpl extends LayoutPlayerstatesDraghintBinding implements in.myteam11.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -24,6 +24,8 @@ public class LayoutPlayerstatesDraghintBindingImpl extends LayoutPlayerstatesDra
     }
 
     private long mDirtyFlags = -1L;
+    // listeners
+    private final android.view.View.OnClickListener mCallback1;
 
     public LayoutPlayerstatesDraghintBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
@@ -34,6 +36,8 @@ public class LayoutPlayerstatesDraghintBindingImpl extends LayoutPlayerstatesDra
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new in.myteam11.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -88,8 +92,24 @@ public class LayoutPlayerstatesDraghintBindingImpl extends LayoutPlayerstatesDra
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The listener is attached only on a full rebind; it reads mOnDragHintViewClick at click
+        // time.
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.getRoot().setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        kotlin.jvm.functions.Function0<kotlin.Unit> onDragHintViewClick = mOnDragHintViewClick;
+        if (onDragHintViewClick != null) {
+            onDragHintViewClick.invoke();
         }
     }
 }

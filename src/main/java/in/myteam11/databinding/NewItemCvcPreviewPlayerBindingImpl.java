@@ -18,7 +18,7 @@ import in.myteam11.ui.contests.teampreview.PlayerInfoListener;
 import in.myteam11.BR;
 
 /** Binds new_item_cvc_preview_player: every view is found by its id, the variables are kept for the screen. */
-public class NewItemCvcPreviewPlayerBindingImpl extends NewItemCvcPreviewPlayerBinding {
+public class NewItemCvcPreviewPlayerBindingImpl extends NewItemCvcPreviewPlayerBinding implements in.myteam11.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -35,6 +35,8 @@ public class NewItemCvcPreviewPlayerBindingImpl extends NewItemCvcPreviewPlayerB
     }
 
     private long mDirtyFlags = -1L;
+    // listeners
+    private final android.view.View.OnClickListener mCallback1;
 
     public NewItemCvcPreviewPlayerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -50,6 +52,8 @@ public class NewItemCvcPreviewPlayerBindingImpl extends NewItemCvcPreviewPlayerB
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new in.myteam11.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -164,8 +168,63 @@ public class NewItemCvcPreviewPlayerBindingImpl extends NewItemCvcPreviewPlayerB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        Boolean showCredits = mShowCredits;
+        PlayerList.ResponsePlayer viewModel = mViewModel;
+        boolean showCreditsUnboxed = false;
+        String unitSuffix = null;
+        double scoreValue = 0.0;
+        String viewModelImage = null;
+        String viewModelShortName = null;
+        String viewModelSportPlayerRole = null;
+
+        // 0x41 is viewModel or a full rebind; a null viewModel clears the image, name and role.
+        if ((dirtyFlags & 0x41L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.Image
+                    viewModelImage = viewModel.Image;
+                    // read viewModel.getShortName()
+                    viewModelShortName = viewModel.getShortName();
+                    // read viewModel.SportPlayerRole
+                    viewModelSportPlayerRole = viewModel.SportPlayerRole;
+                }
+        }
+        // 0x49 adds showCredits: credits with " Cr" when it is true, points with " Pts" otherwise
+        // (a null showCredits unboxes to false).
+        if ((dirtyFlags & 0x49L) != 0) {
+                // read safeUnbox(showCredits)
+                showCreditsUnboxed = ViewDataBinding.safeUnbox(showCredits);
+                unitSuffix = showCreditsUnboxed ? " Cr" : " Pts";
+                if (viewModel != null) {
+                    // read showCredits ? viewModel.Credits : viewModel.getPoints()
+                    scoreValue = showCreditsUnboxed ? viewModel.Credits : viewModel.getPoints();
+                }
+        }
+        if ((dirtyFlags & 0x41L) != 0) {
+            in.myteam11.utils.ViewBindingAdaptersKt.setImageUrl(this.imageView6, viewModelImage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView141, viewModelShortName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView143, viewModelSportPlayerRole);
+        }
+        if ((dirtyFlags & 0x49L) != 0) {
+            in.myteam11.utils.ViewBindingAdaptersKt.setDecimalFormat(this.textView142, scoreValue, unitSuffix, false, false);
+        }
+        // The listener is attached only on a full rebind, since mCallback1 never changes.
+        if ((dirtyFlags & 0x40L) != 0) {
+            this.getRoot().setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        PlayerInfoListener playerInfoListener = mPlayerInfoListener;
+        // A click with no listener does nothing.
+        if (playerInfoListener != null) {
+            playerInfoListener.onPlayerInformation();
         }
     }
 }
