@@ -21,7 +21,12 @@ import in.myteam11.R;
 import in.myteam11.ui.createteam.NewSaveTeamViewModel;
 import in.myteam11.BR;
 
-/** Binds activity_new_save_team: every view is found by its id, the variables are kept for the screen. */
+/**
+ * Binds activity_new_save_team to the NewSaveTeamViewModel: the loading spinner, the match timer,
+ * the screen colour on the top bar and the save button, the save button's enabled state, and the
+ * players chosen for the live-fantasy slots (4x to 1x) with the live-fantasy image. The save,
+ * preview and back taps are set by NewSaveTeamActivity.
+ */
 public class ActivityNewSaveTeamBindingImpl extends ActivityNewSaveTeamBinding {
 
     @Nullable
@@ -106,7 +111,8 @@ public class ActivityNewSaveTeamBindingImpl extends ActivityNewSaveTeamBinding {
     }
 
     private ActivityNewSaveTeamBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // nine observed fields, slots 0 to 8 as in the flag mapping below
+        super(bindingComponent, root, 9
             , (BottomsheetNewSaveTeamBinding) bindings[1]
             , (Button) bindings[2]
             , (ConstraintLayout) bindings[3]
@@ -185,7 +191,7 @@ public class ActivityNewSaveTeamBindingImpl extends ActivityNewSaveTeamBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x400L;
         }
         bottomsheetCreateTeam.invalidateAll();
         sheetAddList.invalidateAll();
@@ -223,7 +229,7 @@ public class ActivityNewSaveTeamBindingImpl extends ActivityNewSaveTeamBinding {
     public void setViewModel(@Nullable NewSaveTeamViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x200L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -238,15 +244,270 @@ public class ActivityNewSaveTeamBindingImpl extends ActivityNewSaveTeamBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelIsLoading((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 1 :
+                return onChangeViewModelSelectedColor((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeViewModelTimerText((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
+            case 3 :
+                return onChangeViewModelIsEnableButton((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 4 :
+                return onChangeViewModelSelected1x((androidx.databinding.ObservableField<in.myteam11.models.PlayerList.ResponsePlayer>) object, fieldId);
+            case 5 :
+                return onChangeViewModelSelected2x((androidx.databinding.ObservableField<in.myteam11.models.PlayerList.ResponsePlayer>) object, fieldId);
+            case 6 :
+                return onChangeViewModelSelected3x((androidx.databinding.ObservableField<in.myteam11.models.PlayerList.ResponsePlayer>) object, fieldId);
+            case 7 :
+                return onChangeViewModelSelected4x((androidx.databinding.ObservableField<in.myteam11.models.PlayerList.ResponsePlayer>) object, fieldId);
+            case 8 :
+                return onChangeViewModelLiveFantasyImg((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsLoading(androidx.databinding.ObservableBoolean ViewModelIsLoading, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelSelectedColor(androidx.databinding.ObservableField<java.lang.String> ViewModelSelectedColor, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelTimerText(androidx.lifecycle.LiveData<java.lang.String> ViewModelTimerText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsEnableButton(androidx.databinding.ObservableBoolean ViewModelIsEnableButton, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelSelected1x(androidx.databinding.ObservableField<in.myteam11.models.PlayerList.ResponsePlayer> ViewModelSelected1x, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelSelected2x(androidx.databinding.ObservableField<in.myteam11.models.PlayerList.ResponsePlayer> ViewModelSelected2x, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelSelected3x(androidx.databinding.ObservableField<in.myteam11.models.PlayerList.ResponsePlayer> ViewModelSelected3x, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelSelected4x(androidx.databinding.ObservableField<in.myteam11.models.PlayerList.ResponsePlayer> ViewModelSelected4x, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelLiveFantasyImg(androidx.databinding.ObservableField<java.lang.String> ViewModelLiveFantasyImg, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x100L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        NewSaveTeamViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableBoolean viewModelIsLoading = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelSelectedColor = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelTimerText = null;
+        androidx.databinding.ObservableBoolean viewModelIsEnableButton = null;
+        androidx.databinding.ObservableField<in.myteam11.models.PlayerList.ResponsePlayer> viewModelSelected1x = null;
+        androidx.databinding.ObservableField<in.myteam11.models.PlayerList.ResponsePlayer> viewModelSelected2x = null;
+        androidx.databinding.ObservableField<in.myteam11.models.PlayerList.ResponsePlayer> viewModelSelected3x = null;
+        androidx.databinding.ObservableField<in.myteam11.models.PlayerList.ResponsePlayer> viewModelSelected4x = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelLiveFantasyImg = null;
+        in.myteam11.models.PlayerList.ResponsePlayer viewModelSelected1xGet = null;
+        in.myteam11.models.PlayerList.ResponsePlayer viewModelSelected2xGet = null;
+        in.myteam11.models.PlayerList.ResponsePlayer viewModelSelected3xGet = null;
+        in.myteam11.models.PlayerList.ResponsePlayer viewModelSelected4xGet = null;
+        int loadingLoginVisibility = 0;
+        int parseColorViewModelSelectedColorGet = 0;
+        java.lang.String viewModelTimerTextGetValue = null;
+        boolean viewModelIsEnableButtonGet = false;
+        java.lang.String viewModelLiveFantasyImgGet = null;
+
+        // Each block reads its own field when that field's flag, the view model (0x200) or
+        // everything (0x400) is set.
+        if ((dirtyFlags & 0x7ffL) != 0) {
+
+            if ((dirtyFlags & 0x601L) != 0) {
+
+                    // read viewModel.isLoading
+                    viewModelIsLoading = (viewModel != null) ? viewModel.isLoading() : null;
+                    updateRegistration(0, viewModelIsLoading);
+                    // read viewModel.isLoading.get() ? View.VISIBLE : View.GONE
+                    loadingLoginVisibility = ((viewModelIsLoading != null && viewModelIsLoading.get()) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            }
+            if ((dirtyFlags & 0x602L) != 0) {
+
+                    // read viewModel.selectedColor
+                    viewModelSelectedColor = (viewModel != null) ? viewModel.getSelectedColor() : null;
+                    updateRegistration(1, viewModelSelectedColor);
+                    // read android.graphics.Color.parseColor(viewModel.selectedColor.get())
+                    parseColorViewModelSelectedColorGet = android.graphics.Color.parseColor((viewModelSelectedColor != null) ? viewModelSelectedColor.get() : null);
+            }
+            if ((dirtyFlags & 0x604L) != 0) {
+
+                    // read viewModel.timerText
+                    viewModelTimerText = (viewModel != null) ? viewModel.getTimerText() : null;
+                    // LiveData is observed through the lifecycle owner the activity sets.
+                    updateLiveDataRegistration(2, viewModelTimerText);
+                    // read viewModel.timerText.getValue()
+                    viewModelTimerTextGetValue = (viewModelTimerText != null) ? viewModelTimerText.getValue() : null;
+            }
+            if ((dirtyFlags & 0x608L) != 0) {
+
+                    // read viewModel.isEnableButton
+                    viewModelIsEnableButton = (viewModel != null) ? viewModel.isEnableButton() : null;
+                    updateRegistration(3, viewModelIsEnableButton);
+                    // read viewModel.isEnableButton.get()
+                    viewModelIsEnableButtonGet = (viewModelIsEnableButton != null) ? viewModelIsEnableButton.get() : false;
+            }
+            if ((dirtyFlags & 0x610L) != 0) {
+
+                    // read viewModel.selected1x
+                    viewModelSelected1x = (viewModel != null) ? viewModel.getSelected1x() : null;
+                    updateRegistration(4, viewModelSelected1x);
+                    viewModelSelected1xGet = (viewModelSelected1x != null) ? viewModelSelected1x.get() : null;
+            }
+            if ((dirtyFlags & 0x620L) != 0) {
+
+                    // read viewModel.selected2x
+                    viewModelSelected2x = (viewModel != null) ? viewModel.getSelected2x() : null;
+                    updateRegistration(5, viewModelSelected2x);
+                    viewModelSelected2xGet = (viewModelSelected2x != null) ? viewModelSelected2x.get() : null;
+            }
+            if ((dirtyFlags & 0x640L) != 0) {
+
+                    // read viewModel.selected3x
+                    viewModelSelected3x = (viewModel != null) ? viewModel.getSelected3x() : null;
+                    updateRegistration(6, viewModelSelected3x);
+                    viewModelSelected3xGet = (viewModelSelected3x != null) ? viewModelSelected3x.get() : null;
+            }
+            if ((dirtyFlags & 0x680L) != 0) {
+
+                    // read viewModel.selected4x
+                    viewModelSelected4x = (viewModel != null) ? viewModel.getSelected4x() : null;
+                    updateRegistration(7, viewModelSelected4x);
+                    viewModelSelected4xGet = (viewModelSelected4x != null) ? viewModelSelected4x.get() : null;
+            }
+            if ((dirtyFlags & 0x700L) != 0) {
+
+                    // read viewModel.liveFantasyImg
+                    viewModelLiveFantasyImg = (viewModel != null) ? viewModel.getLiveFantasyImg() : null;
+                    updateRegistration(8, viewModelLiveFantasyImg);
+                    viewModelLiveFantasyImgGet = (viewModelLiveFantasyImg != null) ? viewModelLiveFantasyImg.get() : null;
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x601L) != 0) {
+
+            this.loadingLogin.setVisibility(loadingLoginVisibility);
+        }
+        // setBackgroundTintList exists only from API 21.
+        if ((dirtyFlags & 0x602L) != 0) {
+            // api target 21
+
+            if (getBuildSdkInt() >= 21) {
+                this.topBar.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(parseColorViewModelSelectedColorGet));
+                this.btnSaveTeam.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(parseColorViewModelSelectedColorGet));
+            }
+        }
+        if ((dirtyFlags & 0x604L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.myTextViewThin, viewModelTimerTextGetValue);
+        }
+        if ((dirtyFlags & 0x608L) != 0) {
+
+            this.btnSaveTeam.setEnabled(viewModelIsEnableButtonGet);
+        }
+        // An empty slot shows no name and keeps the demo player's picture.
+        if ((dirtyFlags & 0x610L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtPlayer1x, (viewModelSelected1xGet != null) ? viewModelSelected1xGet.PlayerName : null);
+        }
+        if ((dirtyFlags & 0x620L) != 0) {
+
+            in.myteam11.utils.ViewBindingAdaptersKt.setImageUrl(this.img2x, (viewModelSelected2xGet != null) ? viewModelSelected2xGet.Image : null, R.drawable.ic_demo_player);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtPlayer2x, (viewModelSelected2xGet != null) ? viewModelSelected2xGet.PlayerName : null);
+        }
+        if ((dirtyFlags & 0x640L) != 0) {
+
+            in.myteam11.utils.ViewBindingAdaptersKt.setImageUrl(this.img3x, (viewModelSelected3xGet != null) ? viewModelSelected3xGet.Image : null, R.drawable.ic_demo_player);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtPlayer3x, (viewModelSelected3xGet != null) ? viewModelSelected3xGet.PlayerName : null);
+        }
+        if ((dirtyFlags & 0x680L) != 0) {
+
+            in.myteam11.utils.ViewBindingAdaptersKt.setImageUrl(this.img4x, (viewModelSelected4xGet != null) ? viewModelSelected4xGet.Image : null, R.drawable.ic_demo_player);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtPlayer4x, (viewModelSelected4xGet != null) ? viewModelSelected4xGet.PlayerName : null);
+        }
+        if ((dirtyFlags & 0x700L) != 0) {
+
+            in.myteam11.utils.ViewBindingAdaptersKt.setImageUrl(this.ivFantasy, viewModelLiveFantasyImgGet);
         }
         executeBindingsOn(bottomsheetCreateTeam);
         executeBindingsOn(sheetAddList);
     }
+    /* flag mapping
+        flag 0 (0x1L): viewModel.isLoading
+        flag 1 (0x2L): viewModel.selectedColor
+        flag 2 (0x4L): viewModel.timerText
+        flag 3 (0x8L): viewModel.isEnableButton
+        flag 4 (0x10L): viewModel.selected1x
+        flag 5 (0x20L): viewModel.selected2x
+        flag 6 (0x40L): viewModel.selected3x
+        flag 7 (0x80L): viewModel.selected4x
+        flag 8 (0x100L): viewModel.liveFantasyImg
+        flag 9 (0x200L): viewModel
+        flag 10 (0x400L): null
+    flag mapping end*/
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import in.myteam11.R;
 import in.myteam11.BR;
 
-/** Binds dialog_team_war_contest_joined: every view is found by its id, the variables are kept for the screen. */
+/** Binds dialog_team_war_contest_joined: the dialog shows its title and message. */
 public class DialogTeamWarContestJoinedBindingImpl extends DialogTeamWarContestJoinedBinding {
 
     @Nullable
@@ -115,8 +115,28 @@ public class DialogTeamWarContestJoinedBindingImpl extends DialogTeamWarContestJ
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String title = mTitle;
+        java.lang.String message = mMessage;
+        // batch finished
+        // 0x6 is message (0x2) or a full rebind (0x4).
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDesc, message);
+        }
+        // 0x5 is title (0x1) or a full rebind (0x4).
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTitle, title);
+        }
     }
+    /* flag mapping
+        flag 0 (0x1L): title
+        flag 1 (0x2L): message
+        flag 2 (0x4L): null
+    flag mapping end*/
 }

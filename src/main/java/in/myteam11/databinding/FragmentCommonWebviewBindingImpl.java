@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import in.myteam11.R;
 import in.myteam11.BR;
 
-/** Binds fragment_common_webview: every view is found by its id, the variables are kept for the screen. */
+/** Binds fragment_common_webview: the page's loading spinner takes the screen's colour. */
 public class FragmentCommonWebviewBindingImpl extends FragmentCommonWebviewBinding {
 
     @Nullable
@@ -92,8 +92,30 @@ public class FragmentCommonWebviewBindingImpl extends FragmentCommonWebviewBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String color = mColor;
+        int androidGraphicsColorParseColorColor = 0;
+        // 0x3 is color (0x1) or a full rebind (0x2); the colour must be set before the first pass.
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                // read android.graphics.Color.parseColor(color)
+                androidGraphicsColorParseColorColor = android.graphics.Color.parseColor(color);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 21
+
+            if(getBuildSdkInt() >= 21) {
+                this.loading.setIndeterminateTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidGraphicsColorParseColorColor));
+            }
+        }
     }
+    /* flag mapping
+        flag 0 (0x1L): color
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

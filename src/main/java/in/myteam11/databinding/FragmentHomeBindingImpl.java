@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import in.myteam11.R;
 import in.myteam11.BR;
 
-/** Binds fragment_home: every view is found by its id, the variables are kept for the screen. */
+/** Binds fragment_home to the HomeViewModel: the sports tabs take the selected colour. */
 public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
     @Nullable
@@ -32,7 +32,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     }
 
     private FragmentHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // one observed field: slot 0 is viewModel.selectedColor
+        super(bindingComponent, root, 1
             , (com.google.android.material.tabs.TabLayout) bindings[1]
             , (androidx.viewpager.widget.ViewPager) bindings[2]
             );
@@ -44,7 +45,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -74,7 +75,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     public void setViewModel(@Nullable in.myteam11.ui.home.HomeViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -87,13 +88,56 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelSelectedColor((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelSelectedColor(androidx.databinding.ObservableField<java.lang.String> ViewModelSelectedColor, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        in.myteam11.ui.home.HomeViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableField<java.lang.String> viewModelSelectedColor = null;
+        java.lang.String viewModelSelectedColorGet = null;
+
+        // 0x7 is selectedColor (0x1), viewModel (0x2) or a full rebind (0x4).
+        if ((dirtyFlags & 0x7L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.selectedColor
+                    viewModelSelectedColor = viewModel.getSelectedColor();
+                }
+                updateRegistration(0, viewModelSelectedColor);
+
+                if (viewModelSelectedColor != null) {
+                    // read viewModel.selectedColor.get()
+                    viewModelSelectedColorGet = viewModelSelectedColor.get();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            in.myteam11.utils.ViewBindingAdaptersKt.setTabColor(this.tabSports, viewModelSelectedColorGet);
+        }
     }
+    /* flag mapping
+        flag 0 (0x1L): viewModel.selectedColor
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import in.myteam11.R;
 import in.myteam11.BR;
 
-/** Binds fragment_winning_breakup: every view is found by its id, the variables are kept for the screen. */
+/** Binds fragment_winning_breakup: the breakup list is hidden while emptyData is set. */
 public class FragmentWinningBreakupBindingImpl extends FragmentWinningBreakupBinding {
 
     @Nullable
@@ -33,7 +33,8 @@ public class FragmentWinningBreakupBindingImpl extends FragmentWinningBreakupBin
     }
 
     private FragmentWinningBreakupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // one observed field: slot 0 is emptyData
+        super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -74,6 +75,7 @@ public class FragmentWinningBreakupBindingImpl extends FragmentWinningBreakupBin
     }
 
     public void setEmptyData(@Nullable androidx.databinding.ObservableBoolean emptyData) {
+        updateRegistration(0, emptyData);
         this.mEmptyData = emptyData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -89,13 +91,51 @@ public class FragmentWinningBreakupBindingImpl extends FragmentWinningBreakupBin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeEmptyData((androidx.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeEmptyData(androidx.databinding.ObservableBoolean EmptyData, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        androidx.databinding.ObservableBoolean emptyData = mEmptyData;
+        boolean emptyDataGet = false;
+        int emptyDataViewGONEViewVISIBLE = 0;
+
+        // 0x3 is emptyData or its value (0x1) or a full rebind (0x2).
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (emptyData != null) {
+                    // read emptyData.get()
+                    emptyDataGet = emptyData.get();
+                }
+                // read emptyData.get() ? View.GONE : View.VISIBLE
+                emptyDataViewGONEViewVISIBLE = ((emptyDataGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.recycleWinningBreakup.setVisibility(emptyDataViewGONEViewVISIBLE);
+        }
     }
+    /* flag mapping
+        flag 0 (0x1L): emptyData
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

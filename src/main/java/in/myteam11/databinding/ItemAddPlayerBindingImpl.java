@@ -11,8 +11,12 @@ import androidx.databinding.ViewDataBinding;
 import in.myteam11.R;
 import in.myteam11.BR;
 
-/** Binds item_add_player: every view is found by its id, the variables are kept for the screen. */
-public class ItemAddPlayerBindingImpl extends ItemAddPlayerBinding {
+/**
+ * Binds item_add_player, the empty slot of a team preview: a tap on it asks its listener to add a
+ * player. The listener is the create-team preview's AddRemovePlayerListener or the team preview's
+ * AddPlayerListener, so the variable is held as an Object.
+ */
+public class ItemAddPlayerBindingImpl extends ItemAddPlayerBinding implements in.myteam11.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -23,6 +27,12 @@ public class ItemAddPlayerBindingImpl extends ItemAddPlayerBinding {
         sViewsWithIds = null;
     }
 
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // listeners
+    private final android.view.View.OnClickListener mCallback1;
+
     private long mDirtyFlags = -1L;
 
     public ItemAddPlayerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -32,8 +42,11 @@ public class ItemAddPlayerBindingImpl extends ItemAddPlayerBinding {
     private ItemAddPlayerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        ((View) bindings[0]).setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new in.myteam11.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -88,8 +101,33 @@ public class ItemAddPlayerBindingImpl extends ItemAddPlayerBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // batch finished
+        // The listener is attached on a full rebind only; it reads mAddPlayerListener when tapped.
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
     }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // addPlayerListener
+        java.lang.Object addPlayerListener = mAddPlayerListener;
+        if (addPlayerListener instanceof in.myteam11.ui.createteam.preview.AddRemovePlayerListener) {
+            ((in.myteam11.ui.createteam.preview.AddRemovePlayerListener) addPlayerListener).addPlayer();
+        }
+        else if (addPlayerListener instanceof in.myteam11.ui.contests.teampreview.AddPlayerListener) {
+            ((in.myteam11.ui.contests.teampreview.AddPlayerListener) addPlayerListener).addPlayer(callbackArg_0);
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): addPlayerListener
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

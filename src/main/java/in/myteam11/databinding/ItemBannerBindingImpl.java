@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import in.myteam11.R;
 import in.myteam11.BR;
 
-/** Binds item_banner: every view is found by its id, the variables are kept for the screen. */
+/** Binds item_banner: the banner shows the image of its CategoryResponse.Information. */
 public class ItemBannerBindingImpl extends ItemBannerBinding {
 
     @Nullable
@@ -90,8 +90,30 @@ public class ItemBannerBindingImpl extends ItemBannerBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        in.myteam11.models.CategoryResponse.Information model = mModel;
+        java.lang.String modelImageUrl = null;
+
+        // 0x3 is model (0x1) or a full rebind (0x2).
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (model != null) {
+                    // read model.ImageUrl
+                    modelImageUrl = model.ImageUrl;
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            in.myteam11.utils.ViewBindingAdaptersKt.setImageUrl(this.headerImage, modelImageUrl);
+        }
     }
+    /* flag mapping
+        flag 0 (0x1L): model
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

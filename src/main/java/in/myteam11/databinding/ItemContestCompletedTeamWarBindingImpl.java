@@ -17,7 +17,10 @@ import in.myteam11.R;
 import in.myteam11.ui.contests.completecontests.CompletedContestItemViewModel;
 import in.myteam11.BR;
 
-/** Binds item_contest_completed_team_war: every view is found by its id, the variables are kept for the screen. */
+/**
+ * Binds one team-war row of the joined contests to CompletedContestItemViewModel.getModel(), as
+ * the standard row does, plus the row's points and rank and the titles of its teams' header.
+ */
 public class ItemContestCompletedTeamWarBindingImpl extends ItemContestCompletedTeamWarBinding {
 
     @Nullable
@@ -166,9 +169,107 @@ public class ItemContestCompletedTeamWarBindingImpl extends ItemContestCompleted
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        CompletedContestItemViewModel viewModel = mViewModel;
+        in.myteam11.models.CompletedContestsModel.LiveMyLeauge viewModelModel = null;
+        boolean viewModelIsPrivate = false;
+        boolean viewModelIsCancelled = false;
+        boolean viewModelModelPractice = false;
+        boolean viewModelModelFeeInt0 = false;
+        double viewModelModelPoint = 0.0;
+        java.lang.String viewModelModelNoofMembers = null;
+        java.lang.String viewModelModelNoofWinnersString = null;
+        java.lang.String txtEntryFeeRupeesStringValueOfViewModelModelFee = null;
+        java.lang.String viewModelModelPracticeTestYourSkillsViewModelModelTitle = null;
+        java.lang.String txtRankText = null;
+        java.lang.String team = null;
+        int viewModelIsPrivateViewVISIBLEViewGONE = 0;
+        int viewModelIsCancelledViewVISIBLEViewGONE = 0;
+        int viewModelModelFeeInt0ViewGONEViewVISIBLE = 0;
+        float viewModelIsCancelledFloat07Float10 = 0f;
+
+        // 0x9 is viewModel (0x1) or a full rebind (0x8); isStaticColor (0x2) and bgColor (0x4)
+        // change no view here, the adapter colours the winner banner itself.
+        if ((dirtyFlags & 0x9L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.model
+                    viewModelModel = viewModel.getModel();
+                }
+                int viewModelModelFee = 0;
+                long viewModelModelTeamRank = 0;
+                int teamsSize = 0;
+                if (viewModelModel != null) {
+                    // read viewModel.model.NoofMembers
+                    viewModelModelNoofMembers = viewModelModel.NoofMembers;
+                    // read viewModel.model.IsPrivate
+                    viewModelIsPrivate = viewModelModel.IsPrivate;
+                    // read viewModel.model.practice
+                    viewModelModelPractice = viewModelModel.isPractice();
+                    // read viewModel.model.IsCancelled
+                    viewModelIsCancelled = viewModelModel.IsCancelled;
+                    // read viewModel.model.Fee
+                    viewModelModelFee = viewModelModel.Fee;
+                    // read String.valueOf(viewModel.model.NoofWinners)
+                    viewModelModelNoofWinnersString = java.lang.String.valueOf(viewModelModel.NoofWinners);
+                    // read viewModel.model.Point
+                    viewModelModelPoint = viewModelModel.Point;
+                    // read viewModel.model.TeamRank
+                    viewModelModelTeamRank = viewModelModel.TeamRank;
+                    // read viewModel.model.LiveMyLeaugeTeam.size()
+                    teamsSize = (viewModelModel.LiveMyLeaugeTeam != null) ? viewModelModel.LiveMyLeaugeTeam.size() : 0;
+                    // read viewModel.model.practice ? "Test Your Skills" : viewModel.model.Title
+                    viewModelModelPracticeTestYourSkillsViewModelModelTitle = ((viewModelModelPractice) ? ("Test Your Skills") : (viewModelModel.Title));
+                }
+                // read viewModel.model.IsPrivate ? View.VISIBLE : View.GONE
+                viewModelIsPrivateViewVISIBLEViewGONE = ((viewModelIsPrivate) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read viewModel.model.IsCancelled ? View.VISIBLE : View.GONE
+                viewModelIsCancelledViewVISIBLEViewGONE = ((viewModelIsCancelled) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read viewModel.model.IsCancelled ? 0.7f : 1.0f
+                viewModelIsCancelledFloat07Float10 = ((viewModelIsCancelled) ? (0.7f) : (1.0f));
+                // read viewModel.model.Fee == 0
+                viewModelModelFeeInt0 = (viewModelModelFee) == (0);
+                // read viewModel.model.Fee == 0 ? View.GONE : View.VISIBLE
+                viewModelModelFeeInt0ViewGONEViewVISIBLE = ((viewModelModelFeeInt0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                // read txtEntryFee.getResources().getString(R.string.rupees) + String.valueOf(viewModel.model.Fee)
+                txtEntryFeeRupeesStringValueOfViewModelModelFee = (txtEntryFee.getResources().getString(R.string.rupees)) + (java.lang.String.valueOf(viewModelModelFee));
+                // read "#" + String.valueOf(viewModel.model.TeamRank).trim()
+                txtRankText = "#" + java.lang.String.valueOf(viewModelModelTeamRank).trim();
+                // read viewModel.model.LiveMyLeaugeTeam.size() > 1 ? "Teams" : "Team"
+                team = ((teamsSize > 1) ? ("Teams") : ("Team"));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x9L) != 0) {
+
+            this.headerTeams.setHeader1(team);
+            this.headerTeams.setHeader2("Points");
+            this.ivPrivateContest.setVisibility(viewModelIsPrivateViewVISIBLEViewGONE);
+            this.txtCancel.setVisibility(viewModelIsCancelledViewVISIBLEViewGONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtEntryFee, txtEntryFeeRupeesStringValueOfViewModelModelFee);
+            in.myteam11.utils.ViewBindingAdaptersKt.setDecimalFormat(this.txtPoints, viewModelModelPoint, null, false, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtRank, txtRankText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtSpots, viewModelModelNoofMembers);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtWinners, viewModelModelNoofWinnersString);
+            this.txtWinners.setVisibility(viewModelModelFeeInt0ViewGONEViewVISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtWinningAmmount, viewModelModelPracticeTestYourSkillsViewModelModelTitle);
+            this.txtWinningLabel1.setVisibility(viewModelModelFeeInt0ViewGONEViewVISIBLE);
+            // setAlpha exists from API 11. A cancelled row is drawn at 0.7 alpha, others at 1.0.
+            if (androidx.databinding.ViewDataBinding.getBuildSdkInt() >= 11) {
+                this.joinedContestCell.setAlpha(viewModelIsCancelledFloat07Float10);
+            }
+        }
+        // The included header binds last so the header texts set above are applied in the same
+        // pass.
         executeBindingsOn(headerTeams);
     }
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): isStaticColor
+        flag 2 (0x4L): bgColor
+        flag 3 (0x8L): null
+    flag mapping end*/
 }

@@ -14,7 +14,7 @@ import in.myteam11.R;
 import in.myteam11.models.OfferOptionsModel;
 import in.myteam11.BR;
 
-/** Binds item_dialog_offers: every view is found by its id, the variables are kept for the screen. */
+/** Binds item_dialog_offers: an offer row shows its title in the first column. */
 public class ItemDialogOffersBindingImpl extends ItemDialogOffersBinding {
 
     @Nullable
@@ -119,8 +119,31 @@ public class ItemDialogOffersBindingImpl extends ItemDialogOffersBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        OfferOptionsModel model = mModel;
+        java.lang.String modelTitle = null;
+
+        // 0x6 is model (0x2) or a full rebind (0x4); isFirstView (0x1) changes no view.
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                if (model != null) {
+                    // read model.Title
+                    modelTitle = model.Title;
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.first, modelTitle);
+        }
     }
+    /* flag mapping
+        flag 0 (0x1L): isFirstView
+        flag 1 (0x2L): model
+        flag 2 (0x4L): null
+    flag mapping end*/
 }

@@ -13,7 +13,10 @@ import in.myteam11.R;
 import in.myteam11.models.LevelModel;
 import in.myteam11.BR;
 
-/** Binds item_level_reward: every view is found by its id, the variables are kept for the screen. */
+/**
+ * Binds item_level_reward: the prize's title, and the step circle, which (as on the level steps)
+ * type 2 hides.
+ */
 public class ItemLevelRewardBindingImpl extends ItemLevelRewardBinding {
 
     @Nullable
@@ -106,8 +109,43 @@ public class ItemLevelRewardBindingImpl extends ItemLevelRewardBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        LevelModel.UnlockPrizes model = mModel;
+        java.lang.Integer type = mType;
+        java.lang.String modelTitle = null;
+        int viewCircleVisibility = 0;
+
+        // 0x5 is model (0x1) or a full rebind (0x4).
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                if (model != null) {
+                    // read model.Title
+                    modelTitle = model.Title;
+                }
+        }
+        // 0x6 is type (0x2) or a full rebind (0x4).
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                // read type == 2 ? View.GONE : View.VISIBLE
+                viewCircleVisibility = ((androidx.databinding.ViewDataBinding.safeUnbox(type) == 2) ? (View.GONE) : (View.VISIBLE));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.message, modelTitle);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            this.viewCircle.setVisibility(viewCircleVisibility);
+        }
     }
+    /* flag mapping
+        flag 0 (0x1L): model
+        flag 1 (0x2L): type
+        flag 2 (0x4L): null
+    flag mapping end*/
 }

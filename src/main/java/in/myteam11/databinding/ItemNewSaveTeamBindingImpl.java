@@ -17,8 +17,13 @@ import in.myteam11.models.MatchModel;
 import in.myteam11.ui.contests.createteam.chooseCaptain.PlayerItemCaptainViewModel;
 import in.myteam11.BR;
 
-/** Binds item_new_save_team: every view is found by its id, the variables are kept for the screen. */
-public class ItemNewSaveTeamBindingImpl extends ItemNewSaveTeamBinding {
+/**
+ * Binds one player row of the captain and vice-captain choice, as item_new_bottom_save_team does:
+ * the player's photo, name, team, credits and points, the C and VC marks of the chosen ones, and a
+ * status label (playing or not once the line-up is out, else injured or new addition). The C and
+ * VC taps go to the view model's listener.
+ */
+public class ItemNewSaveTeamBindingImpl extends ItemNewSaveTeamBinding implements in.myteam11.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -44,6 +49,10 @@ public class ItemNewSaveTeamBindingImpl extends ItemNewSaveTeamBinding {
         sViewsWithIds.put(R.id.txtVCaptain, 15);
         sViewsWithIds.put(R.id.view23, 16);
     }
+
+    // listeners
+    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback2;
 
     private long mDirtyFlags = -1L;
 
@@ -72,6 +81,9 @@ public class ItemNewSaveTeamBindingImpl extends ItemNewSaveTeamBinding {
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new in.myteam11.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new in.myteam11.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -150,8 +162,141 @@ public class ItemNewSaveTeamBindingImpl extends ItemNewSaveTeamBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        PlayerItemCaptainViewModel viewModel = mViewModel;
+        MatchModel matchModel = mMatchModel;
+        in.myteam11.models.PlayerList.ResponsePlayer playerModel = null;
+        boolean lineUpOut = false;
+        boolean roleIsC = false;
+        boolean roleIsVC = false;
+        boolean teamMatches = false;
+        int themeColor = 0;
+        int otherColor = 0;
+        java.lang.String image = null;
+        java.lang.String playerNameText = null;
+        java.lang.String teamShortCodeText = null;
+        java.lang.String creditsText = null;
+        java.lang.String playerPointText = null;
+        java.lang.String statusLabel = null;
+        int statusLabelColor = 0;
+        int statusLabelVisibility = 0;
+        int statusIconColor = 0;
+        int statusIconVisibility = 0;
+
+        // 0xd is viewModel (0x1), matchModel (0x4) or a full rebind (0x8); isLinuUpOut (0x2) is
+        // only kept, the line-up state comes from the match.
+        if ((dirtyFlags & 0xdL) != 0) {
+
+                java.lang.String teamName1 = null;
+                if (matchModel != null) {
+                    // read matchModel.getTeamName1()
+                    teamName1 = matchModel.getTeamName1();
+                    // read matchModel.LineUpOut
+                    lineUpOut = matchModel.LineUpOut;
+                }
+                if (viewModel != null) {
+                    // read viewModel.playerModel
+                    playerModel = viewModel.getPlayerModel();
+                    // read viewModel.themeColor
+                    themeColor = viewModel.getThemeColor();
+                    // read viewModel.otherColor
+                    otherColor = viewModel.getOtherColor();
+                }
+                boolean isXi = false;
+                boolean isNotXi = false;
+                boolean isInjured = false;
+                boolean isNewAddition = false;
+                if (playerModel != null) {
+                    // read viewModel.playerModel.PlayerRole.equalsIgnoreCase("C") / ("vC")
+                    roleIsC = playerModel.PlayerRole != null && playerModel.PlayerRole.equalsIgnoreCase("C");
+                    roleIsVC = playerModel.PlayerRole != null && playerModel.PlayerRole.equalsIgnoreCase("vC");
+                    // read viewModel.playerModel.TeamShortCode.equals(matchModel.getTeamName1())
+                    teamMatches = playerModel.TeamShortCode != null && playerModel.TeamShortCode.equals(teamName1);
+                    image = playerModel.Image;
+                    isXi = playerModel.IsXi;
+                    isNotXi = playerModel.IsNotXi;
+                    isInjured = playerModel.IsInjured;
+                    isNewAddition = playerModel.IsNewAddition;
+                    // String.valueOf gives "null" for a missing name and "12.0" for 12 points.
+                    playerNameText = java.lang.String.valueOf(playerModel.PlayerName);
+                    teamShortCodeText = java.lang.String.valueOf(playerModel.TeamShortCode);
+                    creditsText = java.lang.String.valueOf(playerModel.Credits);
+                    playerPointText = java.lang.String.valueOf(playerModel.PlayerPoint);
+                }
+                if (lineUpOut) {
+                    // Once the line-up is out: "Playing" in green, "Not Playing" in red.
+                    statusLabel = isXi ? "Playing" : (isNotXi ? "Not Playing" : "");
+                    statusLabelVisibility = android.view.View.VISIBLE;
+                    statusLabelColor = getColorFromResource(this.textView128, isXi ? R.color.winning_green : R.color.compare_red);
+                    statusIconColor = getColorFromResource(this.appCompatImageView2, isXi ? R.color.winning_green : R.color.compare_red);
+                    statusIconVisibility = (isXi || isNotXi) ? android.view.View.VISIBLE : android.view.View.GONE;
+                }
+                else {
+                    // Before it: a new addition in purple before an injured player in yellow.
+                    statusLabel = isNewAddition ? "New Addition" : (isInjured ? "Injured / Ruled Out" : "");
+                    statusLabelVisibility = (isNewAddition || isInjured) ? android.view.View.VISIBLE : android.view.View.GONE;
+                    statusLabelColor = getColorFromResource(this.textView128, isNewAddition ? R.color.new_addition_purple : (isInjured ? R.color.injured_yellow : R.color.winning_green));
+                    statusIconColor = getColorFromResource(this.appCompatImageView2, isNewAddition ? R.color.new_addition_purple : (isInjured ? R.color.injured_yellow : R.color.compare_red));
+                    statusIconVisibility = statusLabelVisibility;
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0xdL) != 0) {
+
+            // A captain row takes the theme colour, a vice-captain row the other colour.
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.container, androidx.databinding.adapters.Converters.convertColorToDrawable(roleIsC ? themeColor : (roleIsVC ? otherColor : getColorFromResource(this.container, R.color.white))));
+            in.myteam11.utils.ViewBindingAdaptersKt.setImageUrl(this.imageView5, image, R.drawable.ic_demo_player);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView2, creditsText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView3, playerPointText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txt, teamShortCodeText);
+            this.txt.setTextColor(teamMatches ? themeColor : otherColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtPlayerName, playerNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView128, statusLabel);
+            this.textView128.setTextColor(statusLabelColor);
+            this.textView128.setVisibility(statusLabelVisibility);
+            this.appCompatImageView2.setVisibility(statusIconVisibility);
+            // Background tint lists need API 21.
+            if (getBuildSdkInt() >= 21) {
+                this.appCompatImageView2.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(statusIconColor));
+                this.txtCaptain.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(roleIsC ? themeColor : getColorFromResource(this.txtCaptain, R.color.gunmetal)));
+                this.txtVCaptain.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(roleIsVC ? otherColor : getColorFromResource(this.txtVCaptain, R.color.gunmetal)));
+            }
+        }
+        // Listeners are attached on a full rebind only; the callbacks read mViewModel when tapped.
+        if ((dirtyFlags & 0x8L) != 0) {
+
+            this.txtCaptain.setOnClickListener(mCallback1);
+            this.txtVCaptain.setOnClickListener(mCallback2);
+        }
     }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // viewModel
+        PlayerItemCaptainViewModel viewModel = mViewModel;
+        if (viewModel != null) {
+            // viewModel.listener
+            in.myteam11.ui.contests.createteam.chooseCaptain.PlayerItemCaptainClickListener listener = viewModel.getListener();
+            if (listener != null) {
+                // 1: the C mark, 2: the VC mark
+                if (sourceId == 1) {
+                    listener.onCaptainSelection();
+                }
+                else if (sourceId == 2) {
+                    listener.onVCaptainSelection();
+                }
+            }
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): isLinuUpOut
+        flag 2 (0x4L): matchModel
+        flag 3 (0x8L): null
+    flag mapping end*/
 }
