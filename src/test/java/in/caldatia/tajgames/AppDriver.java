@@ -6,19 +6,34 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.NotificationManager;
+import android.content.ClipData;
 import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
+import android.view.DragEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
 import in.glg.container.R;
 import in.glg.container.views.activities.HomeActivity;
@@ -28,7 +43,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ContentProviderController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.DragEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWindowManagerGlobal;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -49,7 +68,8 @@ import java.util.regex.Pattern;
 /**
  * Plays the device's part for the app under Robolectric: starts the platform stand-in, launches the
  * launcher activity, starts the activities the app starts, finishes the ones it finishes, and lets
- * a caller read the screen, type, tap and take a picture.
+ * a caller read the screen, type, tap, drag and take a picture; it opens links and delivers pushes
+ * as the system does.
  */
 public class AppDriver {
     /** OTPs the stand-in printed, by mobile number. */
@@ -59,8 +79,9 @@ public class AppDriver {
     public static String platformBase;
 
     private final List<ActivityController<? extends Activity>> running = new ArrayList<>();
-    private final List<View> items = new ArrayList<>();
+    private final List<Object> items = new ArrayList<>();
     private boolean providersUp;
+    private int toastsSeen;
 
     /**
      * Starts the platform stand-in on the port of the app's settings. It runs outside Robolectric's
@@ -190,7 +211,10 @@ public class AppDriver {
         return d != null && d.isShowing() ? d.getWindow().getDecorView() : null;
     }
 
-    /** The visible texts of the screen (and of a dialog over it); fields and tappable views get a number. */
+    /**
+     * The visible texts of the screen (and of a dialog or popup over it) and the toasts shown since
+     * the last call; fields, tappable views and posted notifications get a number.
+     */
     public String describe() {
         items.clear();
         StringBuilder sb = new StringBuilder("== " + current().getClass().getSimpleName() + "\n");
@@ -200,6 +224,22 @@ public class AppDriver {
             sb.append("-- dialog\n");
             walk(dialog, sb);
         }
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (popup != null && popup.isShowing() && popup.getContentView().getApplicationWindowToken() == current().getWindow().getDecorView().getApplicationWindowToken()) {
+            sb.append("-- popup\n");
+            walk(popup.getContentView(), sb);
+        }
+        NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Application.NOTIFICATION_SERVICE);
+        for (StatusBarNotification n : nm.getActiveNotifications()) {
+            items.add(n);
+            Bundle extras = n.getNotification().extras;
+            sb.append("[").append(items.size()).append("] (notification) ").append(extras.getCharSequence("android.title"))
+                    .append(": ").append(extras.getCharSequence("android.text")).append('\n');
+        }
+        List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toastsSeen < toasts.size(); toastsSeen++) {
+            sb.append("(toast: ").append((String) ReflectionHelpers.getField(Shadow.extract(toasts.get(toastsSeen)), "text")).append(")\n");
+        }
         return sb.toString();
     }
 
@@ -207,23 +247,39 @@ public class AppDriver {
         if (!v.isShown()) return;
         String text = v instanceof TextView ? ((TextView) v).getText().toString().trim() : "";
         if (v instanceof EditText && text.isEmpty() && ((EditText) v).getHint() != null) text = "(" + ((EditText) v).getHint() + ")";
-        boolean item = v instanceof EditText || (v.hasOnClickListeners() && v.isEnabled());
+        if (v instanceof TabLayout.TabView) text = firstText(v);
+        Object listeners = ReflectionHelpers.getField(v, "mListenerInfo");
+        boolean touched = listeners != null && (ReflectionHelpers.getField(listeners, "mOnTouchListener") != null
+                || ReflectionHelpers.getField(listeners, "mOnDragListener") != null);
+        boolean item = v instanceof EditText || ((v.hasOnClickListeners() || v instanceof CompoundButton
+                || v instanceof TabLayout.TabView || touched) && v.isEnabled());
         if (item) {
             items.add(v);
             sb.append('[').append(items.size()).append("] ");
         }
         if (!text.isEmpty() || item) sb.append(text.isEmpty() ? "<" + idName(v) + ">" : text).append('\n');
+        if (v instanceof TextView && ((TextView) v).getError() != null) sb.append("(error on ").append(idName(v)).append(": ").append(((TextView) v).getError()).append(")\n");
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) walk(((ViewGroup) v).getChildAt(i), sb);
         }
+    }
+
+    /** The first text a view shows (a tab's label, in its own view or the tab's custom one). */
+    private static String firstText(View v) {
+        if (v instanceof TextView && v.isShown()) return ((TextView) v).getText().toString().trim();
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            String text = firstText(((ViewGroup) v).getChildAt(i));
+            if (!text.isEmpty()) return text;
+        }
+        return "";
     }
 
     private static String idName(View v) {
         return v.getId() == View.NO_ID ? v.getClass().getSimpleName() : v.getResources().getResourceEntryName(v.getId());
     }
 
-    /** Numbered item of the last describe(). */
-    public View item(int number) {
+    /** Numbered item of the last describe(): a view or a notification. */
+    public Object item(int number) {
         return items.get(number - 1);
     }
 
@@ -240,6 +296,63 @@ public class AppDriver {
 
     public void tap(View view) {
         view.performClick();
+        settle(2);
+    }
+
+    /** Taps a posted notification as the notification shade does: sends its intent, clears it if it auto-cancels. */
+    public void tap(StatusBarNotification n) throws Exception {
+        n.getNotification().contentIntent.send();
+        if ((n.getNotification().flags & android.app.Notification.FLAG_AUTO_CANCEL) != 0) {
+            ((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Application.NOTIFICATION_SERVICE)).cancel(n.getTag(), n.getId());
+        }
+        settle(2);
+    }
+
+    /**
+     * Drags a view onto another as a device does: a touch on it (its touch listener starts the drag),
+     * then the window gets the drag's start, its moves over the view and over the target, the drop
+     * there and its end.
+     */
+    public void drag(View from, View onto) {
+        ShadowWindowManagerGlobal.clearLastDragClipData();
+        from.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, from.getWidth() / 2f, from.getHeight() / 2f, 0));
+        ClipData clip = ShadowWindowManagerGlobal.getLastDragClipData();
+        if (clip == null) {
+            System.out.println("(no drag starts from " + idName(from) + ")");
+            return;
+        }
+        int[] action = {DragEvent.ACTION_DRAG_STARTED, DragEvent.ACTION_DRAG_LOCATION, DragEvent.ACTION_DRAG_LOCATION, DragEvent.ACTION_DROP, DragEvent.ACTION_DRAG_ENDED};
+        for (int i = 0; i < action.length; i++) {
+            View over = i < 2 ? from : onto;
+            int[] at = new int[2];
+            over.getLocationInWindow(at);
+            DragEvent event = DragEventBuilder.newBuilder().setAction(action[i]).setX(at[0] + over.getWidth() / 2f)
+                    .setY(at[1] + over.getHeight() / 2f).setLocalState(from).setClipDescription(clip.getDescription())
+                    .setClipData(action[i] == DragEvent.ACTION_DROP ? clip : null).setResult(true).build();
+            ReflectionHelpers.callInstanceMethod(onto.getViewRootImpl(), "handleDragEvent", ReflectionHelpers.ClassParameter.from(DragEvent.class, event));
+        }
+        settle(2);
+    }
+
+    /** Opens a link as the system does: a VIEW intent to the activity the manifest names for it. */
+    public void open(String link) {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        ResolveInfo to = app.getPackageManager().resolveActivity(view, 0);
+        if (to == null) {
+            System.out.println("(no activity opens " + link + ")");
+            return;
+        }
+        app.startActivity(view.setClassName(to.activityInfo.packageName, to.activityInfo.name));
+        settle(2);
+    }
+
+    /** Delivers a push message as the push service does, to the service the manifest names for messaging events. */
+    public void push(Bundle message) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ResolveInfo to = app.getPackageManager().resolveService(new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName()), 0);
+        Class<? extends FirebaseMessagingService> service = Class.forName(to.serviceInfo.name).asSubclass(FirebaseMessagingService.class);
+        Robolectric.buildService(service).create().get().onMessageReceived(new RemoteMessage(message));
         settle(2);
     }
 

@@ -1,5 +1,9 @@
 package in.caldatia.tajgames;
 
+import android.os.Bundle;
+import android.service.notification.StatusBarNotification;
+import android.view.View;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -17,7 +21,9 @@ import java.io.InputStreamReader;
  * The start command: brings up the platform stand-in, launches the app's launcher activity under
  * Robolectric and lets a person use it from the terminal. After each step it prints the screen's
  * visible texts (fields and tappable views numbered) and saves a picture under target/screens.
- * Input lines: "N" taps item N, "N text" types text into field N, "back", an empty line waits,
+ * Input lines: "N" taps item N (a view or a notification), "N text" types text into field N,
+ * "clear N" empties field N, "drag N M" drags item N onto item M, "open LINK" opens a link as the
+ * system does, "push key=value;key=value" delivers a push message, "back", an empty line waits,
  * "q" quits.
  */
 public class StartApp {
@@ -44,23 +50,37 @@ public class StartApp {
                 System.out.print(app.describe());
                 File png = new File("target/screens/" + step + "-" + app.current().getClass().getSimpleName() + ".png");
                 app.picture(png);
-                System.out.println("(picture: " + png + ")\n> N taps, N text types, back, empty line waits, q quits");
+                System.out.println("(picture: " + png + ")\n> N taps, N text types, clear N, drag N M, open LINK, push K=V;K=V, back, empty line waits, q quits");
                 String line = in.readLine();
                 if (line == null || line.trim().equals("q")) return;
                 line = line.trim();
-                if (line.equals("back")) {
-                    app.current().onBackPressed();
-                    app.settle(2);
-                } else if (line.isEmpty()) {
-                    app.settle(3);
-                } else {
-                    String[] parts = line.split(" ", 2);
-                    try {
-                        if (parts.length == 2) app.type(app.item(Integer.parseInt(parts[0])), parts[1]);
-                        else app.tap(app.item(Integer.parseInt(parts[0])));
-                    } catch (NumberFormatException | IndexOutOfBoundsException e) {
-                        System.out.println("(no item " + parts[0] + ")");
+                String[] parts = line.split(" ", 2);
+                try {
+                    if (line.equals("back")) {
+                        app.current().onBackPressed();
+                        app.settle(2);
+                    } else if (line.isEmpty()) {
+                        app.settle(3);
+                    } else if (parts[0].equals("open")) {
+                        app.open(parts[1].trim());
+                    } else if (parts[0].equals("push")) {
+                        Bundle message = new Bundle();
+                        for (String pair : parts[1].split(";")) message.putString(pair.split("=", 2)[0].trim(), pair.split("=", 2)[1]);
+                        app.push(message);
+                    } else if (parts[0].equals("clear")) {
+                        app.type((View) app.item(Integer.parseInt(parts[1].trim())), "");
+                    } else if (parts[0].equals("drag")) {
+                        String[] n = parts[1].trim().split(" +");
+                        app.drag((View) app.item(Integer.parseInt(n[0])), (View) app.item(Integer.parseInt(n[1])));
+                    } else if (parts.length == 2) {
+                        app.type((View) app.item(Integer.parseInt(parts[0])), parts[1]);
+                    } else if (app.item(Integer.parseInt(parts[0])) instanceof StatusBarNotification) {
+                        app.tap((StatusBarNotification) app.item(Integer.parseInt(parts[0])));
+                    } else {
+                        app.tap((View) app.item(Integer.parseInt(parts[0])));
                     }
+                } catch (NumberFormatException | IndexOutOfBoundsException | ClassCastException e) {
+                    System.out.println("(no such item or input: " + line + ")");
                 }
             }
         }

@@ -149,7 +149,8 @@ public class ContainerJobsTest {
     @Test
     public void deepLinksOpenTheirScreens() throws Exception {
         home("9876600002");
-        home.onNavigationUrlReceived("deposit");
+        app.open("tajgames://open?type=deposit");
+        home = app.waitFor(HomeActivity.class, 30);
         shown(AddCashFragment.class);
         home.onNavigationUrlReceived("myaccount");
         shown(MyAccountFragment.class);
@@ -556,7 +557,7 @@ public class ContainerJobsTest {
         push.putString("title", "Cash added");
         push.putString("content", "Rs.100 is in your wallet");
         push.putString("deeplink", "tajgames://open?type=wallet");
-        Robolectric.setupService(MyFirebaseMessagingService.class).onMessageReceived(new RemoteMessage(push));
+        app.push(push);
         NotificationManager notifications = (NotificationManager) home.getSystemService(Context.NOTIFICATION_SERVICE);
         List<Notification> shown = shadowOf(notifications).getAllNotifications();
         assertEquals(1, shown.size());
