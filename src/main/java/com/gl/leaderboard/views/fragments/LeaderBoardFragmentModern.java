@@ -265,6 +265,7 @@ public class LeaderBoardFragmentModern extends BaseFragment {
 
             @Override
             public void showLikedUsers(Leaderboard leaderboard, View upvoteImage) {
+                LeaderBoardFragmentModern.this.showLikedUsers(leaderboard, upvoteImage);
             }
         });
         recyclerView.setAdapter(adapter);
