@@ -21,6 +21,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.time.LocalDate;
 import java.time.Instant;
+import java.time.ZoneId;
 import java.util.*;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
@@ -70,6 +71,7 @@ public class PlatformStubServer {
         List<Map<String, Object>> deposits = new ArrayList<>(), withdrawals = new ArrayList<>(), banks = new ArrayList<>(), wallets = new ArrayList<>(),
                 notifications = new ArrayList<>(), tickets = new ArrayList<>();
         Set<String> joined = new HashSet<>(), liked = new HashSet<>();
+        List<Map<String, Object>> cards = new ArrayList<>();
         BigDecimal total() { return deposit.add(withdrawable); }
     }
     static class Board { String id; String title; String type; int fee; String status; long startAt; long endAt; }
@@ -328,6 +330,20 @@ public class PlatformStubServer {
                 "fun_chips", m("available", p.funChips, "in_play", 0));
     }
 
+    /** A new card (with its expiry) is kept when the player asks; a saved one is paid by its masked number. */
+    private static void saveOrCheckCard(Player p, JsonObject card, boolean credit) {
+        String number = card.get("card_number").getAsString();
+        if (!card.has("card_expiry_month")) {
+            for (Map<String, Object> c : p.cards) if (c.get("cardNo").equals(number) && c.get("cardType").equals(credit ? "CC" : "DC")) return;
+            throw new Fail(400, 121, "No saved card " + number);
+        }
+        if (card.has("save_card") && card.get("save_card").getAsBoolean()) {
+            String masked = number.substring(0, 4) + " XXXX XXXX " + number.substring(number.length() - 4);
+            p.cards.removeIf(c -> c.get("cardNo").equals(masked));
+            p.cards.add(m("cardNo", masked, "cardBrand", number.startsWith("4") ? "VISA" : "CARD", "cardType", credit ? "CC" : "DC", "selected", false));
+        }
+    }
+
     private static Map<String, Object> status(String s) { return m("status", s, "message", s); }
 
     private static Map<String, Object> history(List<Map<String, Object>> rows, Req r) {
@@ -353,7 +369,11 @@ public class PlatformStubServer {
         boards.add(board("102", "Cash Leaderboard", "CASH", 10, "RUNNING", t - 3600, t + 86400));
         boards.add(board("103", "Weekend Leaderboard", "FREE", 0, "UPCOMING", t + Long.getLong("platform.boardStartsIn", 120), t + 7 * 86400));
         boards.add(board("104", "Monthly Leaderboard", "FREE", 0, "UPCOMING", t + 30 * 86400, t + 60 * 86400));
-        boards.add(board("100", "Last Week Leaderboard", "FREE", 0, "COMPLETED", t - 8 * 86400, t - 86400));
+        boards.add(board("100", "Last Week Leaderboard", "FREE", 0, "COMPLETED", t - 7 * 86400, t - 60));
+        long lastMonth = LocalDate.now().withDayOfMonth(1).minusDays(2).atStartOfDay(ZoneId.systemDefault()).toEpochSecond();
+        boards.add(board("99", "Last Month Leaderboard", "FREE", 0, "COMPLETED", lastMonth - 7 * 86400, lastMonth));
+        // players who played the completed boards, so their standings have winners
+        for (int i = 0; i < 3; i++) newPlayer(null, null).joined.addAll(List.of("99", "100"));
     }
 
     private static Board board(String id, String title, String type, int fee, String status, long start, long end) {
@@ -381,9 +401,16 @@ public class PlatformStubServer {
                 "status", b.status, "start_at", Instant.ofEpochSecond(b.startAt).toString(), "end_at", Instant.ofEpochSecond(b.endAt).toString(),
                 "joining_type", b.type, "joining_amount_text", String.valueOf(b.fee), "is_joined", p.joined.contains(b.id), "is_liked", p.liked.contains(b.id),
                 "is_winner", false, "priority", Integer.parseInt(b.id), "players_joined", joinedCount, "left_spots", 100 - joinedCount, "total_spots_text", "100",
-                "total_winners_text", "3", "spot_message", (100 - joinedCount) + " spots left", "no_of_highlighted_ranks", 3,
+                "total_winners_text", "3", "spot_message", (100 - joinedCount) + " spots left" + likedBy(b), "no_of_highlighted_ranks", 3,
                 "last_rank_refresh", Instant.now().toString(), "next_rank_refresh", Instant.now().plusSeconds(300).toString(),
                 "rank", rank > 0 ? String.valueOf(rank) : null, "rank_text", rank > 0 ? "#" + rank : null, "rank_delta", 0, "rank_delta_text", "0");
+    }
+
+    /** Who liked the board, as the list's liked-users pop-up shows it (with the spots line). */
+    private static String likedBy(Board b) {
+        List<String> names = new ArrayList<>();
+        for (Player p : players.values()) if (p.liked.contains(b.id)) names.add(p.displayName);
+        return names.isEmpty() ? "" : ", liked by " + String.join(", ", names);
     }
 
     private static void push(Player p, Object event) {
@@ -678,11 +705,11 @@ public class PlatformStubServer {
                     "gst_percentage", "28", "isFirstDepositClearCashBalance", false, "rg_remaining_deposit", left,
                     "depositPreference", l(m("title", "Popular", "deposit_value", "500", "is_default", true, "priority", 1), m("title", "", "deposit_value", "1000", "is_default", false, "priority", 2),
                             m("title", "", "deposit_value", "2000", "is_default", false, "priority", 3)),
-                    "paymentTypes", m("debitcard", m("cardGatewayId", 1, "seamless", false), "creditcard", m("cardGatewayId", 2, "seamless", false),
+                    "paymentTypes", m("debitcard", m("cardGatewayId", 1, "seamless", true), "creditcard", m("cardGatewayId", 2, "seamless", true),
                             "netbanking", m("bankDetails", l(m("bankName", "State Bank", "bankGatewayId", 11), m("bankName", "City Bank", "bankGatewayId", 12))),
                             "ewallet", m("ewalletDetails", l(m("ewalletName", "PAYWALLET", "ewalletGatewayId", 21))),
                             "bhimupi", m("upiDetails", l(m("upiName", "VPA", "upiGatewayId", 31, "priority", 1), m("upiName", "GPAY", "upiGatewayId", 32, "priority", 2)))),
-                    "savedCards", l());
+                    "savedCards", r.player.cards);
         });
         route("POST", "player/bank/deposit", 'A', r -> {
             Player p = r.player;
@@ -692,6 +719,8 @@ public class PlatformStubServer {
             if (amount.compareTo(BigDecimal.TEN) < 0 || amount.intValue() > Math.min(100000, left)) throw new Fail(400, 37, "Amount outside the deposit limits");
             String promo = r.p("promotion_code");
             BigDecimal bonus = promo == null ? BigDecimal.ZERO : promoBonus(p, promo, amount);
+            JsonObject card = r.params().has("credit_card_details") ? r.params().getAsJsonObject("credit_card_details") : r.params().getAsJsonObject("debit_card_details");
+            if (card != null) saveOrCheckCard(p, card, r.params().has("credit_card_details"));
             p.depositToken = null;
             p.deposit = p.deposit.add(amount);
             p.bonus = p.bonus.add(bonus);
@@ -906,7 +935,8 @@ public class PlatformStubServer {
         });
         route("GET", "leaderboard/v3/completed", 'A', r -> {
             List<Object> done = new ArrayList<>();
-            for (Board b : boards) if ("COMPLETED".equals(b.status)) done.add(m("id", b.id, "leaderboard_title", b.title, "image_url", "", "status", b.status, "status_text", "Completed",
+            String picked = r.q("month") == null || r.q("month").isEmpty() ? LocalDate.now().toString().substring(0, 7) : r.q("month");
+            for (Board b : boards) if ("COMPLETED".equals(b.status) && LocalDate.ofInstant(Instant.ofEpochSecond(b.endAt), ZoneId.systemDefault()).toString().startsWith(picked)) done.add(m("id", b.id, "leaderboard_title", b.title, "image_url", "", "status", b.status, "status_text", "Completed",
                     "rank", r.player.joined.contains(b.id) ? String.valueOf(ranking(b).indexOf(r.player) + 1) : "-", "is_joined", r.player.joined.contains(b.id), "is_winner", false));
             LocalDate month = LocalDate.now().withDayOfMonth(1);
             List<Object> dates = new ArrayList<>();
@@ -932,7 +962,28 @@ public class PlatformStubServer {
                             m("position", 2, "position_text", "2nd", "rank", "2", "prize", "RupSym50", "image_url", ""), m("position", 3, "position_text", "3rd", "rank", "3", "prize", "RupSym33", "image_url", "")),
                     "game_config", l(m("game_variant", "Points", "game_sub_variant", "POINTS", "bet_amount", "1", "max_player", 6)));
         });
-        route("GET", "leaderboard/v3/*/share", 'A', r -> m("shareText", "Join me on " + findBoard(r.args.get(0)).title + " with code " + r.player.referralCode));
+        route("GET", "leaderboard/v3/share/*", 'A', r -> {
+            // the share card's content type: the boards joined, a board's calculation, its winners, the player's rank
+            List<Board> joined = new ArrayList<>();
+            for (Board b : boards) if (r.player.joined.contains(b.id)) joined.add(b);
+            String code = " Join with code " + r.player.referralCode;
+            switch (r.args.get(0)) {
+                case "LB_LIST": return m("shareText", "I am playing " + joined.size() + " leaderboards." + code);
+                case "LB_CALCULATION": return m("shareText", "One point per rupee played: climb the leaderboards with me." + code);
+                case "LB_WINNER": {
+                    Board last = null;
+                    for (Board b : boards) if ("COMPLETED".equals(b.status) && (last == null || b.endAt > last.endAt)) last = b;
+                    List<Player> top = last == null ? List.of() : ranking(last);
+                    return m("shareText", (top.isEmpty() ? "Win the leaderboards with me." : top.get(0).displayName + " won " + last.title + ".") + code);
+                }
+                case "LB_RANK": {
+                    String best = "";
+                    for (Board b : joined) if (best.isEmpty()) best = " I am #" + (ranking(b).indexOf(r.player) + 1) + " in " + b.title + ".";
+                    return m("shareText", (best.isEmpty() ? "Play the leaderboards with me." : best.trim()) + code);
+                }
+                default: throw new Fail(404, 404, "No share content " + r.args.get(0));
+            }
+        });
         route("POST", "leaderboard/v3/join", 'A', r -> {
             Board b = findBoard(r.p("leaderboard_id"));
             if (r.player.joined.contains(b.id)) throw new Fail(400, 245, "Already joined");

@@ -200,7 +200,8 @@ public class PokerServer {
                 o("id", 2, "value", "Sit & Go", "playTypeId", 5, "gameVariantIds", a(1), "active", true, "version", "1.0.0.1"),
                 o("id", 3, "value", "Spin & Go", "playTypeId", 7, "gameVariantIds", a(1), "active", true, "version", "1.0.0.1"));
         return o("menuBarItemsGameVariant", variants, "menuBarTournamentGameVariant", tourneys,
-                "config", o("enableJoinWaitingList", true, "isAutoRebuyEnable", true, "isAddTableEnable", true, "maxJoinTableCount", 4));
+                "config", o("enableJoinWaitingList", true, "isAutoRebuyEnable", true, "isAddTableEnable", true, "maxJoinTableCount", 4,
+                        "enableAddCashInGameRoom", true));
     }
 
     /** An unsigned token in the platform's form, carrying the player id as "uid". */

@@ -557,8 +557,9 @@ public class PlatformService {
         call(GET, "leaderboard/v3/" + q(leaderboardId), token, null, ResponseLeaderBoardSpecific.class, callback);
     }
 
-    public void getShareContentV3(String token, String leaderboardId, OnPlatformResponse<ResponseShareContent> callback) {
-        call(GET, "leaderboard/v3/" + q(leaderboardId) + "/share", token, null, ResponseShareContent.class, callback);
+    /** The share text for a share card's content type (LB_LIST, LB_CALCULATION, LB_WINNER, LB_RANK). */
+    public void getShareContentV3(String token, String contentType, OnPlatformResponse<ResponseShareContent> callback) {
+        call(GET, "leaderboard/v3/share/" + q(contentType), token, null, ResponseShareContent.class, callback);
     }
 
     public void joinLeaderboardV3(String token, String body, OnPlatformResponse<GenericResponse> callback) {

@@ -419,7 +419,7 @@ public class PaymentOptionsFragmentSDK extends BaseFragmentSDK implements BankLi
 
     @Override
     public void doPaymentViaSavedCard(SavedCardsList card, String cvv) {
-        payByCard("CREDIT".equalsIgnoreCase(card.getCardType()), card.getCardNo(), null, null, cvv, null, false);
+        payByCard("CC".equalsIgnoreCase(card.getCardType()), card.getCardNo(), null, null, cvv, null, false);
     }
 
     private void payByCard(boolean isCreditCard, String cardNumber, String expiryMonth, String expiryYear, String cvv, String holderName, boolean saveCard) {
