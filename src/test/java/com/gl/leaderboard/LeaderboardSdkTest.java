@@ -11,15 +11,24 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.PopupWindow;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.gl.leaderboard.views.activities.DetailsActivity;
+import com.gl.leaderboard.viewmodel.LeaderboardModernBaseViewModel;
 import com.gl.leaderboard.views.fragments.LeaderBoardFragmentModern;
+import com.gl.leaderboard.views.fragments.LeaderboardModernShareFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.tg.addcash.utils.PrefManager;
 
@@ -37,11 +46,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The leaderboard SDK as Home opens it (jobs L1-L7), against the platform stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LeaderboardSdkTest {
     private static final String FREE = "Daily Free Leaderboard", CASH = "Cash Leaderboard";
     private static int players;
@@ -89,6 +100,48 @@ public class LeaderboardSdkTest {
         return null;
     }
 
+    /** Lays the view out on a phone-sized screen, as the window would. */
+    private static void layOut(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2340, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 2340);
+    }
+
+    /** The rows a list shows on screen once its screen is laid out. */
+    private static int rowsShown(View root, RecyclerView list) {
+        layOut(root);
+        return list.isShown() && list.getHeight() > 0 ? list.getChildCount() : 0;
+    }
+
+    /** Taps the tab item with this label in a details screen's tab strip. */
+    private static void detailsTab(DetailsActivity details, String label) {
+        RecyclerView tabs = details.findViewById(R.id.leaderboard_detail_type_container);
+        layOut(details.getWindow().getDecorView());
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            if (label.contentEquals(((TextView) tabs.getChildAt(i).findViewById(R.id.leaderboard_detail_type)).getText())) {
+                tabs.getChildAt(i).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no tab " + label);
+    }
+
+    /** Opens the share sheet from this button, waits for its share text and shares it: the text sent. */
+    private static String share(AppCompatActivity screen, View button) {
+        button.performClick();
+        until(() -> screen.getSupportFragmentManager().findFragmentByTag("LeaderboardModernShareFragment") != null
+                && screen.getSupportFragmentManager().findFragmentByTag("LeaderboardModernShareFragment").getView() != null);
+        LeaderboardModernShareFragment sheet = (LeaderboardModernShareFragment) screen.getSupportFragmentManager().findFragmentByTag("LeaderboardModernShareFragment");
+        until(() -> new ViewModelProvider(sheet).get(LeaderboardModernBaseViewModel.class).getShareContentLiveData().getValue() != null);
+        sheet.getView().findViewById(R.id.share_others).performClick();
+        Intent send = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        return send.getStringExtra(Intent.EXTRA_TEXT);
+    }
+
+    private static String text(Fragment sheet, int id) {
+        return ((TextView) sheet.getView().findViewById(id)).getText().toString();
+    }
+
     private void tab(int index) {
         ((TabLayout) boards.getView().findViewById(R.id.tabLayout)).getTabAt(index).select();
     }
@@ -119,20 +172,42 @@ public class LeaderboardSdkTest {
         assertEquals("JOIN WITH ₹10", ((TextView) buyIn.findViewById(R.id.leaderboard_buyin_btn)).getText().toString());
         buyIn.findViewById(R.id.leaderboard_buyin_btn).performClick();
         until(() -> PlatformStandIn.cash(token) == 40);
+        // the join plays its animation once, then the dialog closes
+        until(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.findViewById(R.id.gifStatus) != null
+                && ((ImageView) d.findViewById(R.id.gifStatus)).getDrawable() instanceof GifDrawable));
+        until(() -> ShadowDialog.getShownDialogs().stream().noneMatch(d -> d.findViewById(R.id.gifStatus) != null && d.isShowing()));
         // the app reloads the list after the join: the cash board turns into a joined card
         until(() -> card(list, CASH) != null && card(list, CASH).findViewById(R.id.leaderboard_title) != null);
         tab(2);
         until(() -> list.getAdapter().getItemCount() == 1);
+        // a long press on the like button tells who liked the board
+        tab(0);
+        until(() -> card(list, FREE) != null);
+        card(list, FREE).findViewById(R.id.like_btn).performLongClick();
+        PopupWindow likedBy = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(likedBy.isShowing());
+        String names = ((TextView) likedBy.getContentView().findViewById(R.id.liked_user_names)).getText().toString();
+        assertTrue(names, names.contains("liked by player"));
     }
 
     @Test
     public void l3_detailsShowPrizesAndCalculationTabs() throws Exception {
         RecyclerView list = open("0.00");
         DetailsActivity details = openDetails(card(list, CASH).findViewById(R.id.leaderboard_cash_item_parent));
+        View screen = details.getWindow().getDecorView();
         RecyclerView tabs = details.findViewById(R.id.leaderboard_detail_type_container);
         RecyclerView prizes = details.findViewById(R.id.prizes_rv_prize_tab);
         until(() -> prizes.getAdapter() != null && prizes.getAdapter().getItemCount() == 3);
         assertEquals(2, tabs.getAdapter().getItemCount());
+        // both tab items fit the strip, and the prize rows show
+        assertEquals(2, rowsShown(screen, tabs));
+        assertEquals(3, rowsShown(screen, prizes));
+        assertEquals("JOIN WITH ₹10", ((TextView) details.findViewById(R.id.leaderboard_join_btn_prize_tab)).getText().toString());
+        assertTrue(details.findViewById(R.id.leaderboard_join_btn_prize_tab).isShown());
+        detailsTab(details, "Calculation");
+        layOut(screen);
+        assertTrue(!prizes.isShown() && details.findViewById(R.id.calculation_webview).isShown());
+        assertTrue(shadowOf((WebView) details.findViewById(R.id.calculation_webview)).getLastLoadDataWithBaseURL().data.contains("One point per rupee"));
     }
 
     @Test
@@ -141,6 +216,14 @@ public class LeaderboardSdkTest {
         tab(3);
         RecyclerView winners = boards.getView().findViewById(R.id.recyclerViewWinners);
         until(() -> winners.getAdapter() != null && winners.getAdapter().getItemCount() == 1);
+        // the winners panel replaces the boards list; the month strip shows this month and the two before
+        RecyclerView months = boards.getView().findViewById(R.id.recyclerViewDates);
+        assertEquals(3, rowsShown(boards.getView(), months));
+        assertTrue(!boards.getView().findViewById(R.id.recyclerView).isShown() && rowsShown(boards.getView(), winners) == 1);
+        // last month has its own winners: the board that ended then
+        months.getChildAt(1).performClick();
+        until(() -> winners.getAdapter().getItemCount() == 1 && rowsShown(boards.getView(), winners) == 1
+                && "Last Month Leaderboard".contentEquals(((TextView) winners.getChildAt(0).findViewById(R.id.leaderboard_title)).getText()));
         boards.getView().findViewById(R.id.llLeaderboardWinnersDatePickerContainer).performClick();
         String tag = "com.gl.leaderboard.model.LeaderboardCalenderBottomSheet";
         until(() -> home.getSupportFragmentManager().findFragmentByTag(tag) != null && home.getSupportFragmentManager().findFragmentByTag(tag).getView() != null);
@@ -164,6 +247,12 @@ public class LeaderboardSdkTest {
         DetailsActivity details = openDetails(card(list, FREE));
         RecyclerView ranks = details.findViewById(R.id.ranks_rv_ranks_tab);
         until(() -> ranks.getAdapter() != null && ranks.getAdapter().getItemCount() > 0);
+        // a joined board opens on its ranks; its prizes offer no second join
+        assertTrue(rowsShown(details.getWindow().getDecorView(), ranks) > 0);
+        detailsTab(details, "Prizes");
+        layOut(details.getWindow().getDecorView());
+        assertTrue(details.findViewById(R.id.prizes_rv_prize_tab).isShown() && !details.findViewById(R.id.leaderboard_join_btn_prize_tab).isShown());
+        detailsTab(details, "Rank");
         int before = ranks.getAdapter().getItemCount();
         String other = PlatformStandIn.register("lb-other" + players + "@test.example");
         call("POST", "leaderboard/v3/join", other, "{\"event\":\"join_leaderboard\",\"params\":{\"leaderboard_id\":\"101\"}}");
@@ -175,13 +264,39 @@ public class LeaderboardSdkTest {
         open("0.00");
         ByteArrayOutputStream picture = new ByteArrayOutputStream();
         shadowOf(home.getContentResolver()).registerOutputStream(Uri.parse("content://media/external/images/media/1"), picture);
-        boards.getView().findViewById(R.id.llLeaderboardShare).performClick();
-        until(() -> home.getSupportFragmentManager().findFragmentByTag("LeaderboardModernShareFragment") != null
-                && home.getSupportFragmentManager().findFragmentByTag("LeaderboardModernShareFragment").getView() != null);
-        home.getSupportFragmentManager().findFragmentByTag("LeaderboardModernShareFragment").getView().findViewById(R.id.share_others).performClick();
-        Intent send = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
+        String text = share(home, boards.getView().findViewById(R.id.llLeaderboardShare));
+        assertTrue(text, text.startsWith("I am playing 0 leaderboards."));
+        assertEquals("4+ LEADERBOARDS", text(home.getSupportFragmentManager().findFragmentByTag("LeaderboardModernShareFragment"), R.id.playing_on));
         assertTrue(picture.size() > 0);
+    }
+
+    @Test
+    public void l6_aBoardItsWinnersAndAPlaceShareTheirCards() throws Exception {
+        RecyclerView list = open("0.00");
+        DetailsActivity cash = openDetails(card(list, CASH).findViewById(R.id.leaderboard_cash_item_parent));
+        until(() -> "Cash Leaderboard".contentEquals(((TextView) cash.findViewById(R.id.prize_name)).getText()));
+        String text = share(cash, cash.findViewById(R.id.leaderboard_send));
+        assertTrue(text, text.startsWith("One point per rupee played"));
+        assertEquals("Cash Leaderboard", text(cash.getSupportFragmentManager().findFragmentByTag("LeaderboardModernShareFragment"), R.id.leaderboard_name));
+        // a finished board, from the winners tab
+        tab(3);
+        RecyclerView finished = boards.getView().findViewById(R.id.recyclerViewWinners);
+        until(() -> rowsShown(boards.getView(), finished) == 1);
+        finished.getChildAt(0).performClick();
+        DetailsActivity won = Robolectric.buildActivity(DetailsActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        RecyclerView places = won.findViewById(R.id.ranks_rv_winners_tab);
+        until(() -> places.getAdapter() != null && rowsShown(won.getWindow().getDecorView(), places) == 4);
+        text = share(won, won.findViewById(R.id.leaderboard_send_winners_tab));
+        Fragment winners = won.getSupportFragmentManager().findFragmentByTag("LeaderboardModernShareFragment");
+        String first = text(winners, R.id.tv_share_first_winner_name);
+        assertTrue(first.startsWith("player") && text.startsWith(first + " won Last Week Leaderboard."));
+        ((DialogFragment) winners).dismiss();
+        until(() -> won.getSupportFragmentManager().findFragmentByTag("LeaderboardModernShareFragment") == null);
+        // row 0 is the player's own (not joined) status; row 1 is the first place, with its share button
+        text = share(won, places.getChildAt(1).findViewById(R.id.leaderboard_winner_item_share_icon));
+        Fragment place = won.getSupportFragmentManager().findFragmentByTag("LeaderboardModernShareFragment");
+        assertEquals("I am #1 in Last Week Leaderboard", text(place, R.id.tv_my_rank_share_text));
+        assertTrue(text, text.startsWith("Play the leaderboards with me."));
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -119,5 +120,47 @@ public class AddCashAtTableTest {
                     && ((TextView) status.findViewById(R.id.balance)).getText().toString().endsWith("100.0");
         });
         assertTrue(PlatformStandIn.cash(token) == 100);
+    }
+
+    @Test
+    public void a1a2_theTablesButtonOpensAddCashASavedCardPaysAndBackClosesIt() throws Exception {
+        PlatformStandIn.initPlatform();
+        String token = PlatformStandIn.register("card@test.example");
+        // an earlier deposit kept the player's credit card
+        String validation = PlatformStandIn.call("GET", "player/bank/deposit", token, null).get("depositValidationToken").getAsString();
+        PlatformStandIn.call("POST", "player/bank/deposit", token, "{\"event\":\"player_payment_with_credit_card\",\"params\":{\"deposit_amount\":50,\"deposit_validation_token\":\""
+                + validation + "\",\"payment_type\":\"CREDITCARD\",\"credit_card_details\":{\"card_number\":\"4111111111111111\",\"card_expiry_month\":\"07\","
+                + "\"card_expiry_year\":\"2029\",\"card_cvv\":\"123\",\"card_holder_name\":\"Asha\",\"save_card\":true,\"card_gateway_id\":2}}}");
+        GameActivity game = sitAtATable();
+        PrefManager.saveString(game, "AUTH_TOKEN", token);
+        until(() -> game.findViewById(in.glg.poker.R.id.add_cash_btn) != null && game.findViewById(in.glg.poker.R.id.add_cash_btn).isShown());
+        game.findViewById(in.glg.poker.R.id.add_cash_btn).performClick();
+        until(() -> game.findViewById(R.id.etAmount) != null && ((EditText) game.findViewById(R.id.etAmount)).getText().length() > 0);
+        ((EditText) game.findViewById(R.id.etAmount)).setText("100");
+        game.findViewById(R.id.tvPay).performClick();
+        String tag = PaymentOptionsFragmentSDK.class.getName();
+        until(() -> game.getSupportFragmentManager().findFragmentByTag(tag) != null && game.getSupportFragmentManager().findFragmentByTag(tag).getView() != null);
+        View options = game.getSupportFragmentManager().findFragmentByTag(tag).getView();
+        RecyclerView cards = options.findViewById(R.id.rvSavedCards);
+        until(() -> cards.getAdapter() != null && cards.getAdapter().getItemCount() == 1);
+        cards.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        cards.layout(0, 0, 1080, 2000);
+        assertEquals("4111 XXXX XXXX 1111", ((TextView) cards.getChildAt(0).findViewById(R.id.tvCardNumber)).getText().toString());
+        ((CheckBox) cards.getChildAt(0).findViewById(R.id.bankName_cb)).setChecked(true);
+        cards.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        cards.layout(0, 0, 1080, 2000);
+        ((EditText) cards.getChildAt(0).findViewById(R.id.etCvv)).setText("123");
+        cards.getChildAt(0).findViewById(R.id.tvPay).performClick();
+        until(() -> {
+            Dialog status = ShadowDialog.getLatestDialog();
+            return status != null && status.findViewById(R.id.balance) != null
+                    && ((TextView) status.findViewById(R.id.balance)).getText().toString().endsWith("150.0");
+        });
+        ShadowDialog.getLatestDialog().findViewById(R.id.closeDialog).performClick();
+        // back from the options, then from the amount: add cash leaves the table's screen
+        options.findViewById(R.id.top_back_image).performClick();
+        until(() -> game.getSupportFragmentManager().findFragmentByTag(tag) == null);
+        game.getSupportFragmentManager().findFragmentById(in.glg.poker.R.id.add_cash_container).getView().findViewById(R.id.top_back_image).performClick();
+        assertTrue(!game.findViewById(R.id.etAmount).isShown());
     }
 }
