@@ -39,9 +39,11 @@ import javax.crypto.spec.SecretKeySpec;
  * screens listen on. Everything is computed from the requests and a small in-memory state: tokens
  * are signed JWTs valid until their "exp" (401 after), an OTP is printed to stdout and only that
  * code is accepted, deposits raise and withdrawals lower the balance later calls report, KYC
- * documents sent are the ones reported back. Listens on 127.0.0.1 only.
+ * documents sent are the ones reported back. It also serves the pages web views open (content/<name>, and
+ * pay/<order>, the net-banking page that completes an order). Listens on 127.0.0.1 only.
  * Settings (system properties): platform.port (default 8765), platform.apiKey ("local"),
- * platform.tokenTtl (token life in seconds, 86400), poker.server.port (18095, for the POKER product).
+ * platform.tokenTtl (token life in seconds, 86400), poker.server.port (18095, for the POKER product),
+ * platform.leaderboardVersion (the leaderboard style product info names: v1 classic, v2 advanced, v3 the SDK's; "v3").
  */
 public class PlatformStubServer {
     private static HttpServer http;
@@ -63,11 +65,12 @@ public class PlatformStubServer {
     static class Otp { String target; String code; String purpose; }
     static class Player {
         int id; String mobile; String username; String displayName; String email; boolean emailVerified; String password;
-        String referralCode; Player referredBy; boolean deactivated; String depositToken; String withdrawToken;
+        String referralCode; Player referredBy; boolean deactivated, usernameChanged; String depositToken; String withdrawToken;
         BigDecimal deposit = BigDecimal.ZERO, withdrawable = BigDecimal.ZERO, bonus = BigDecimal.ZERO, funChips = new BigDecimal(10000);
         Map<String, Object> prefs = m("email_preference", true, "sms_preference", true, "phone_preference", true, "newsletter_preference", true);
         Map<String, String> kyc = new LinkedHashMap<>();
-        Map<String, Integer> limits = new LinkedHashMap<>(Map.of("daily", 50000, "weekly", 200000, "monthly", 500000));
+        Map<String, Integer> limits = new LinkedHashMap<>();
+        { limits.put("daily", 50000); limits.put("weekly", 200000); limits.put("monthly", 500000); }
         List<Map<String, Object>> deposits = new ArrayList<>(), withdrawals = new ArrayList<>(), banks = new ArrayList<>(), wallets = new ArrayList<>(),
                 notifications = new ArrayList<>(), tickets = new ArrayList<>();
         Set<String> joined = new HashSet<>(), liked = new HashSet<>();
@@ -88,7 +91,9 @@ public class PlatformStubServer {
         Fail(int status, int code, String msg, Object info) { super(msg); this.status = status; this.code = code; this.info = info; }
     }
     interface Handler { Object handle(Req r) throws Exception; }
-    /** Who may call: K api key, D device or player token, A player token, R refresh token. */
+    /** A page (or file) a web view or download fetches, sent as it is. */
+    static class Page { final String type, text; Page(String type, String text) { this.type = type; this.text = text; } }
+    /** Who may call: K api key, D device or player token, A player token, R refresh token, P anyone (pages). */
     static class Route { String method; String[] parts; char auth; Handler h; }
 
     private static void route(String method, String path, char auth, Handler h) {
@@ -176,8 +181,8 @@ public class PlatformStubServer {
             status = 400;
             out = m("errorcode", 400, "errormessage", "Bad request: " + e);
         }
-        byte[] bytes = gson.toJson(out).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = (out instanceof Page ? ((Page) out).text : gson.toJson(out)).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", out instanceof Page ? ((Page) out).type : "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream os = ex.getResponseBody()) { os.write(bytes); }
     }
@@ -198,6 +203,7 @@ public class PlatformStubServer {
     }
 
     private static void authorise(char level, HttpExchange ex, Req r) {
+        if (level == 'P') return;
         if (level == 'K') {
             if (!System.getProperty("platform.apiKey", "local").equals(ex.getRequestHeaders().getFirst("x-api-key"))) throw new Fail(401, 7, "Invalid api key");
             return;
@@ -326,7 +332,7 @@ public class PlatformStubServer {
     }
 
     private static Map<String, Object> balance(Player p) {
-        return m("cash", m("bonus", p.bonus, "in_play", 0, "available", m("total", p.total(), "deposit", p.deposit, "withdrawable", p.withdrawable)),
+        return m("cash", m("bonus", p.bonus, "in_play", 0, "available", m("total", p.total(), "deposit", p.deposit, "withdrawable", p.total())),
                 "fun_chips", m("available", p.funChips, "in_play", 0));
     }
 
@@ -453,7 +459,7 @@ public class PlatformStubServer {
         route("GET", "auth/device", 'K', r -> m("access_token", issue("device", null), "expires_in", Long.getLong("platform.tokenTtl", 86400), "correlation_id", UUID.randomUUID().toString()));
         route("GET", "app/detail", 'D', r -> {
             int code = Integer.parseInt(r.q("app_version_code")), latest = Math.max(code, Integer.getInteger("platform.latestVersionCode", 0));
-            return m("latest_version_code", String.valueOf(latest), "latest_version_name", "v" + latest, "is_latest", code >= latest,
+            return m("latest_version_code", String.valueOf(latest), "latest_version_name", String.valueOf(latest), "is_latest", code >= latest,
                     "force_update", code < Integer.getInteger("platform.minVersionCode", 0), "latest_download_url", base(r) + "app/download/" + latest, "file_size_in_kb", 0);
         });
         route("POST", "app/install", 'D', r -> {
@@ -467,7 +473,7 @@ public class PlatformStubServer {
                         "loggingMinAppVersionDetails", m("ps_version_code", "0", "apk_version_code", "0")),
                 "platform_websocket_details", m("websocket_url", "ws://127.0.0.1:" + ws.getPort() + "/"), "support_sdk", m("sdk_provider", "none"),
                 "webview_urls", m("responsible_gameplay", base(r) + "content/responsible-gameplay", "fairplay_assurance", base(r) + "content/fairplay", "devrev", ""),
-                "leaderboardVersion", m("leaderBoardVersion", "v3")));
+                "leaderboardVersion", m("leaderBoardVersion", System.getProperty("platform.leaderboardVersion", "v3"))));
         route("GET", "device/configuration", 'D', r -> {
             List<String> asked = r.query.getOrDefault("configurations", List.of());
             Map<String, Object> conf = m("explicitBonus", asked.contains("SUPPORT_EXPLICIT_BONUS"), "supportPendingBonus", asked.contains("SUPPORT_PENDING_BONUS"));
@@ -486,7 +492,8 @@ public class PlatformStubServer {
                             "endPoint_2", "ws://127.0.0.1:" + pp + "/notifications/", "endPoint_3", "http://127.0.0.1:" + pp + "/tournamentmanager/"),
                     m("productName", "FANTASY", "display_name", "Fantasy", "description", "Pick your team", "logo", "", "priority", 3),
                     m("productName", "CARROM", "display_name", "Carrom", "description", "Play carrom", "logo", "", "priority", 4, "integration", m("integrationType", "web_view",
-                            "lobbyType", "native", "lobbyurl", base(r) + "web-game/carrom/tables", "gamePlayUrl", base(r) + "web-game/carrom/room"))));
+                            "lobbyType", "native", "lobbyurl", base(r) + "web-game/carrom/tables", "gamePlayUrl", base(r) + "web-game/carrom/room")),
+                    m("productName", "LUDO", "display_name", "Ludo", "description", "Play ludo", "logo", "", "priority", 5)));
         });
         // the web game's tables, and a seat at one: the room address names the table and the seat taken
         route("GET", "web-game/*/tables", 'A', r -> {
@@ -594,8 +601,8 @@ public class PlatformStubServer {
         route("GET", "player/profile", 'A', r -> {
             Player p = r.player;
             return m("basic_profile", m("display_name", p.displayName, "firstname", p.displayName, "lastname", "", "dateofbirth", null, "gender", null,
-                            "product_integration_id", String.valueOf(p.id), "registered_on", Instant.now().toString(), "is_form16_available", false, "deposits", p.deposits.size(),
-                            "username_details", m("username", p.username, "can_edit_username", true),
+                            "product_integration_id", String.valueOf(p.id), "registered_on", Instant.now().toString(), "is_form16_available", form16(p) != null, "deposits", p.deposits.size(),
+                            "username_details", m("username", p.username, "can_edit_username", !p.usernameChanged),
                             "mobile_details", m("mobile_number", p.mobile, "is_mobile_verified", p.mobile != null),
                             "email_details", m("email", p.email, "is_email_verified", p.emailVerified)),
                     "preferences", p.prefs, "club_details", m("club_state", "Silver", "level_number", 1, "loyalty_points", 0));
@@ -606,6 +613,7 @@ public class PlatformStubServer {
             if (event.equals("player_username_update")) {
                 if (byIdentity(r.p("username")) != null) throw new Fail(400, 113, "User name taken");
                 r.player.username = r.p("username");
+                r.player.usernameChanged = true;
             }
             if (event.equals("player_display_name_update")) r.player.displayName = r.p("displayName");
             return status("success");
@@ -722,11 +730,21 @@ public class PlatformStubServer {
             JsonObject card = r.params().has("credit_card_details") ? r.params().getAsJsonObject("credit_card_details") : r.params().getAsJsonObject("debit_card_details");
             if (card != null) saveOrCheckCard(p, card, r.params().has("credit_card_details"));
             p.depositToken = null;
-            p.deposit = p.deposit.add(amount);
-            p.bonus = p.bonus.add(bonus);
             String order = String.valueOf(++nextId);
-            p.deposits.add(0, m("order_id", order, "amount", amount, "bonus", bonus, "payment_type", r.p("payment_type"), "status", "SUCCESS", "placed_on", Instant.now().toString(), "at", now()));
+            // net banking is paid on the bank's page (pay/<order>), which completes the order; other types are paid at once
+            boolean bank = "NETBANKING".equals(r.p("payment_type"));
+            p.deposits.add(0, m("order_id", order, "amount", amount, "bonus", bonus, "payment_type", r.p("payment_type"), "status", "PENDING", "placed_on", Instant.now().toString(), "at", now()));
+            if (bank) return new Object[]{201, m("action", "REDIRECT", "value", base(r) + "pay/" + order, "order_id", order, "timeout_in_sec", 300, "payment_response_type", r.p("payment_type"))};
+            complete(p, p.deposits.get(0));
             return new Object[]{201, m("action", "STATUS", "order_id", order, "timeout_in_sec", 300, "payment_response_type", r.p("payment_type"))};
+        });
+        route("GET", "pay/*", 'P', r -> {
+            for (Player p : players.values()) for (Map<String, Object> d : p.deposits) if (d.get("order_id").equals(r.args.get(0))) {
+                complete(p, d);
+                return new Page("text/html; charset=utf-8", "<html><body><h3>Net banking</h3><p>Rs " + d.get("amount") + " paid, order " + d.get("order_id") + ".</p>"
+                        + "<script>window.nativeapp.paymentBallback('" + d.get("order_id") + "', 300, 5);</script></body></html>");
+            }
+            throw new Fail(404, 404, "No such order");
         });
         route("GET", "player/bank/deposit/status/*", 'A', r -> {
             for (Map<String, Object> d : r.player.deposits) if (d.get("order_id").equals(r.args.get(0))) return m("status", d.get("status"), "order_id", d.get("order_id"), "amount", d.get("amount"));
@@ -740,7 +758,7 @@ public class PlatformStubServer {
             String code = r.p("promotion_code");
             try {
                 BigDecimal bonus = promoBonus(r.player, code, money(r.p("deposit_amount")));
-                return m("isValid", true, "message", "You get RupSym" + bonus + " bonus", "promotionId", String.valueOf(promo(code).get("promotionId")));
+                return m("isValid", true, "message", "You get a bonus of: RupSym" + bonus, "promotionId", String.valueOf(promo(code).get("promotionId")));
             } catch (Fail f) {
                 return m("isValid", false, "message", f.getMessage());
             }
@@ -876,7 +894,19 @@ public class PlatformStubServer {
                         "tax_amount", w.get("tds"), "total_tax_amount", w.get("tds")));
             return m("data", rows);
         });
-        route("GET", "player/tds/certificates", 'A', r -> m("base_file_url", base(r) + "content/tds/", "listAssesmentYear", l()));
+        route("GET", "player/tds/certificates", 'A', r -> {
+            String file = form16(r.player);
+            if (file == null) return m("base_file_url", base(r) + "content/tds/", "listAssesmentYear", l());
+            String years = file.replaceAll(".*-(\\d{4})-(\\d{4})\\.pdf", "$1-$2");
+            return m("base_file_url", base(r) + "content/tds/", "listAssesmentYear", l(m("title", "FY " + years, "selected", false,
+                    "listForm16", l(m("title", "Form 16A", "sub_title", "April " + years.substring(0, 4) + " - March " + years.substring(5), "file_path", file)))));
+        });
+        route("GET", "content/tds/*", 'A', r -> {
+            if (!r.args.get(0).equals(form16(r.player))) throw new Fail(404, 404, "No such certificate");
+            BigDecimal tax = r.player.withdrawals.stream().map(w -> (BigDecimal) w.get("tds")).reduce(BigDecimal.ZERO, BigDecimal::add);
+            return new Page("application/pdf", pdf("Form 16A " + r.args.get(0) + ": TDS Rs " + tax + " for " + r.player.username));
+        });
+        route("GET", "content/*", 'P', r -> new Page("text/html; charset=utf-8", html(r.args.get(0).replace('-', ' '), "The " + r.args.get(0).replace('-', ' ') + " of this platform.")));
         route("POST", "player/review", 'A', r -> status("success"));
         route("POST", "player/review/v2", 'A', r -> {
             String event = r.p("event"), id = r.p("transaction_id");
@@ -903,7 +933,7 @@ public class PlatformStubServer {
             String text = html(r.args.get(0).replace('_', ' '), r.query.isEmpty() ? "Details" : "Details for " + r.query);
             return m("content", text, "promotionContent", text);
         });
-        route("GET", "player/account-manager", 'A', r -> m("name", "Asha", "mobile", "9000000001", "status", "AVAILABLE", "status_description", "Available now",
+        route("GET", "player/account-manager", 'D', r -> m("name", "Asha", "mobile", "9000000001", "status", "AVAILABLE", "status_description", "Available now",
                 "known_languages", "English, Hindi", "back_on", "", "support_email", "support@127.0.0.1", "support_mobile_number", "9000000000", "support_whatsapp", "",
                 "whatsapp_default_message", "Hi", "sdk_chat_provider", "none", "devrev", "", "maximum_images_allow_in_email", 3, "security_certifications", l(),
                 "schedule_config", m("show_callback_button", true, "callback_button_text", "Request a callback", "scheduled_id", 0),
@@ -1074,7 +1104,7 @@ public class PlatformStubServer {
     private static final List<Map<String, Object>> PROMOS = List.of(
             m("promotionId", 201, "promotionCode", "WELCOME100", "trigger", "FIRST_DEPOSIT", "percent", 100, "max", 1000, "description", "100% bonus on the first deposit, up to RupSym1000",
                     "message", "100% up to RupSym1000", "titleName", "Welcome bonus", "menuName", "Bubble", "type", "Login", "productName", "all", "priority", 1, "validFrom", "2024-01-01",
-                    "promotionAmount", "100", "maximumPromotionAmount", "1000", "bannerImageUrl", "", "deeplink", "deposit", "externalUrl", "", "content", "", "from_time", "2024-01-01T00:00:00Z"),
+                    "promotionAmount", "100", "maximumPromotionAmount", "1000", "bannerImageUrl", "", "deeplink", "deposit", "externalUrl", "", "content", "<b>Welcome bonus</b>: 100% on your first deposit, up to \u20B91000. Code WELCOME100.", "from_time", "2024-01-01T00:00:00Z"),
             m("promotionId", 202, "promotionCode", "ADD20", "trigger", "DEPOSIT", "percent", 20, "max", 500, "description", "20% bonus on every deposit, up to RupSym500",
                     "message", "20% up to RupSym500", "titleName", "Deposit bonus", "menuName", "general", "type", "Home", "productName", "all", "priority", 2, "validFrom", "2024-01-01",
                     "promotionAmount", "20", "maximumPromotionAmount", "500", "bannerImageUrl", "", "deeplink", "promotion", "externalUrl", "", "content", "", "from_time", "2024-01-01T00:00:00Z"));
@@ -1088,7 +1118,15 @@ public class PlatformStubServer {
         Map<String, Object> p = promo(code);
         if ("FIRST_DEPOSIT".equals(p.get("trigger")) && !player.deposits.isEmpty()) throw new Fail(400, 10, "Only for the first deposit");
         BigDecimal bonus = amount.multiply(new BigDecimal((Integer) p.get("percent"))).divide(new BigDecimal(100));
-        return bonus.min(new BigDecimal((Integer) p.get("max")));
+        return bonus.min(new BigDecimal((Integer) p.get("max"))).setScale(0, java.math.RoundingMode.DOWN);
+    }
+
+    /** Pays a pending deposit once: its amount and bonus reach the balance. */
+    private static synchronized void complete(Player p, Map<String, Object> d) {
+        if (!"PENDING".equals(d.get("status"))) return;
+        d.put("status", "SUCCESS");
+        p.deposit = p.deposit.add((BigDecimal) d.get("amount"));
+        p.bonus = p.bonus.add((BigDecimal) d.get("bonus"));
     }
 
     private static Handler routeFor(String method, String path) {
@@ -1108,6 +1146,31 @@ public class PlatformStubServer {
 
     private static BigDecimal tds(BigDecimal amount) {
         return amount.subtract(new BigDecimal(10000)).max(BigDecimal.ZERO).multiply(new BigDecimal("0.3")).setScale(2, java.math.RoundingMode.HALF_UP);
+    }
+
+    /** The last financial year's TDS certificate (file name) once the player has paid TDS, else null. */
+    private static String form16(Player p) {
+        if (p.withdrawals.stream().noneMatch(w -> ((BigDecimal) w.get("tds")).signum() > 0)) return null;
+        LocalDate today = LocalDate.now();
+        int from = today.getYear() - (today.getMonthValue() >= 4 ? 1 : 2);
+        return "form16a-" + p.id + "-" + from + "-" + (from + 1) + ".pdf";
+    }
+
+    /** A one-page PDF showing the line of text. */
+    private static String pdf(String line) {
+        String[] objs = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+                null, "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        String text = "BT /F1 12 Tf 50 780 Td (" + line.replaceAll("[()\\\\]", "") + ") Tj ET";
+        objs[3] = "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream";
+        StringBuilder out = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 6\n0000000000 65535 f \n");
+        for (int i = 0; i < objs.length; i++) {
+            xref.append(String.format("%010d 00000 n \n", out.length()));
+            out.append(i + 1).append(" 0 obj\n").append(objs[i]).append("\nendobj\n");
+        }
+        int at = out.length();
+        return out.append(xref).append("trailer\n<< /Size 6 /Root 1 0 R >>\nstartxref\n").append(at).append("\n%%EOF\n").toString();
     }
 
     private static Otp otpOf(String purpose) {

@@ -65,19 +65,25 @@ public class LeaderboardScreensTest {
 
     @Test
     public void c17_classicDailyTabListsTheStandings() throws Exception {
-        HomeActivity home = app.logIn("9876501701");
-        app.settle(2);
-        PlatformStandIn.base = com.gl.platformmodule.core.Utils.PLATFORM_SERVER_ADDRESS;
-        String token = PrefManager.getString(home, "AUTH_TOKEN", "");
-        PlatformStandIn.deposit(token, 10);
-        PlatformStandIn.call("POST", "leaderboard/v3/join", token, "{\"event\":\"join_leaderboard\",\"params\":{\"leaderboard_id\":\"102\"}}");
-        leaderboardTab(home, "LEADERBOARD");
-        shown(home, LeaderBoardFragment.class);
-        View daily = shown(home, DailyLeaderBoardFragment.class).getView();
-        RecyclerView ranks = daily.findViewById(R.id.rv_daily_leaderboard);
-        until(() -> ranks.getAdapter() != null && ranks.getAdapter().getItemCount() > 0);
-        // the player's own place, from the standings of the board they joined
-        until(() -> !"0".contentEquals(((TextView) daily.findViewById(R.id.tv_self_rank)).getText()));
+        // the stand-in's setting names the classic style (v1) in product info
+        System.setProperty("platform.leaderboardVersion", "v1");
+        try {
+            HomeActivity home = app.logIn("9876501701");
+            app.settle(2);
+            PlatformStandIn.base = com.gl.platformmodule.core.Utils.PLATFORM_SERVER_ADDRESS;
+            String token = PrefManager.getString(home, "AUTH_TOKEN", "");
+            PlatformStandIn.deposit(token, 10);
+            PlatformStandIn.call("POST", "leaderboard/v3/join", token, "{\"event\":\"join_leaderboard\",\"params\":{\"leaderboard_id\":\"102\"}}");
+            home.onCheckedChanged(home.findViewById(R.id.tab_group), R.id.leaderboard);
+            shown(home, LeaderBoardFragment.class);
+            View daily = shown(home, DailyLeaderBoardFragment.class).getView();
+            RecyclerView ranks = daily.findViewById(R.id.rv_daily_leaderboard);
+            until(() -> ranks.getAdapter() != null && ranks.getAdapter().getItemCount() > 0);
+            // the player's own place, from the standings of the board they joined
+            until(() -> !"0".contentEquals(((TextView) daily.findViewById(R.id.tv_self_rank)).getText()));
+        } finally {
+            System.clearProperty("platform.leaderboardVersion");
+        }
     }
 
     @Test
