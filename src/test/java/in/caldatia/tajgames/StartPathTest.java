@@ -4,16 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import in.glg.container.R;
+import in.glg.container.views.activities.ActivityWebviewOpen;
 import in.glg.container.utils.PrefManager;
 import in.glg.container.views.activities.HomeActivity;
 import in.glg.container.views.activities.LoginActivity;
@@ -84,6 +92,29 @@ public class StartPathTest {
         } finally {
             System.clearProperty("platform.latestVersionCode");
             System.clearProperty("platform.minVersionCode");
+        }
+    }
+
+    @Test
+    public void loginPageOffersSupportAndItsLinksOpenTheirPages() throws Exception {
+        app.launch();
+        app.waitFor(LoginActivity.class, 20);
+        app.settle(2);
+        // the support the account manager offers before sign-in: "call us" dials its number
+        app.find(R.id.lin_support_option_4).performClick();
+        assertEquals("tel:+9000000000", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+        int[] links = {R.id.lblPP, R.id.lblTnC, R.id.lblTermsServices};
+        String[] pages = {"privacy-policy", "terms-and-conditions", "terms-of-service"};
+        for (int i = 0; i < links.length; i++) {
+            app.tap(app.find(links[i]));
+            WebView page = app.waitFor(ActivityWebviewOpen.class, 5).findViewById(R.id.webView);
+            String url = shadowOf(page).getLastLoadedUrl();
+            assertEquals(AppDriver.platformBase + "content/" + pages[i], url);
+            try (InputStream in = new URL(url).openStream()) {
+                assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains(pages[i].replace('-', ' ')));
+            }
+            app.current().finish();
+            app.waitFor(LoginActivity.class, 5);
         }
     }
 

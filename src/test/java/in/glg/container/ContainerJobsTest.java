@@ -37,15 +37,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import in.caldatia.tajgames.AppDriver;
+import in.gl.gameintegration.sdk.GLGameIntegrationActivity;
 import in.glg.container.DB.DatabaseClass;
 import in.glg.container.listeners.EventType;
 import in.glg.container.notifications.MyFirebaseMessagingService;
@@ -58,6 +67,7 @@ import in.glg.container.views.activities.WebViewGamePlayActivity;
 import in.glg.container.views.fragments.AboutUsFragment;
 import in.glg.container.views.fragments.AddCashFragment;
 import in.glg.container.views.fragments.AllGamesFragment;
+import in.glg.container.views.fragments.BonusBalanceFragment;
 import in.glg.container.views.fragments.CustomLobbyFragment;
 import in.glg.container.views.fragments.DeActivateAccountFragment;
 import in.glg.container.views.fragments.EmailSupportFragment;
@@ -67,6 +77,7 @@ import in.glg.container.views.fragments.MyAccountFragment;
 import in.glg.container.views.fragments.NotificationFragment;
 import in.glg.container.views.fragments.PaymentOptionsFragment;
 import in.glg.container.views.fragments.PaymentSuccess;
+import in.glg.container.views.fragments.PaymentWebView;
 import in.glg.container.views.fragments.PreferencesFragment;
 import in.glg.container.views.fragments.PromotionsFragment;
 import in.glg.container.views.fragments.RatingFeedbackDialogFragment;
@@ -163,16 +174,20 @@ public class ContainerJobsTest {
         shown(ReferAFriendFragment.class);
     }
 
-    /** Adds 500 with the given promo code from the side menu's deposit item, paying by e-wallet. */
-    private void addCash(String promo) {
+    /** Adds 500 with the given promo code (worth the given bonus) from the side menu's deposit item, paying by e-wallet. */
+    private void addCash(String promo, int bonus) {
         app.tap(home.findViewById(R.id.ll_menu_deposit));
         AddCashFragment addCash = shown(AddCashFragment.class);
         app.settle(2);
         tap(addCash, R.id.tvApplyPromoCode);
         app.type(app.find(R.id.etCode), promo);
-        app.tap(app.find(R.id.tvApply));
+        // the Apply beside the field (each listed code has an Apply of the same id above it)
+        ViewGroup form = (ViewGroup) app.find(R.id.etCode).getParent();
+        for (int i = 0; i < form.getChildCount(); i++) if (form.getChildAt(i).getId() == R.id.tvApply) app.tap(form.getChildAt(i));
+        assertEquals("\u2018" + promo + "\u2019 applied", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.couponCode)).getText().toString());
         app.settle(3);
         assertEquals(View.VISIBLE, addCash.requireView().findViewById(R.id.llPromoApplied).getVisibility());
+        assertEquals("You get a bonus of: \u20B9" + bonus, text(addCash, R.id.tvAppiedPromoText).replaceAll("\\s+", " "));
         tap(addCash, R.id.btAdd);
         app.settle(2);
         if (app.find(R.id.btAdd) != addCash.requireView().findViewById(R.id.btAdd)) app.tap(app.find(R.id.btAdd));
@@ -185,12 +200,52 @@ public class ContainerJobsTest {
     @Test
     public void addCashWithAPromoCodeRaisesTheBalanceTheWalletShows() throws Exception {
         home("9876600003");
-        addCash("WELCOME100");
+        addCash("WELCOME100", 500);
         app.tap(home.findViewById(R.id.ll_menu_banking));
         WalletFragment wallet = shown(WalletFragment.class);
         app.settle(3);
         assertEquals("\u20B9500.00", text(wallet, R.id.lblWalletOverviewTotalCash));
         assertEquals("\u20B9 500.00", ((TextView) home.findViewById(R.id.tv_balance_header_lobby_tourney)).getText().toString());
+    }
+
+    @Test
+    public void aNetBankingDepositIsPaidOnTheBanksPageRaisesTheHeaderAtOnceAndReachesTheEventServices() throws Exception {
+        home("9876600026");
+        home.onNavigationUrlReceived("deposit");
+        AddCashFragment addCash = shown(AddCashFragment.class);
+        app.settle(2);
+        tap(addCash, R.id.btAdd);
+        app.settle(2);
+        if (app.find(R.id.btAdd) != addCash.requireView().findViewById(R.id.btAdd)) app.tap(app.find(R.id.btAdd));
+        tap(shown(PaymentOptionsFragment.class), R.id.tvAddBank);
+        app.tap(row((RecyclerView) app.find(R.id.rvNetBanking), 0));
+        app.settle(2);
+        WebView bank = shown(PaymentWebView.class).requireView().findViewById(R.id.webView);
+        // the test plays the web view: it loads the bank's page, whose script reports the order to the app
+        String page = fetch(shadowOf(bank).getLastLoadedUrl());
+        Matcher call = Pattern.compile("nativeapp\\.paymentBallback\\('(\\d+)', (\\d+), (\\d+)\\)").matcher(page);
+        assertTrue(page, call.find());
+        ((PaymentWebView.WebAppInterface) shadowOf(bank).getJavascriptInterface("nativeapp"))
+                .paymentBallback(call.group(1), Integer.parseInt(call.group(2)), Integer.parseInt(call.group(3)));
+        app.settle(3);
+        assertEquals(View.VISIBLE, shown(PaymentSuccess.class).requireView().findViewById(R.id.success_layout).getVisibility());
+        assertEquals("\u20B9 500.00", ((TextView) home.findViewById(R.id.tv_balance_header_lobby_tourney)).getText().toString());
+        for (String service : new String[]{"MoEngageStandIn", "FirebaseAnalyticsStandIn", "FacebookStandIn", "AppsFlyerStandIn"}) {
+            assertTrue(service, ShadowLog.getLogsForTag(service).stream().anyMatch(log -> log.msg.startsWith("event ftdSuccess")));
+        }
+    }
+
+    private static String fetch(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    @Test
+    public void aNewPlayerSeesTheBubblePromotionsCard() throws Exception {
+        home("9876600027");
+        View card = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertTrue(((TextView) card.findViewById(R.id.txt_bubble_info)).getText().toString().startsWith("Welcome bonus: 100% on your first deposit"));
     }
 
     @Test
@@ -296,13 +351,20 @@ public class ContainerJobsTest {
     }
 
     @Test
-    public void depositLimitsShowTheStandInsLimits() throws Exception {
+    public void depositLimitsShowDailyWeeklyMonthlyAndAreSavedSo() throws Exception {
         home("9876600010");
         app.tap(home.findViewById(R.id.ll_menu_add_limit));
-        shown(SetDepositLimitRegularFragment.class);
+        SetDepositLimitRegularFragment limits = shown(SetDepositLimitRegularFragment.class);
         app.settle(2);
+        String inOrder = "(?s).*daily limit.*\u20B950000\n.*weekly limit.*\u20B9200000\n.*monthly limit.*\u20B9500000\n.*";
         String screen = app.describe();
-        assertTrue(screen.contains("daily limit") && screen.contains("\u20B9500000"));
+        assertTrue(screen, screen.matches(inOrder));
+        tap(limits, R.id.bt_submit);
+        assertEquals(View.VISIBLE, limits.requireView().findViewById(R.id.ll_confirmation_dialog).getVisibility());
+        tap(limits, R.id.btn_yes_confirm_popup);
+        app.settle(3);
+        screen = app.describe();
+        assertTrue(screen, screen.matches(inOrder));
     }
 
     @Test
@@ -361,11 +423,14 @@ public class ContainerJobsTest {
 
     /** Adds 500, then withdraws 200 to a new bank account with the OTP; returns the status screen. */
     private WithdrawalDetailsFragment withdraw200(String mobile) {
-        addCash("ADD20");
+        addCash("ADD20", 100);
         app.tap(home.findViewById(R.id.ll_menu_withdrawal));
         WithdrawFragmentNew withdraw = shown(WithdrawFragmentNew.class);
         app.settle(2);
+        // the deposit counts as withdrawable, so part of it may be withdrawn
+        assertEquals("\u20B9 500.00", text(withdraw, R.id.wd_amt));
         app.type(withdraw.requireView().findViewById(R.id.amt_et), "200");
+        assertTrue(withdraw.requireView().findViewById(R.id.wd_amt_tv).isEnabled());
         tap(withdraw, R.id.wd_amt_tv);
         app.tap(app.find(R.id.btn_submit));
         WithdrawAccountSelection accounts = shown(WithdrawAccountSelection.class);
@@ -446,7 +511,14 @@ public class ContainerJobsTest {
         app.tap(home.findViewById(R.id.all_games_aio));
         RecyclerView games = shown(AllGamesFragment.class).requireView().findViewById(R.id.list_games);
         app.settle(2);
-        assertEquals(4, games.getAdapter().getItemCount());
+        assertEquals(5, games.getAdapter().getItemCount());
+        // Ludo, listed last, opens its game screen (and Home goes to its support tab)
+        app.tap(row(games, 4).findViewById(R.id.btn_game_play));
+        assertEquals("Ludo", app.waitFor(GLGameIntegrationActivity.class, 5).getIntent().getStringExtra("game"));
+        app.current().finish();
+        app.tap(home.findViewById(R.id.all_games_aio));
+        games = shown(AllGamesFragment.class).requireView().findViewById(R.id.list_games);
+        app.settle(2);
         app.tap(row(games, 3).findViewById(R.id.btn_game_play));
         CustomLobbyFragment lobby = shown(CustomLobbyFragment.class);
         app.settle(2);
@@ -470,6 +542,24 @@ public class ContainerJobsTest {
         app.settle(2);
         assertEquals("Your Username is updated successfully.", ShadowToast.getTextOfLatestToast());
         assertEquals("asha9019", ((TextView) home.findViewById(R.id.nav_tv_user_name)).getText().toString());
+        // once changed, the next Home neither asks again nor offers the edit
+        app.launch();
+        home = app.waitFor(HomeActivity.class, 30);
+        app.settle(2);
+        assertEquals(View.GONE, home.findViewById(R.id.iv_username_edit).getVisibility());
+    }
+
+    @Test
+    public void theWalletsBonusScreenOpens() throws Exception {
+        home("9876600028");
+        app.tap(home.findViewById(R.id.ll_menu_banking));
+        WalletFragment wallet = shown(WalletFragment.class);
+        app.settle(2);
+        tap(wallet, R.id.lblWalletOverviewBonusEarnMore);
+        BonusBalanceFragment bonus = shown(BonusBalanceFragment.class);
+        app.settle(2);
+        assertEquals("Bonus", text(bonus, R.id.top_back_header_text));
+        assertTrue(shadowOf((WebView) bonus.requireView().findViewById(R.id.player_bonus_info_webview)).getLastLoadDataWithBaseURL().data.contains("Pending bonus"));
     }
 
     @Test
@@ -515,7 +605,7 @@ public class ContainerJobsTest {
             home = app.waitFor(HomeActivity.class, 20);
             app.settle(2);
             assertEquals(View.VISIBLE, home.findViewById(R.id.ll_dowonload_app).getVisibility());
-            assertEquals("App update available v v2", ((TextView) home.findViewById(R.id.tv_update_app_version)).getText().toString());
+            assertEquals("App update available v 2", ((TextView) home.findViewById(R.id.tv_update_app_version)).getText().toString());
         } finally {
             System.clearProperty("platform.latestVersionCode");
         }

@@ -841,7 +841,7 @@ public class AddCashFragment extends BaseFragment implements CommonErrorDialog.O
             // Looks up the display code by promotion id. If ids repeat, the last match wins. With
             // no match, the popup shows an empty code.
             for (int i = 0; i < bonusLists.size(); i++) {
-                if (bonusLists.get(i).getPromotionId().equals(promoID)) {
+                if (String.valueOf(bonusLists.get(i).getPromotionId()).equals(promoID)) {
                     bonuscode = bonusLists.get(i).getPromotionCode();
                 }
             }

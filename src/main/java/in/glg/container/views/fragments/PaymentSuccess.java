@@ -11,10 +11,15 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.gl.platformmodule.event.EventDataModel;
+import com.gl.platformmodule.model.AppState;
+import com.gl.platformmodule.model.playerpofile.PlayerProfileResponse;
 import com.tg.addcash.viewmodels.PaymentStatusViewModelSDK;
 
 import in.glg.container.R;
 import in.glg.container.databinding.FragmentPaymentSuccessBinding;
+import in.glg.container.listeners.EventType;
+import in.glg.container.services.EventService;
 import in.glg.container.utils.Utils;
 import in.glg.container.viewmodels.CommonViewModel;
 
@@ -43,7 +48,8 @@ public class PaymentSuccess extends DialogFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentPaymentSuccessBinding.inflate(inflater, container, false);
         statusViewModel = new ViewModelProvider(this).get(PaymentStatusViewModelSDK.class);
-        commonViewModel = new ViewModelProvider(this).get(CommonViewModel.class);
+        // the activity's balance model, so the balance fetched on success also updates Home's header
+        commonViewModel = new ViewModelProvider(requireActivity()).get(CommonViewModel.class);
         Bundle args = requireArguments();
         orderId = args.getString("ORDERID", "");
         String amount = args.getString("AMOUNT", "");
@@ -72,6 +78,14 @@ public class PaymentSuccess extends DialogFragment {
                 showOnly(binding.errorLayout);
             } else if ("SUCCESS".equalsIgnoreCase(result.getResult().getStatus())) {
                 showOnly(binding.successLayout);
+                // Home opens the wallet on its next tab change, the cached balance is dropped and the
+                // event services hear of the deposit (first or repeat, by the deposits the profile counted)
+                Utils.isComingFromPaymentSuccess = true;
+                EventService.onEvent(requireContext(), EventType.paymentSuccess);
+                PlayerProfileResponse profile = AppState.getPlayerProfileCacheData(true);
+                EventDataModel deposit = new EventDataModel();
+                deposit.put("Amount", amount);
+                EventService.onEvent(requireContext(), profile != null && profile.getBasicProfile().getDeposits() == 0 ? EventType.ftdSuccess : EventType.repeatDepositSuccess, deposit);
                 commonViewModel.getBalance(requireContext(), true);
             } else if ("FAILED".equalsIgnoreCase(result.getResult().getStatus())) {
                 showOnly(binding.failureLayout);
