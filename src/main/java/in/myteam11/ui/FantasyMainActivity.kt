@@ -33,6 +33,12 @@ class FantasyMainActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_fantasy_home)
         if (savedInstanceState == null)
             supportFragmentManager.beginTransaction().replace(R.id.fragment_container, HomeFragment()).commit()
+        // Home, or the my-matches lobby (the user's upcoming, live and completed matches)
+        binding.navigation.setOnItemSelectedListener {
+            val page = HomeFragment().apply { arguments = bundleOf("isMyMatch" to (it.itemId == R.id.navigation_my_matches)) }
+            supportFragmentManager.beginTransaction().replace(R.id.fragment_container, page).commit()
+            true
+        }
         analyticsHelper.fireEvent("ScreenLoadDone", bundleOf("Screen" to "Home"))
     }
 

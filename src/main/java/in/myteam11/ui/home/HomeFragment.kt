@@ -41,6 +41,7 @@ class HomeFragment : BaseFragment(), HomeFragmentNavigator, PollNavigator, MainN
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         setTheme(inflater)
         appComponent?.injectHome(this)
+        viewModel.isMyMatch = arguments?.getBoolean("isMyMatch") ?: false
         viewModel.setNavigator(this)
         viewModel.setNavigatorAct(this)
         viewModel.pollNavigator = this
