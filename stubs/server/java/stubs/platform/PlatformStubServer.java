@@ -44,6 +44,7 @@ import javax.crypto.spec.SecretKeySpec;
  * Settings (system properties): platform.port (default 8765), platform.apiKey ("local"),
  * platform.tokenTtl (token life in seconds, 86400), poker.server.port (18095, for the POKER product),
  * platform.leaderboardVersion (the leaderboard style product info names: v1 classic, v2 advanced, v3 the SDK's; "v3").
+ * platform.networkPackage (in.caldatia.tajgames: the host app whose screens the fantasy hand-over names).
  */
 public class PlatformStubServer {
     private static HttpServer http;
@@ -518,7 +519,8 @@ public class PlatformStubServer {
         route("GET", "player/chat-support/token", 'A', r -> m("token", issue("chat", r.player)));
         route("GET", "player/migration-status", 'A', r -> m("isUserMigrated", true));
         route("POST", "auth/provider", 'A', r -> {
-            byte[] json = gson.toJson(m("UserId", r.player.id, "Name", r.player.displayName, "ExpireToken", issue("auth", r.player), "AuthExpire", "86400")).getBytes(StandardCharsets.UTF_8);
+            byte[] json = gson.toJson(m("UserId", r.player.id, "Name", r.player.displayName, "ExpireToken", issue("auth", r.player), "AuthExpire", "86400",
+                    "networkPackage", System.getProperty("platform.networkPackage", "in.caldatia.tajgames"))).getBytes(StandardCharsets.UTF_8);
             java.io.ByteArrayOutputStream zipped = new java.io.ByteArrayOutputStream();
             try (GZIPOutputStream gz = new GZIPOutputStream(zipped)) { gz.write(json); }
             return m("platformData", m("url", "http://127.0.0.1/fantasy?data=" + Base64.getEncoder().encodeToString(zipped.toByteArray())));

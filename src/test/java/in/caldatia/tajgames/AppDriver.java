@@ -183,6 +183,11 @@ public class AppDriver {
     private void follow() {
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            android.content.pm.ResolveInfo own = next.getComponent() != null ? null
+                    : RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(next, 0);
+            if (own != null && own.activityInfo != null && own.activityInfo.packageName.equals(RuntimeEnvironment.getApplication().getPackageName())) {
+                next.setClassName(own.activityInfo.packageName, own.activityInfo.name); // an action one of the app's screens declares
+            }
             if (next.getComponent() == null) {
                 System.out.println("(the app opens something outside it: " + next + ")");
                 continue;
