@@ -55,7 +55,20 @@ class ContestInfoUserAdapter(
         }
 
         override fun onLeaderboardItemClick(position: Int, teamModel: ContestInfoModel.LeaderBoardDown) {
-            listener.onLeaderboardTeamClick(teamModel)
+            if (!contestInfoViewModel.isTeamCompareActive.get()) return listener.onLeaderboardTeamClick(teamModel)
+            // While comparing, a tap picks the row's team (a third pick takes the second's place) or drops it again.
+            teamModel.isSelected = !teamModel.isSelected
+            val team = LeaderBoardTeam.getCopyInstance(teamModel).apply { isSelected = teamModel.isSelected }
+            if (!team.isSelected) {
+                if (selectTeamOne?.JoinedMatchId == team.JoinedMatchId) selectTeamOne = null
+                if (selectTeamTwo?.JoinedMatchId == team.JoinedMatchId) selectTeamTwo = null
+            } else if (selectTeamOne == null) selectTeamOne = team
+            else {
+                listResponse.firstOrNull { it.JoinedMatchId == selectTeamTwo?.JoinedMatchId }?.isSelected = false
+                selectTeamTwo = team
+            }
+            listener.onSelectTeam(team, selectTeamOne, selectTeamTwo)
+            notifyDataSetChanged()
         }
     }
 }
