@@ -28,6 +28,10 @@ import java.util.Map;
  * It holds three cricket matches with 11 players a side, the create-team settings it serves, three contests per
  * match, the teams each user saves (checked against those settings), the contests joined and each user's wallet,
  * which pays the entry fees. startMatch(id) starts a match: players score their points and joined teams get ranks.
+ * A fourth match is already completed: its players' points and scorecard, and contests that two rivals and each
+ * user (on first sight, one team in its Mega Contest) played, ranked and paid by rank. Once a match has started its
+ * scorecard is served (getFullScoreboard, getMiniScoreboard at the match's SignalRURL, this server). The home
+ * headers carry the key of the poll it holds, which getPoll answers.
  */
 public class FantasyServer {
     static final String[] ROLES = {"WK", "Batsmen", "All-Rounders", "Bowlers"}, SHORT = {"WK", "BAT", "AR", "BOWL"},
@@ -43,10 +47,12 @@ public class FantasyServer {
     final Map<Integer, League> leagues = new LinkedHashMap<>();
     final Map<Long, Team> teams = new LinkedHashMap<>();
     final Map<String, double[]> wallets = new HashMap<>(); // user -> {deposit, winning, bonus}
+    final java.util.Set<String> users = new java.util.HashSet<>();
+    final JsonObject poll = o("ID", 7, "PoleType", 1, "Type1", "3", "Type1Value", "1001", "Title", "IND vs AUS: make your team", "Image", "");
     long nextTeamId = 5001;
 
     static class Match {
-        int id; String team1, team2, status = "notstarted"; long start; final List<Player> players = new ArrayList<>();
+        int id; String team1, team2, status = "notstarted"; long start; boolean signalR; final List<Player> players = new ArrayList<>();
     }
 
     static class Player {
@@ -73,12 +79,30 @@ public class FantasyServer {
         match(1003, "SA", "PAK", 50, new String[]{"Q Kock", "H Klaas", "K Verre", "A Markram", "R Dussen", "D Miller", "M Jansen",
                 "K Maharaj", "K Rabada", "A Nortje", "L Ngidi"}, new String[]{"M Rizwan", "S Khan", "B Azam", "F Zaman", "I Haq",
                 "S Masood", "S Khan", "M Nawaz", "S Afridi", "H Rauf", "N Shah"});
+        match(1004, "WI", "SL", -30, new String[]{"N Pooran", "S Hope", "J Charles", "B King", "S Hetmyer", "R Powell", "A Russell",
+                "J Holder", "A Joseph", "A Hosein", "G Motie"}, new String[]{"K Mendis", "S Samarawickrama", "P Nissanka", "K Perera",
+                "C Asalanka", "D Shanaka", "W Hasaranga", "D Wellalage", "M Theekshana", "D Chameera", "M Pathirana"});
         for (Match m : matches.values()) {
             league(m.id, 1, "Mega Contest", 49, 100, 3500, 1500, 1000, 500, 250, 250);
             league(m.id, 1, "Winner Takes All", 99, 10, 900, 900);
             league(m.id, 2, "Head to Head", 25, 2, 45, 45);
             league(m.id, 3, "Practice Contest", 0, 50, 0);
         }
+        startMatch(1004);
+        matches.get(1004).status = "completed";
+        matches.get(1004).start -= 3600_000L * 4;
+        // two rivals' teams in the completed match's Mega Contest (captain first, vice-captain second)
+        played("Rival A", 4105, 4211, 4103, 4106, 4108, 4110, 4111, 4202, 4204, 4206, 4208);
+        played("Rival B", 4204, 4207, 4103, 4105, 4106, 4108, 4111, 4202, 4206, 4210, 4211);
+    }
+
+    /** The user's team in the completed match, joined to its Mega Contest. */
+    private void played(String user, int... playerIds) {
+        Team t = new Team();
+        t.id = nextTeamId++; t.matchId = 1004; t.user = user; t.no = 1;
+        for (int i = 0; i < playerIds.length; i++) t.roles.put(playerIds[i], i == 0 ? "2" : i == 1 ? "1.5" : "1");
+        teams.put(t.id, t);
+        leagues.get(10041).entries.add(new long[]{t.id});
     }
 
     /** Players: a side's WK, WK, (WK), BAT x3 or 4, AR x2, BOWL x3 with credits from 8 to 11. */
@@ -139,6 +163,7 @@ public class FantasyServer {
     public synchronized void startMatch(int matchId) {
         Match m = matches.get(matchId);
         m.status = "live";
+        m.signalR = true;
         m.start = System.currentTimeMillis() - 60_000;
         for (Player p : m.players) p.points = (p.id * 37 % 90) + 4;
     }
@@ -223,16 +248,29 @@ public class FantasyServer {
 
     private JsonElement answer(String call, Map<String, String> f) {
         String user = f.getOrDefault("UserId", "0");
+        // a user seen for the first time played the completed match (while its Mega Contest had room)
+        if (f.containsKey("UserId") && users.add(user) && leagues.get(10041).entries.size() < leagues.get(10041).members)
+            played(user, 4106, 4204, 4103, 4108, 4110, 4111, 4202, 4205, 4206, 4208, 4211);
         Match m = f.containsKey("MatchId") ? matches.get(Integer.parseInt(f.get("MatchId"))) : null;
         League l = f.containsKey("LeagueId") ? leagues.get(Integer.parseInt(f.get("LeagueId"))) : null;
         Team t = f.containsKey("TeamId") && !f.get("TeamId").contains(",") ? teams.get(Long.parseLong(f.get("TeamId"))) : null;
         switch (call) {
             case "getTime": return new com.google.gson.JsonPrimitive(now());
             case "getNewSportTab": return ok(arr(o("Id", 1, "Name", "Cricket", "isDefault", true, "isSelected", true)));
-            case "getHeaders": return ok(arr(o("Id", 1, "Image", "", "MatchId", "1001", "Type", "1")), "PollKey", "0");
+            case "getHeaders": return ok(arr(o("Id", 1, "Image", "", "MatchId", "1001", "Type", "1")), "PollKey", poll.get("ID").getAsString());
+            case "getPoll": return poll.get("ID").getAsString().equals(f.get("PollKey")) ? ok(poll) : fail("No such poll");
             case "getOfferList": case "getQuizQuestions": return ok(new JsonArray());
             case "getHomeMatches": case "getMyContestMatches": return matchList(user, call.equals("getMyContestMatches"));
-            case "getCompletedMatches": return ok(new JsonArray());
+            case "getCompletedMatches": {
+                JsonArray list = new JsonArray();
+                for (Match x : matches.values()) if ("completed".equals(x.status) && !teams(x, user).isEmpty()) list.add(match(x, user));
+                int count = Integer.parseInt(f.getOrDefault("Count", "-1")), from; // a page of 20 unless the app asks for another count
+                count = count < 1 ? 20 : count;
+                from = (Integer.parseInt(f.getOrDefault("PageNo", "1")) - 1) * count;
+                JsonArray page = new JsonArray();
+                for (int i = from; i < list.size() && i < from + count; i++) page.add(list.get(i));
+                return ok(page);
+            }
             case "getSingleMatchDetails": return m == null ? fail("No such match") : ok(match(m, user));
             case "getWalletIno": {
                 double[] w = wallet(user);
@@ -241,7 +279,8 @@ public class FantasyServer {
             case "getCategories": return categories(m, user);
             case "getCategoriesContest": {
                 JsonArray list = new JsonArray();
-                for (League x : leagues.values()) if (x.matchId == m.id && x.category == Integer.parseInt(f.get("CategoryId"))) list.add(league(x, user));
+                int category = Integer.parseInt(f.get("CategoryId"));
+                for (League x : leagues.values()) if (x.matchId == m.id && (category == 0 || x.category == category)) list.add(league(x, user));
                 return ok(list);
             }
             case "getJoinedContests": {
@@ -271,8 +310,11 @@ public class FantasyServer {
             case "joinLeague": return join(l, user, f.get("TeamId"));
             case "getTeamPreviewPlayers": case "getNewTeamPreviewPlayersListV2": case "getTeamPreviewRank": return preview(t);
             case "getTeamPlayerBreakup": case "getPlayerBreakup": return breakup(t, f.get("PlayerId"));
-            case "getMiniScoreboard": case "getMiniScoreboardForOtherSport": case "getFullScoreboard": case "getMatchPrediction":
-            case "getWheelData": case "getPoll": case "updateFirebaseToken": case "logoutStatus": case "shareScratchCoupon":
+            case "getFullScoreboard": return m == null || !m.signalR ? fail("No scorecard yet") : ok(scorecard(m));
+            case "getMiniScoreboard": return m == null || !m.signalR ? o("status", false, "message", "No score yet") : o("status", true, "message", "", "response", miniScore(m));
+            case "compareTeam": return compare(l, teams.get(Long.parseLong(f.get("Team1"))), teams.get(Long.parseLong(f.get("Team2"))));
+            case "getMiniScoreboardForOtherSport": case "getMatchPrediction":
+            case "getWheelData": case "updateFirebaseToken": case "logoutStatus": case "shareScratchCoupon":
                 return ok(null);
             default: return null;
         }
@@ -312,7 +354,8 @@ public class FantasyServer {
         return o("MatchId", m.id, "MatchType", 1, "Status", m.status, "StartDate", time(m.start), "CurrentTime", now(),
                 "TeamName1", m.team1, "TeamName2", m.team2, "TeamFullName1", m.team1, "TeamFullName2", m.team2,
                 "Team1Id", "1", "Team2Id", "2", "TeamColor1", "#1565C0", "TeamColor2", "#F9A825", "RelatedName", "T20 Series",
-                "LeaugeJoin", joined, "TeamJoin", teams(m, user).size(), "MegaLeague", "3,500", "IsShow", true);
+                "LeaugeJoin", joined, "TeamJoin", teams(m, user).size(), "MegaLeague", "3,500", "IsShow", true,
+                "IsDetailScoreCard", m.signalR, "SignalR", m.signalR, "SignalRURL", "http://127.0.0.1:" + port + "/");
     }
 
     JsonObject matchList(String user, boolean onlyMine) {
@@ -444,6 +487,7 @@ public class FantasyServer {
         json.addProperty("Team1Count", perTeam[1]);
         json.addProperty("Team2Count", perTeam[2]);
         if (l != null) json.addProperty("TeamRank", rank(l, t.id));
+        if (l != null && won(l, t.id) > 0) json.addProperty("WinnerMessage", "You won \u20b9" + won(l, t.id));
         return json;
     }
 
@@ -496,7 +540,9 @@ public class FantasyServer {
 
     JsonObject contestInfo(Match m, League l, String user) {
         JsonArray board = new JsonArray();
-        for (long[] e : l.entries) {
+        List<long[]> entries = new ArrayList<>(l.entries); // the user's teams first, then by rank
+        entries.sort(java.util.Comparator.comparing((long[] e) -> !teams.get(e[0]).user.equals(user)).thenComparing(e -> rank(l, e[0])));
+        for (long[] e : entries) {
             Team t = teams.get(e[0]);
             board.add(o("JoinedMatchId", t.id, "TeamRank", rank(l, t.id), "Point", points(t), "TName", "T" + t.no,
                     "TeamName", t.user, "Ismyteam", t.user.equals(user), "AllowJoinCount", 6, "UserTeams", new JsonArray()));
@@ -520,6 +566,12 @@ public class FantasyServer {
                     "LiveMyLeaugeTeam", myTeams));
         }
         return ok(o("liveMyLeauge", list, "liveMyScore", o("TeamAName", m.team1, "TeamBName", m.team2, "IsScoreShow", false)));
+    }
+
+    /** What the team wins in the completed match's contest: the prize of its rank (none before the match ends). */
+    int won(League l, long teamId) {
+        int rank = rank(l, teamId);
+        return "completed".equals(matches.get(l.matchId).status) && rank <= l.prizes.length ? l.prizes[rank - 1] : 0;
     }
 
     JsonObject playerStats(Match m) {
@@ -566,5 +618,85 @@ public class FantasyServer {
                                     "Point", p.points * (mult - 1)))));
         }
         return ok(list);
+    }
+
+    /** A player's runs and wickets, from which the points come: points = runs + 25 * wickets + 4 (bowlers take the wickets). */
+    static int runs(Player p) {
+        return p.role == 3 ? ((int) p.points - 4) % 25 : (int) p.points - 4;
+    }
+
+    static int wickets(Player p) {
+        return p.role == 3 ? ((int) p.points - 4) / 25 : 0;
+    }
+
+    /** One innings per side: its batters' runs, the other side's bowlers' wickets, 20 overs. */
+    JsonArray scorecard(Match m) {
+        JsonArray innings = new JsonArray();
+        for (int side = 1; side <= 2; side++) {
+            int total = 0, out = 0;
+            JsonArray bowling = new JsonArray(), batting = new JsonArray();
+            for (Player p : m.players) {
+                if (p.team == side || p.role != 3) continue;
+                out += wickets(p);
+                int conceded = p.id * 13 % 30 + 18;
+                bowling.add(o("name", p.name, "overs", 4, "maidens", "0", "runs", String.valueOf(conceded), "wickets", String.valueOf(wickets(p)), "econ", conceded / 4.0));
+            }
+            out = Math.min(out, 10);
+            int batter = 0;
+            for (Player p : m.players) {
+                if (p.team != side) continue;
+                int r = runs(p), balls = r + 3;
+                total += r;
+                batting.add(o("name", p.name, "howOut", batter++ < out ? "out" : "not out", "runs", String.valueOf(r), "balls", String.valueOf(balls),
+                        "fours", String.valueOf(r / 12), "sixes", String.valueOf(r / 30), "strikeRate", String.format(java.util.Locale.ROOT, "%.1f", r * 100.0 / balls)));
+            }
+            innings.add(o("t_Name", side == 1 ? m.team1 : m.team2, "t_ID", String.valueOf(side), "runs", String.valueOf(total), "wkt", String.valueOf(out),
+                    "ovr", "20.0", "BattingsItem", batting, "BowlingsItem", bowling));
+        }
+        return innings;
+    }
+
+    /** The match score in short: both sides' totals and, once completed, the result. */
+    JsonObject miniScore(Match m) {
+        JsonArray innings = scorecard(m);
+        JsonObject[] side = new JsonObject[2];
+        for (int i = 0; i < 2; i++) {
+            JsonObject in = innings.get(i).getAsJsonObject();
+            side[i] = o("id", String.valueOf(i + 1), "name", in.get("t_Name").getAsString(), "score", in.get("runs").getAsString() + "/" + in.get("wkt").getAsString(),
+                    "scoreHeading", in.get("runs").getAsString() + "-" + in.get("wkt").getAsString(), "overs", "20.0");
+        }
+        int r1 = innings.get(0).getAsJsonObject().get("runs").getAsInt(), r2 = innings.get(1).getAsJsonObject().get("runs").getAsInt();
+        boolean done = "completed".equals(m.status);
+        String result = r1 == r2 ? "Match tied" : (r1 > r2 ? m.team1 : m.team2) + " won by " + Math.abs(r1 - r2) + " runs";
+        // no ball-by-ball state: the current batters and bowler card stays hidden
+        return o("matchId", m.id, "status", done ? "Completed" : "Live", "result", done ? result : null, "t1Score", side[0], "t2Score", side[1], "hideBowlBatCard", true,
+                "lastUpdatedScore", done ? result : m.team1 + " " + side[0].get("score").getAsString());
+    }
+
+    /** Two teams side by side: captains and vice-captains, the players only one of them has, the players both have. */
+    JsonObject compare(League l, Team a, Team b) {
+        if (a == null || b == null) return fail("No such team");
+        JsonArray cvc = new JsonArray(), diff = new JsonArray(), common = new JsonArray();
+        for (String role : new String[]{"2", "1.5"}) {
+            Integer pa = null, pb = null;
+            for (Map.Entry<Integer, String> e : a.roles.entrySet()) if (role.equals(e.getValue())) pa = e.getKey();
+            for (Map.Entry<Integer, String> e : b.roles.entrySet()) if (role.equals(e.getValue())) pb = e.getKey();
+            cvc.add(o("TeamA1", side(pa, role), "TeamA2", side(pb, role)));
+        }
+        List<Integer> onlyA = new ArrayList<>(), onlyB = new ArrayList<>();
+        for (int id : a.roles.keySet()) if (!b.roles.containsKey(id)) onlyA.add(id); else common.add(o("TeamA1", side(id, a.roles.get(id)), "TeamA2", side(id, b.roles.get(id))));
+        for (int id : b.roles.keySet()) if (!a.roles.containsKey(id)) onlyB.add(id);
+        for (int i = 0; i < onlyA.size(); i++) diff.add(o("TeamA1", side(onlyA.get(i), a.roles.get(onlyA.get(i))), "TeamA2", side(onlyB.get(i), b.roles.get(onlyB.get(i)))));
+        JsonObject top = o("TeamA1", o("TeamName", a.user + " (T" + a.no + ")", "Rank", l == null ? 0 : rank(l, a.id), "Point", points(a)),
+                "TeamA2", o("TeamName", b.user + " (T" + b.no + ")", "Rank", l == null ? 0 : rank(l, b.id), "Point", points(b)));
+        double gap = points(a) - points(b);
+        return ok(o("TeamCampareTop", top, "MessageTop", gap == 0 ? "Both teams have the same points" : (gap > 0 ? a : b).user + " (T" + (gap > 0 ? a : b).no + ") leads by " + Math.abs(gap) + " pts",
+                "MessageCvc", "Captains and vice-captains", "MessageDiff", onlyA.size() + " different players", "CaptionVc", cvc, "DiffPlayer", diff, "MatchPlayer", common));
+    }
+
+    JsonObject side(Integer playerId, String role) {
+        if (playerId == null) return o("Name", "", "Point", 0);
+        Player p = player(playerId);
+        return o("Name", p.name, "Image", "", "TeamName", teamCode(p), "Role", role, "CategoryRole", SHORT[p.role], "Point", p.points * Double.parseDouble(role));
     }
 }
