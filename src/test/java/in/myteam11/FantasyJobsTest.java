@@ -3,6 +3,7 @@ package in.myteam11;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,14 +21,18 @@ import java.util.Map;
 
 import in.caldatia.tajgames.AppDriver;
 import in.glg.container.views.activities.HomeActivity;
+import in.glg.container.views.fragments.AddCashFragment;
 import in.myteam11.models.PlayerList;
+import in.myteam11.ui.contests.compareteam.CompareTeamActivity;
 import in.myteam11.ui.contests.completecontests.CompletedContestActivity;
 import in.myteam11.ui.contests.contestinfo.ContestInfoActivity;
+import in.myteam11.ui.contests.contestinfo.FragmentContestWinningBreakup;
 import in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestBottomSheetActivity;
 import in.myteam11.ui.contests.points_breakup.PointsBreakupActivity;
 import in.myteam11.ui.contests.teampreview.MultipleTeamPreviewActivity;
 import in.myteam11.ui.createteam.NewCreateTeamActivity;
 import in.myteam11.ui.createteam.NewSaveTeamActivity;
+import in.myteam11.ui.createteam.NewTeamListActivity;
 
 /** One short run per fantasy job (F1-F6), each from Home's fantasy tab, against the platform and fantasy stand-ins. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +48,8 @@ public class FantasyJobsTest {
 
     /** IND 1103 1106(C) 1108 1110 1111, AUS 1202 1204(VC) 1205 1206 1208 1211: 98.5 credits. */
     static final int[] TEAM = {1106, 1204, 1103, 1108, 1110, 1111, 1202, 1205, 1206, 1208, 1211};
+    /** The same players with M Lane (1205) captain and M Sami (1110) vice-captain. */
+    static final int[] TEAM_B = {1205, 1110, 1106, 1204, 1103, 1108, 1111, 1202, 1206, 1208, 1211};
 
     /** Scrolls the list to the row and taps the row's view. */
     private void tapInRow(RecyclerView list, int row, int viewId) {
@@ -126,7 +133,8 @@ public class FantasyJobsTest {
         tapInRow(save.findViewById(R.id.teamPlayerList), save.getViewModel().getResponseList().indexOf(player(save, 1106)), R.id.txtC);
         tapInRow(save.findViewById(R.id.teamPlayerList), save.getViewModel().getResponseList().indexOf(player(save, 1204)), R.id.txtvc);
         app.tap(save.findViewById(R.id.btnSaveTeam));
-        Map<Integer, String> saved = ((List<Map<Integer, String>>) FantasyStandIn.call("savedTeams", String.valueOf(me))).get(0);
+        List<Map<Integer, String>> teams = (List<Map<Integer, String>>) FantasyStandIn.call("savedTeams", String.valueOf(me));
+        Map<Integer, String> saved = teams.get(teams.size() - 1);
         assertEquals(11, saved.size());
         assertEquals("2", saved.get(1106));
         assertEquals("1.5", saved.get(1204));
@@ -154,5 +162,97 @@ public class FantasyJobsTest {
         app.settle(2);
         String screen = app.describe();
         assertTrue(screen, screen.contains("D Miller\nSA\nSA\n10\n172") && screen.contains("Captain (2x)\nx2.0\n86"));
+    }
+
+    @Test
+    public void f2TheContestInfoWinningsShowEachRankAndItsPrize() throws Exception {
+        FantasyStandIn.openFromHome(app, "9876501108");
+        FantasyStandIn.openMatch(app);
+        app.tap(app.find(R.id.layoutContest));
+        ContestInfoActivity info = app.waitFor(ContestInfoActivity.class, 5);
+        app.settle(2);
+        ((TabLayout) info.findViewById(R.id.tabs)).getTabAt(1).select();
+        app.settle(1);
+        View winnings = info.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof FragmentContestWinningBreakup).findFirst().get().requireView();
+        assertEquals(List.of("#1", "#2", "#3", "#4", "#5"), FantasyStandIn.texts(winnings, R.id.txtRank));
+        assertEquals(List.of("\u20b91500", "\u20b91000", "\u20b9500", "\u20b9250", "\u20b9250"), FantasyStandIn.texts(winnings, R.id.txtAmount));
+    }
+
+    @Test
+    public void f2SortingByEntryFeeOrdersTheContestsWithTheFreeOneLast() throws Exception {
+        FantasyStandIn.openFromHome(app, "9876501109");
+        FantasyStandIn.openMatch(app);
+        String before = app.describe();
+        assertTrue(before, before.indexOf("Mega Contest") < before.indexOf("Winner Takes All") && before.indexOf("Winner Takes All") < before.indexOf("Head to Head"));
+        app.tap(app.find(R.id.btnSort));
+        app.tap(FantasyStandIn.inRowShowing(app, app.current().getString(R.string.sort_entry), R.id.sortDown));
+        app.settle(2);
+        String screen = app.describe();
+        int h2h = screen.indexOf("Head to Head"), mega = screen.indexOf("Mega Contest"), all = screen.indexOf("Winner Takes All"), free = screen.indexOf("Practice Contest");
+        assertTrue(screen, h2h >= 0 && h2h < mega && mega < all && all < free);
+    }
+
+    @Test
+    public void f2WithTooLittleBalanceTheJoinSheetOpensTheContainersAddCash() throws Exception {
+        int me = FantasyStandIn.openFromHome(app, "9876501110");
+        FantasyStandIn.join(me, 1001, 10011, FantasyStandIn.saveTeam(me, 1001, TEAM));
+        FantasyStandIn.openMatch(app);
+        app.tap(FantasyStandIn.inRowShowing(app, "Winner Takes All", R.id.txtEntryFee));
+        app.tap(app.waitFor(JoinContestBottomSheetActivity.class, 5).findViewById(R.id.btnJoinContest));
+        HomeActivity home = app.waitFor(HomeActivity.class, 10);
+        app.settle(2);
+        assertTrue(home.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof AddCashFragment && f.isVisible()));
+    }
+
+    @Test
+    public void f3TwoTeamsOfTheCompletedContestAreComparedSideBySide() throws Exception {
+        int me = FantasyStandIn.openFromHome(app, "9876501111");
+        FantasyStandIn.openMyMatches(app);
+        FantasyStandIn.tapText(app, "WI");
+        app.waitFor(CompletedContestActivity.class, 5);
+        app.settle(2);
+        app.tap(FantasyStandIn.inRowShowing(app, "Mega Contest", R.id.clickableview));
+        ContestInfoActivity info = app.waitFor(ContestInfoActivity.class, 5);
+        app.settle(2);
+        app.tap(info.findViewById(R.id.switch1));
+        app.tap(FantasyStandIn.inRowShowing(app, String.valueOf(me), R.id.leaderboardCell));
+        app.tap(FantasyStandIn.inRowShowing(app, "Rival A", R.id.leaderboardCell));
+        app.tap(info.findViewById(R.id.txtCompare));
+        app.waitFor(CompareTeamActivity.class, 5);
+        app.settle(2);
+        String screen = app.describe();
+        assertTrue(screen, screen.contains(me + " (T1)") && screen.contains("Rival A (T1)") && screen.contains("Rival A (T1) leads by 37.5 pts")
+                && screen.contains("C Asalanka") && screen.contains("S Hetmyer"));
+    }
+
+    @Test
+    public void f4MyMatchesListTheCompletedMatchWhoseContestAndScorecardOpen() throws Exception {
+        FantasyStandIn.openFromHome(app, "9876501112");
+        FantasyStandIn.openMyMatches(app);
+        String lobby = app.describe();
+        assertTrue(lobby, lobby.contains("Title match fixture") && lobby.contains("Title match live") && lobby.contains("Title match completed"));
+        FantasyStandIn.tapText(app, "WI");
+        CompletedContestActivity contests = app.waitFor(CompletedContestActivity.class, 5);
+        app.settle(2);
+        String joined = app.describe();
+        assertTrue(joined, joined.contains("Mega Contest") && joined.contains("T1\n#2\n534\nYou won \u20b91000"));
+        ((TabLayout) contests.findViewById(R.id.tabs)).getTabAt(2).select();
+        app.settle(2);
+        String scorecard = app.describe();
+        assertTrue(scorecard, scorecard.contains("Scorecard") && scorecard.contains("422") && scorecard.contains("N Pooran") && scorecard.contains("M Pathirana"));
+    }
+
+    @Test
+    public void f5JoiningWithTwoTeamsOpensTheTeamListShowingBoth() throws Exception {
+        int me = FantasyStandIn.openFromHome(app, "9876501113");
+        FantasyStandIn.saveTeam(me, 1001, TEAM);
+        FantasyStandIn.saveTeam(me, 1001, TEAM_B);
+        FantasyStandIn.openMatch(app);
+        app.tap(app.find(R.id.txtEntryFee));
+        app.waitFor(NewTeamListActivity.class, 5);
+        app.settle(2);
+        String screen = app.describe();
+        assertTrue(screen, screen.contains("S Gill") && screen.contains("M Lane"));
     }
 }

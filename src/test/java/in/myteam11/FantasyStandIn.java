@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
@@ -149,21 +150,46 @@ public final class FantasyStandIn {
         return openCreateTeam(app);
     }
 
-    /** Taps the player's row on its category's tab, as a person picks (or drops) a player. */
+    /** Taps the player's row (where it shows the name) on its category's tab, as a person picks (or drops) a player. */
     public static void pick(AppDriver app, NewCreateTeamActivity screen, int playerId) {
         ViewPagerAdapter pages = (ViewPagerAdapter) screen.getBinding().viewPager.getAdapter();
         for (int tab = 0; tab < pages.getCount(); tab++) {
             screen.getBinding().tabPlayerType.getTabAt(tab).select();
             app.settle(1);
-            List<PlayerList.ResponsePlayer> players = ((CreateTeamFragment) pages.getArrFragments().get(tab)).mViewModel.getFilterPlayer();
+            CreateTeamFragment page = (CreateTeamFragment) pages.getArrFragments().get(tab);
+            List<PlayerList.ResponsePlayer> players = page.mViewModel.getFilterPlayer();
             for (int i = 0; i < players.size(); i++) {
                 if (players.get(i).PlayerId != playerId) continue;
-                ((CreateTeamFragment) pages.getArrFragments().get(tab)).onPlayerItemClick(i, players.get(i));
+                RecyclerView rows = page.requireView().findViewById(R.id.rvPlayerList);
+                rows.scrollToPosition(i);
                 app.settle(1);
+                tapText(app, rows.findViewHolderForAdapterPosition(i).itemView, players.get(i).PlayerName);
                 return;
             }
         }
         throw new IllegalArgumentException("no player " + playerId);
+    }
+
+    /** Fantasy home's bottom navigation: the my-matches lobby (upcoming, live and completed tabs). */
+    public static void openMyMatches(AppDriver app) {
+        tapText(app, app.current().getString(R.string.my_contests));
+        app.settle(2);
+    }
+
+    /** The view with the id in the row (the nearest view around the text that holds one) that shows the text. */
+    public static View inRowShowing(AppDriver app, String text, int id) {
+        View v = find(app.current().getWindow().getDecorView(), text);
+        if (v == null) throw new AssertionError("nothing shows " + text);
+        while (v.findViewById(id) == null) v = (View) v.getParent();
+        return v.findViewById(id);
+    }
+
+    /** The texts of the shown views with the id under the root, in order. */
+    public static List<String> texts(View root, int id) {
+        List<String> found = new java.util.ArrayList<>();
+        if (root.getId() == id && root.isShown()) found.add(((TextView) root).getText().toString());
+        if (root instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) found.addAll(texts(((ViewGroup) root).getChildAt(i), id));
+        return found;
     }
 
     /** The row of the list that shows the text. */
@@ -180,7 +206,11 @@ public final class FantasyStandIn {
 
     /** Taps what shows the text (the nearest view around it that takes taps). */
     public static void tapText(AppDriver app, String text) {
-        View v = find(app.current().getWindow().getDecorView(), text);
+        tapText(app, app.current().getWindow().getDecorView(), text);
+    }
+
+    public static void tapText(AppDriver app, View root, String text) {
+        View v = find(root, text);
         while (v != null && !v.hasOnClickListeners()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
         if (v == null) throw new AssertionError("nothing to tap shows " + text);
         app.tap(v);
