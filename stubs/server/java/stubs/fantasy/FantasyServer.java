@@ -264,9 +264,8 @@ public class FantasyServer {
             case "getCompletedMatches": {
                 JsonArray list = new JsonArray();
                 for (Match x : matches.values()) if ("completed".equals(x.status) && !teams(x, user).isEmpty()) list.add(match(x, user));
-                int count = Integer.parseInt(f.getOrDefault("Count", "-1")), from; // a page of 20 unless the app asks for another count
-                count = count < 1 ? 20 : count;
-                from = (Integer.parseInt(f.getOrDefault("PageNo", "1")) - 1) * count;
+                int asked = Integer.parseInt(f.getOrDefault("Count", "-1")), count = asked < 1 ? 20 : asked; // -1: a page of 20
+                int from = (Integer.parseInt(f.getOrDefault("PageNo", "1")) - 1) * count;
                 JsonArray page = new JsonArray();
                 for (int i = from; i < list.size() && i < from + count; i++) page.add(list.get(i));
                 return ok(page);
