@@ -53,6 +53,8 @@ public class StartPathTest {
     @Test
     public void wrongOtpStaysOnLoginAndSaysSo() throws Exception {
         app.sendNumber("9876500003", true);
+        assertTrue(app.find(R.id.txtOtp1).isShown());
+        assertFalse(app.find(R.id.txtPhoneNumber).isShown());
         app.typeOtp(AppDriver.otps.get("9876500003").equals("000000") ? "111111" : "000000");
         app.settle(3);
         assertTrue(app.current() instanceof LoginActivity);
@@ -64,6 +66,11 @@ public class StartPathTest {
         app.sendNumber("9876500005", false);
         assertFalse(AppDriver.otps.containsKey("9876500005"));
         assertFalse(app.find(R.id.sendOtpBtn).isEnabled());
+        // the phone step shows alone: no OTP boxes, no email, no resend (which would send without the answer)
+        assertTrue(app.find(R.id.txtPhoneNumber).isShown());
+        assertFalse(app.find(R.id.txtOtp1).isShown());
+        assertFalse(app.find(R.id.txtEmail).isShown());
+        assertFalse(app.find(R.id.btn_resend_otp).isShown());
     }
 
     @Test

@@ -38,6 +38,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -73,6 +75,7 @@ import in.glg.container.views.fragments.DeActivateAccountFragment;
 import in.glg.container.views.fragments.EmailSupportFragment;
 import in.glg.container.views.fragments.FaqFragement;
 import in.glg.container.views.fragments.GetFeedbackFragement;
+import in.glg.container.views.fragments.KycDepositFlow;
 import in.glg.container.views.fragments.MyAccountFragment;
 import in.glg.container.views.fragments.NotificationFragment;
 import in.glg.container.views.fragments.PaymentOptionsFragment;
@@ -132,7 +135,7 @@ public class ContainerJobsTest {
         return null;
     }
 
-    /** A row of a list as its adapter binds it (the wallet's lists get no height in the flat wallet layout). */
+    /** A row of a list as its adapter binds it (also a row below the screen). */
     @SuppressWarnings("unchecked")
     private static View row(RecyclerView list, int position) {
         RecyclerView.ViewHolder shown = list.findViewHolderForAdapterPosition(position);
@@ -155,6 +158,8 @@ public class ContainerJobsTest {
     public void homeHeaderShowsTheBalanceOfTheStandIn() throws Exception {
         home("9876600001");
         assertEquals("\u20B9 0.00", ((TextView) home.findViewById(R.id.tv_balance_header_lobby_tourney)).getText().toString());
+        // one tab row shows: the all-in-one app's or the other one
+        assertNotEquals(home.findViewById(R.id.all_games_aio).isShown(), home.findViewById(R.id.home).isShown());
     }
 
     @Test
@@ -191,7 +196,8 @@ public class ContainerJobsTest {
         tap(addCash, R.id.btAdd);
         app.settle(2);
         if (app.find(R.id.btAdd) != addCash.requireView().findViewById(R.id.btAdd)) app.tap(app.find(R.id.btAdd));
-        shown(PaymentOptionsFragment.class).doPaymentViaEWallet("PAYWALLET", 21);
+        RecyclerView wallets = shown(PaymentOptionsFragment.class).requireView().findViewById(R.id.ewallets_rv);
+        app.tap(wallets.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.main_layout));
         app.settle(8);
         PaymentSuccess status = shown(PaymentSuccess.class);
         assertEquals(View.VISIBLE, status.requireView().findViewById(R.id.success_layout).getVisibility());
@@ -206,6 +212,10 @@ public class ContainerJobsTest {
         app.settle(3);
         assertEquals("\u20B9500.00", text(wallet, R.id.lblWalletOverviewTotalCash));
         assertEquals("\u20B9 500.00", ((TextView) home.findViewById(R.id.tv_balance_header_lobby_tourney)).getText().toString());
+        tap(wallet, R.id.tab2);
+        app.settle(2);
+        RecyclerView deposits = wallet.requireView().findViewById(R.id.wallet_transaction_list);
+        assertTrue(deposits.findViewHolderForAdapterPosition(0).itemView.isShown());
     }
 
     @Test
@@ -305,6 +315,7 @@ public class ContainerJobsTest {
         app.tap(app.find(R.id.yes_btn));
         assertEquals("All notifications are deleted", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, inbox.requireView().findViewById(R.id.rl_no_notification_view).getVisibility());
+        assertFalse(inbox.requireView().findViewById(R.id.notification_list_rv).isShown());
     }
 
     @Test
@@ -359,6 +370,7 @@ public class ContainerJobsTest {
         String inOrder = "(?s).*daily limit.*\u20B950000\n.*weekly limit.*\u20B9200000\n.*monthly limit.*\u20B9500000\n.*";
         String screen = app.describe();
         assertTrue(screen, screen.matches(inOrder));
+        assertFalse(limits.requireView().findViewById(R.id.btn_yes_confirm_popup).isShown());
         tap(limits, R.id.bt_submit);
         assertEquals(View.VISIBLE, limits.requireView().findViewById(R.id.ll_confirmation_dialog).getVisibility());
         tap(limits, R.id.btn_yes_confirm_popup);
@@ -464,6 +476,14 @@ public class ContainerJobsTest {
     }
 
     @Test
+    public void theKycFlowOfDepositAndWithdrawOpens() throws Exception {
+        home("9876600026");
+        // as Home, add cash and withdraw open it when the platform asks for KYC first
+        home.launchSecondaryFragments(new KycDepositFlow(), KycDepositFlow.class.getName());
+        shown(KycDepositFlow.class);
+    }
+
+    @Test
     public void cancellingAPendingWithdrawalGivesTheAmountBackThenTakesTheReason() throws Exception {
         home("9876600016");
         WithdrawalDetailsFragment status = withdraw200("9876600016");
@@ -504,6 +524,7 @@ public class ContainerJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
     public void allGamesTabListsTheStandInsGamesAndAWebGameOpensItsLobbyAndRoom() throws Exception {
         home("9876600025");
         home.onNavigationUrlReceived("support");
@@ -531,6 +552,7 @@ public class ContainerJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void changedUsernameIsSavedAndShownInTheSideMenu() throws Exception {
         home("9876600019");
         app.tap(home.findViewById(R.id.iv_username_edit));
@@ -542,6 +564,9 @@ public class ContainerJobsTest {
         app.settle(2);
         assertEquals("Your Username is updated successfully.", ShadowToast.getTextOfLatestToast());
         assertEquals("asha9019", ((TextView) home.findViewById(R.id.nav_tv_user_name)).getText().toString());
+        // the dialog closes when its success GIF has played (a window shown as on the device runs the GIF)
+        for (int i = 0; i < 10 && app.find(R.id.update_btn) != null; i++) app.settle(1);
+        assertNull(app.find(R.id.update_btn));
         // once changed, the next Home neither asks again nor offers the edit
         app.launch();
         home = app.waitFor(HomeActivity.class, 30);
