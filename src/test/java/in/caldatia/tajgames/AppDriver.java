@@ -25,6 +25,8 @@ import android.view.DragEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.JavascriptInterface;
+import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.PopupWindow;
@@ -52,8 +54,11 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Method;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -189,7 +194,11 @@ public class AppDriver {
                 next.setClassName(own.activityInfo.packageName, own.activityInfo.name); // an action one of the app's screens declares
             }
             if (next.getComponent() == null) {
-                System.out.println("(the app opens something outside it: " + next + ")");
+                Intent sent = Intent.ACTION_CHOOSER.equals(next.getAction()) ? next.getParcelableExtra(Intent.EXTRA_INTENT) : next;
+                Uri stream = sent == null ? null : sent.getParcelableExtra(Intent.EXTRA_STREAM);
+                System.out.println(sent == null || !Intent.ACTION_SEND.equals(sent.getAction()) ? "(the app opens something outside it: " + next + ")"
+                        : "(the app shares " + (sent == next ? "with " + sent.getPackage() : "through a chooser" + (next.hasExtra(Intent.EXTRA_TITLE) ? " titled \"" + next.getCharSequenceExtra(Intent.EXTRA_TITLE) + "\"" : ""))
+                        + ": text \"" + sent.getStringExtra(Intent.EXTRA_TEXT) + "\", attached " + (stream == null ? "nothing" : stream) + ")");
                 continue;
             }
             try {
@@ -253,16 +262,19 @@ public class AppDriver {
         String text = v instanceof TextView ? ((TextView) v).getText().toString().trim() : "";
         if (v instanceof EditText && text.isEmpty() && ((EditText) v).getHint() != null) text = "(" + ((EditText) v).getHint() + ")";
         if (v instanceof TabLayout.TabView) text = firstText(v);
+        String page = v instanceof WebView ? shadowOf((WebView) v).getLastLoadedUrl() : null;
+        if (page != null && page.startsWith("http://127.0.0.1")) text = "(web page " + page + ")";
         Object listeners = ReflectionHelpers.getField(v, "mListenerInfo");
-        boolean touched = listeners != null && (ReflectionHelpers.getField(listeners, "mOnTouchListener") != null
+        boolean longPressed = listeners != null && ReflectionHelpers.getField(listeners, "mOnLongClickListener") != null;
+        boolean touched = longPressed || listeners != null && (ReflectionHelpers.getField(listeners, "mOnTouchListener") != null
                 || ReflectionHelpers.getField(listeners, "mOnDragListener") != null);
-        boolean item = v instanceof EditText || ((v.hasOnClickListeners() || v instanceof CompoundButton
+        boolean item = v instanceof EditText || text.startsWith("(web page") || ((v.hasOnClickListeners() || v instanceof CompoundButton
                 || v instanceof TabLayout.TabView || touched) && v.isEnabled());
         if (item) {
             items.add(v);
             sb.append('[').append(items.size()).append("] ");
         }
-        if (!text.isEmpty() || item) sb.append(text.isEmpty() ? "<" + idName(v) + ">" : text).append('\n');
+        if (!text.isEmpty() || item) sb.append(text.isEmpty() ? "<" + idName(v) + ">" : text).append(item && longPressed ? " (long press)\n" : "\n");
         if (v instanceof TextView && ((TextView) v).getError() != null) sb.append("(error on ").append(idName(v)).append(": ").append(((TextView) v).getError()).append(")\n");
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) walk(((ViewGroup) v).getChildAt(i), sb);
@@ -302,6 +314,47 @@ public class AppDriver {
     public void tap(View view) {
         view.performClick();
         settle(2);
+    }
+
+    /** Long-presses a view as a device does (its long-click listener, else its context menu). */
+    public void longPress(View view) {
+        view.performLongClick();
+        settle(2);
+    }
+
+    /**
+     * Loads a web view's page as a browser would: fetches it, prints its text and hands its scripts'
+     * calls of a JavaScript interface the app added to the web view to that interface. Returns the page.
+     */
+    public String web(WebView view) throws Exception {
+        String page;
+        try (InputStream in = new URL(shadowOf(view).getLastLoadedUrl()).openStream()) {
+            page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            System.out.println("(the page does not load: " + e + ")");
+            return "";
+        }
+        System.out.println("(web page: " + page.replaceAll("(?s)<script.*?</script>|<[^>]*>", " ").replaceAll("\\s+", " ").trim() + ")");
+        Matcher script = Pattern.compile("(?s)<script[^>]*>(.*?)</script>").matcher(page);
+        while (script.find()) {
+            Matcher call = Pattern.compile("(\\w+)\\.(\\w+)\\(([^)]*)\\)").matcher(script.group(1));
+            while (call.find()) {
+                Object bridge = shadowOf(view).getJavascriptInterface(call.group(1));
+                String[] args = call.group(3).isBlank() ? new String[0] : call.group(3).trim().split("\\s*,\\s*");
+                for (Method m : bridge == null ? new Method[0] : bridge.getClass().getMethods()) {
+                    if (!m.getName().equals(call.group(2)) || !m.isAnnotationPresent(JavascriptInterface.class) || m.getParameterCount() != args.length) continue;
+                    Object[] values = new Object[args.length];
+                    for (int i = 0; i < args.length; i++) {
+                        String a = args[i].replaceAll("^['\"]|['\"]$", "");
+                        Class<?> t = m.getParameterTypes()[i];
+                        values[i] = t == int.class ? Integer.valueOf(a) : t == long.class ? Long.valueOf(a) : t == double.class ? Double.valueOf(a) : t == boolean.class ? Boolean.valueOf(a) : a;
+                    }
+                    m.invoke(bridge, values);
+                }
+            }
+        }
+        settle(3);
+        return page;
     }
 
     /** Taps a posted notification as the notification shade does: sends its intent, clears it if it auto-cancels. */

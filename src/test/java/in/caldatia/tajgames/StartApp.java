@@ -3,6 +3,7 @@ package in.caldatia.tajgames;
 import android.os.Bundle;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
+import android.webkit.WebView;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -22,8 +23,8 @@ import java.io.InputStreamReader;
  * Robolectric and lets a person use it from the terminal. After each step it prints the screen's
  * visible texts (fields and tappable views numbered) and saves a picture under target/screens.
  * Input lines: "N" taps item N (a view or a notification), "N text" types text into field N,
- * "clear N" empties field N, "drag N M" drags item N onto item M, "open LINK" opens a link as the
- * system does, "push key=value;key=value" delivers a push message, "back", an empty line waits,
+ * "clear N" empties field N, "long N" long-presses item N, "drag N M" drags item N onto item M,
+ * "web N" loads the page of web view N as a browser would, "open LINK" opens a link as the system does, "push key=value;key=value" delivers a push message, "back", an empty line waits,
  * "q" quits.
  */
 public class StartApp {
@@ -50,7 +51,7 @@ public class StartApp {
                 System.out.print(app.describe());
                 File png = new File("target/screens/" + step + "-" + app.current().getClass().getSimpleName() + ".png");
                 app.picture(png);
-                System.out.println("(picture: " + png + ")\n> N taps, N text types, clear N, drag N M, open LINK, push K=V;K=V, back, empty line waits, q quits");
+                System.out.println("(picture: " + png + ")\n> N taps, N text types, clear N, long N, drag N M, web N, open LINK, push K=V;K=V, back, empty line waits, q quits");
                 String line = in.readLine();
                 if (line == null || line.trim().equals("q")) return;
                 line = line.trim();
@@ -69,6 +70,10 @@ public class StartApp {
                         app.push(message);
                     } else if (parts[0].equals("clear")) {
                         app.type((View) app.item(Integer.parseInt(parts[1].trim())), "");
+                    } else if (parts[0].equals("long")) {
+                        app.longPress((View) app.item(Integer.parseInt(parts[1].trim())));
+                    } else if (parts[0].equals("web")) {
+                        app.web((WebView) app.item(Integer.parseInt(parts[1].trim())));
                     } else if (parts[0].equals("drag")) {
                         String[] n = parts[1].trim().split(" +");
                         app.drag((View) app.item(Integer.parseInt(n[0])), (View) app.item(Integer.parseInt(n[1])));

@@ -47,13 +47,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import in.caldatia.tajgames.AppDriver;
 import in.gl.gameintegration.sdk.GLGameIntegrationActivity;
@@ -231,23 +226,12 @@ public class ContainerJobsTest {
         app.tap(row((RecyclerView) app.find(R.id.rvNetBanking), 0));
         app.settle(2);
         WebView bank = shown(PaymentWebView.class).requireView().findViewById(R.id.webView);
-        // the test plays the web view: it loads the bank's page, whose script reports the order to the app
-        String page = fetch(shadowOf(bank).getLastLoadedUrl());
-        Matcher call = Pattern.compile("nativeapp\\.paymentBallback\\('(\\d+)', (\\d+), (\\d+)\\)").matcher(page);
-        assertTrue(page, call.find());
-        ((PaymentWebView.WebAppInterface) shadowOf(bank).getJavascriptInterface("nativeapp"))
-                .paymentBallback(call.group(1), Integer.parseInt(call.group(2)), Integer.parseInt(call.group(3)));
-        app.settle(3);
+        // the driver plays the web view: it loads the bank's page, whose script reports the order to the app
+        app.web(bank);
         assertEquals(View.VISIBLE, shown(PaymentSuccess.class).requireView().findViewById(R.id.success_layout).getVisibility());
         assertEquals("\u20B9 500.00", ((TextView) home.findViewById(R.id.tv_balance_header_lobby_tourney)).getText().toString());
         for (String service : new String[]{"MoEngageStandIn", "FirebaseAnalyticsStandIn", "FacebookStandIn", "AppsFlyerStandIn"}) {
             assertTrue(service, ShadowLog.getLogsForTag(service).stream().anyMatch(log -> log.msg.startsWith("event ftdSuccess")));
-        }
-    }
-
-    private static String fetch(String url) throws Exception {
-        try (InputStream in = new URL(url).openStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
     }
 
