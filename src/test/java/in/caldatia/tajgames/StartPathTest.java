@@ -16,10 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
 import in.glg.container.R;
 import in.glg.container.views.activities.ActivityWebviewOpen;
 import in.glg.container.utils.PrefManager;
@@ -117,9 +113,7 @@ public class StartPathTest {
             WebView page = app.waitFor(ActivityWebviewOpen.class, 5).findViewById(R.id.webView);
             String url = shadowOf(page).getLastLoadedUrl();
             assertEquals(AppDriver.platformBase + "content/" + pages[i], url);
-            try (InputStream in = new URL(url).openStream()) {
-                assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains(pages[i].replace('-', ' ')));
-            }
+            assertTrue(app.web(page).contains(pages[i].replace('-', ' ')));
             app.current().finish();
             app.waitFor(LoginActivity.class, 5);
         }
