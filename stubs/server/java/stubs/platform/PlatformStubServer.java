@@ -490,7 +490,7 @@ public class PlatformStubServer {
             return m("enabledProductList", l(
                     m("productName", "RUMMY", "display_name", "Rummy", "description", "Play rummy", "logo", "", "priority", 1, "endPoint", "127.0.0.1:" + Integer.getInteger("rummy.server.port", 18096), "endPoint_2", ""),
                     m("productName", "POKER", "display_name", "Poker", "description", "Play poker", "logo", "", "priority", 2, "endPoint", "http://127.0.0.1:" + pp + "/tablemanager/",
-                            "endPoint_2", "ws://127.0.0.1:" + pp + "/notifications/", "endPoint_3", "http://127.0.0.1:" + pp + "/tournamentmanager/"),
+                            "endPoint_2", "ws://127.0.0.1:" + (pp + 1) + "/notifications/", "endPoint_3", "http://127.0.0.1:" + pp + "/tournamentmanager/"),
                     m("productName", "FANTASY", "display_name", "Fantasy", "description", "Pick your team", "logo", "", "priority", 3),
                     m("productName", "CARROM", "display_name", "Carrom", "description", "Play carrom", "logo", "", "priority", 4, "integration", m("integrationType", "web_view",
                             "lobbyType", "native", "lobbyurl", base(r) + "web-game/carrom/tables", "gamePlayUrl", base(r) + "web-game/carrom/room")),

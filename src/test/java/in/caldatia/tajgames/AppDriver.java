@@ -113,6 +113,11 @@ public class AppDriver {
         }, true));
         ClassLoader.getSystemClassLoader().loadClass("stubs.platform.PlatformStubServer")
                 .getMethod("start", int.class).invoke(null, Integer.parseInt(m.group(1)));
+        // The poker part reads its own addresses from these properties: the poker stand-in's, as the tests give them.
+        String poker = "http://127.0.0.1:" + Integer.getInteger("poker.server.port", 18095) + "/";
+        System.setProperty("poker.platform.url", System.getProperty("poker.platform.url", poker + "platform/"));
+        System.setProperty("poker.lobby.config.url", System.getProperty("poker.lobby.config.url", poker + "lobby/config.json"));
+        System.setProperty("poker.animation.config.url", System.getProperty("poker.animation.config.url", poker + "config/animation.json"));
     }
 
     /**
@@ -221,8 +226,9 @@ public class AppDriver {
     }
 
     private View dialogRoot() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        return d != null && d.isShowing() ? d.getWindow().getDecorView() : null;
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) if (shown.get(i).isShowing()) return shown.get(i).getWindow().getDecorView();
+        return null;
     }
 
     /**
