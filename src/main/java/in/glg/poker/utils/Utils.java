@@ -118,7 +118,7 @@ public class Utils {
     public static boolean can_include_rit_tables = true;
     public static String current_game_variant_selected = "";
     public static String preSelectedGameType;
-    public static String preSelectedGameVariant;
+    public static String preSelectedGameVariant = "";
     public static Dialog network_Dialog;
 
     public static final Map<String, String> paymentBucketMap = new HashMap<String, String>() {{
