@@ -598,6 +598,11 @@ public class HomeGameVariantActivity extends BaseActivity implements ISocketComm
         playerCountInfo = findViewById(R.id.player_count_info);
         tableCountInfo = findViewById(R.id.table_count_info);
         tournamentCountInfo = findViewById(R.id.tournament_count_info);
+        // The navigation menu (account, banking, ..., logout) is this activity's own; the poker tab inside a host leaves it hidden.
+        navigationView = findViewById(R.id.nav_view);
+        navigationView.setVisibility(View.VISIBLE);
+        navClose = navCloseBtn = navigationView.getHeaderView(0).findViewById(R.id.nav_header_close_btn);
+        setUpNavigationView();
     }
 
     private void init() {
