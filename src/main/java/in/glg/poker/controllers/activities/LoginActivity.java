@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import com.gl.leaderboard.utils.PrefManager;
 
+import in.glg.poker.PokerApplication;
 import in.glg.poker.R;
 import in.glg.poker.enums.PlatformEvent;
 import in.glg.poker.listeners.platform.IListener;
@@ -122,6 +123,8 @@ public class LoginActivity extends BaseActivity implements IListener, View.OnCli
         PrefManager.saveString(getApplicationContext(), "accessToken", response.accessToken);
         PrefManager.saveString(getApplicationContext(), "refreshToken", response.refreshToken);
         PrefManager.saveLong(getApplicationContext(), "accessTokenExpiresIn", Utils.getDeviceTokenExpiryTime(response.expiresIn));
+        // The home reads the application singleton, as after PlayerInternalAuthExchangeActivity.
+        PokerApplication.initSingleton(getApplicationContext());
         Intent intent = new Intent(this, PokerResourceMapper.getEntity("POKER_HOME_ACTIVITY"));
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
