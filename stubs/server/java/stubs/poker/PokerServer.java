@@ -26,6 +26,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Stand-in for the poker game servers (table manager, tournament manager, lobby and table
@@ -35,10 +38,17 @@ import java.util.concurrent.ConcurrentHashMap;
  * /platform/...; websockets on the next port: /notifications/ (lobby) and /table/{id}.
  * Each cash table has a house player in seat 0 who checks or calls, so a seated player gets a real
  * heads-up hand: the seat asked for is the seat taken, chips bought are the stack, actions move the
- * turn and the pot, a fold ends the hand, cards come from a shuffled deck and the best hand wins.
+ * turn and the pot, a fold ends the hand, cards come from a shuffled deck and the best hand wins;
+ * the next hand is dealt a few seconds after one ends. A player can sit out from the next hand and
+ * sit in again, and with auto rebuy on a stack that runs out is bought again from the wallet.
  * The OFC table deals five streets (fantasyland: fourteen cards at once), scores the rows pairwise
  * (a row-order break is a foul), pays points times the blind and asks each player for the next round.
  * FOUL_CHECK says whether an OFC arrangement breaks the row order.
+ * The platform calls keep each player's profile (its basic details, address and preferences, which a
+ * PUT updates) and a forgotten password's reset: the OTP it prints ("OTP for NAME: 123456"), the
+ * reset token that OTP earns and the new password, which login then asks for.
+ * The house is enrolled in each Sit & Go and Spin & Go: once a player's registration brings one to
+ * its minimum it starts (RUNNING) at a table of its own, with the starting stack for each seat.
  */
 public class PokerServer {
     static final int HOUSE = 9000;
@@ -48,6 +58,16 @@ public class PokerServer {
     final Map<Long, Table> tables = new LinkedHashMap<>();
     final Map<Integer, JsonObject> tournaments = new LinkedHashMap<>();
     final BigDecimal[] wallet = {new BigDecimal(5000)};
+    final Map<Integer, JsonObject> profiles = new HashMap<>();
+    /** By user identity: the forgot-password OTP token, its OTP and the reset token it earned; the passwords set by a reset. */
+    final Map<String, String[]> resets = new HashMap<>();
+    final Map<String, String> passwords = new HashMap<>();
+    /** Deals the next hand of a table a while after the last one ended. */
+    static final ScheduledExecutorService later = Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread t = new Thread(r, "poker-next-hand");
+        t.setDaemon(true);
+        return t;
+    });
 
     PokerServer(int port) {
         this.port = port;
@@ -116,6 +136,21 @@ public class PokerServer {
         return wallet[0];
     }
 
+    /** The hand the table deals now (0 before the first). */
+    public synchronized int handNumber(long tableId) {
+        return tables.get(tableId).gameId;
+    }
+
+    /** The player's profile as the stand-in keeps it (null before the first request for it). */
+    public synchronized String profile(int player) {
+        return profiles.containsKey(player) ? profiles.get(player).toString() : null;
+    }
+
+    /** The OTP last sent for a forgotten password of this identity. */
+    public synchronized String resetOtp(String identity) {
+        return resets.get(identity)[1];
+    }
+
     // ---- JSON helpers
 
     static JsonObject o(Object... kv) {
@@ -174,7 +209,12 @@ public class PokerServer {
                 }
             } else if (path.startsWith("/platform/")) {
                 String auth = exchange.getRequestHeaders().getFirst("Authorization");
-                reply = platform(path.substring("/platform/".length()), playerId(auth == null ? null : auth.replace("Bearer", "").trim()));
+                reply = platform(path.substring("/platform/".length()), playerId(auth == null ? null : auth.replace("Bearer", "").trim()),
+                        exchange.getRequestMethod(), exchange.getRequestURI().getQuery(), body);
+                if (reply == null) {
+                    status = 400;
+                    reply = o("errorcode", "10", "errormessage", "Not accepted");
+                }
             } else if (path.equals("/lobby/config.json")) {
                 reply = lobbyConfig();
             } else if (path.equals("/config/animation.json")) {
@@ -212,7 +252,10 @@ public class PokerServer {
                 + b64.encodeToString(claims.getBytes(StandardCharsets.UTF_8)) + ".c2ln";
     }
 
-    JsonElement platform(String path, int player) {
+    /** One platform call; null when it is refused. */
+    JsonElement platform(String path, int player, String method, String query, String body) {
+        JsonObject params = body.startsWith("{") && JsonParser.parseString(body).getAsJsonObject().has("params")
+                ? JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("params") : new JsonObject();
         switch (path) {
             case "player/balance/summary":
                 return o("cash", o("bonus", 0, "in_play", 0, "available", o("total", wallet[0], "deposit", wallet[0], "withdrawable", 0)),
@@ -221,16 +264,54 @@ public class PokerServer {
                 return o("configurations", o("RAKE_BACK_CONFIGURATION", new JsonArray()));
             case "auth/device":
                 return o("access_token", token(player), "expires_in", 3600);
-            case "player/profile":
-                return o("basic_profile", o("firstname", "Player" + player, "is_guest_user", false,
-                        "username_details", o("username", "player" + player, "can_edit_username", false),
-                        "email_details", o("email", "player" + player + "@example.com", "is_email_verified", true, "can_edit_email", true),
-                        "mobile_details", o("mobile_number", String.valueOf(9876500000L + player), "is_mobile_verified", true, "can_edit_mobile", false)),
-                        "additional_addresses", new JsonArray());
+            case "player/profile": {
+                JsonObject profile = profiles.computeIfAbsent(player, id -> o("basic_profile", o("firstname", "Player" + id, "is_guest_user", false,
+                        "username_details", o("username", "player" + id, "can_edit_username", false),
+                        "email_details", o("email", "player" + id + "@example.com", "is_email_verified", true, "can_edit_email", true),
+                        "mobile_details", o("mobile_number", String.valueOf(9876500000L + id), "is_mobile_verified", true, "can_edit_mobile", false),
+                        "address", o("address_line1", "", "address_line2", "", "city", "", "state", "", "country", "India", "zipcode", "")),
+                        "preferences", o("email_preference", true, "phone_preference", true, "sms_preference", true, "newsletter_preference", false),
+                        "additional_addresses", new JsonArray()));
+                if ("PUT".equals(method)) {
+                    // A basic-profile update carries the names, birth date, gender and address; a preference update the four flags.
+                    JsonObject basic = profile.getAsJsonObject("basic_profile");
+                    for (String key : Arrays.asList("firstname", "lastname", "dateofbirth", "gender"))
+                        if (params.has(key)) basic.add(key, params.get(key));
+                    if (params.has("address")) basic.add("address", params.get("address"));
+                    for (String key : Arrays.asList("email_preference", "phone_preference", "sms_preference", "newsletter_preference"))
+                        if (params.has(key)) profile.getAsJsonObject("preferences").add(key, params.get(key));
+                }
+                return profile;
+            }
+            case "country/states":
+                return o("country_name", "India", "states", a("Select state", "Delhi", "Karnataka", "Maharashtra", "Tamil Nadu"));
+            case "player/forgot-password": {
+                String identity = query == null ? "" : query.replaceFirst(".*user_identity=", "").replaceFirst("&.*", "");
+                String[] reset = resets.get(identity);
+                if ("GET".equals(method) || "PUT".equals(method)) {
+                    reset = new String[]{"otp-" + identity + "-" + System.nanoTime(), String.format("%06d", new java.util.Random().nextInt(1000000)), null};
+                    resets.put(identity, reset);
+                    System.out.println("OTP for " + identity + ": " + reset[1]);
+                    return o("otp_token", reset[0]);
+                }
+                if (reset != null && params.has("otp") && reset[0].equals(str(params, "otp_token")) && reset[1].equals(str(params, "otp"))) {
+                    reset[2] = "reset-" + reset[0];
+                    return o("password_reset_token", reset[2]);
+                }
+                if (reset != null && reset[2] != null && reset[2].equals(str(params, "password_reset_token")) && str(params, "new_password") != null) {
+                    passwords.put(identity, str(params, "new_password"));
+                    resets.remove(identity);
+                    return o("payload", o("status", "success"));
+                }
+                return null;
+            }
             case "player/kyc":
                 return o("kyc_status", "PENDING");
             case "auth/player":
             case "auth/player/refresh":
+                // A password set by a reset is the only one its identity signs in with.
+                if (params.has("username") && passwords.containsKey(str(params, "username")) && !passwords.get(str(params, "username")).equals(str(params, "password")))
+                    return null;
                 return o("access_token", token(player), "refresh_token", token(player), "expires_in", 3600);
             default:
                 return o("data", new JsonArray(), "count", "0");
@@ -245,7 +326,7 @@ public class PokerServer {
         switch (command) {
             case "GET_LOBBY_INFORMATION": {
                 JsonArray details = new JsonArray();
-                for (Table t : tables.values()) details.add(t.detail());
+                for (Table t : tables.values()) if (!t.tournament) details.add(t.detail());
                 return o("command_name", "LOBBY_INFORMATION_RESPONSE", "payload", o("table_details", details, "player_details", new JsonArray()));
             }
             case "CASH_FILTER_SETTINGS_REQUEST":
@@ -289,11 +370,12 @@ public class PokerServer {
     JsonObject tournament(int id, int type, String name, int playType) {
         return o("tournament_id", id, "tournament_instance_id", id * 10, "tournament_type_id", type, "tournament_name", name,
                 "play_type_id", playType, "tournament_status_name", "REGISTERING", "tournament_status_id", 2,
-                "min_registrations", 2, "max_registrations", type == 1 ? 100 : 6, "no_of_players_enrolled", 0,
+                "min_registrations", 2, "max_registrations", type == 1 ? 100 : 6, "no_of_players_enrolled", type == 1 ? 0 : 1,
                 "start_date", "2030-01-01T10:00:00Z", "registration_open_date", "2029-12-31T10:00:00Z",
                 "registration_close_date", "2030-01-01T10:00:00Z", "is_player_registered", false,
                 "buyin_details", o("primary_buy_in_currency", "cash", "cash", 100), "total_prize", "1000",
                 "prize_details", o("cash_value", 1000), "top_prize_details", o("cash_value", 500, "prize_credit_bucket", "cash"),
+                "spin_go_prize_details", playType == 7 ? o("cash", o("min_value", 200, "max_value", 1000)) : null,
                 "tournament_attributes", new JsonArray(),
                 "current_tournament_level_no", 1, "level_info", a(o("level_id", 1, "level_number", 1, "game_variant_id", 1, "game_variant_name", "Hold'em", "limit_type_id", 1, "starting_stack", 1500)));
     }
@@ -309,6 +391,7 @@ public class PokerServer {
                 info.getAsJsonArray("level_info").get(0).getAsJsonObject()
                         .add("blinds_structure", a(o("level", 1, "sb", 10, "bb", 20, "ante", 0, "level_duration", 10)));
                 info.add("prize_board", a(o("rank", 1, "cash_value", 700, "prize_type", a("CASH")), o("rank", 2, "cash_value", 300, "prize_type", a("CASH"))));
+                if (t.get("is_player_registered").getAsBoolean()) info.addProperty("registration_id", id * 100 + player);
                 return o("command_name", "TOURNAMENT_LOBBY_INFO_RESPONSE", "payload", info);
             }
             case "TOURNAMENT_BUY_IN_DETAILS_REQUEST":
@@ -323,6 +406,7 @@ public class PokerServer {
                 t.addProperty("no_of_players_enrolled", t.get("no_of_players_enrolled").getAsInt() + 1);
                 JsonObject registration = ids.deepCopy();
                 registration.addProperty("registration_id", id * 100 + player);
+                if (type(t) != 1 && t.get("no_of_players_enrolled").getAsInt() >= t.get("min_registrations").getAsInt()) startTournament(t, player);
                 return o("command_name", "TOURNAMENT_REGISTER_RESPONSE", "payload", o("status", "success", "registration_info", registration));
             }
             case "TOURNAMENT_UNREGISTER_REQUEST":
@@ -345,11 +429,43 @@ public class PokerServer {
                 satellites.add("satellites_for", new JsonArray());
                 return o("command_name", "TOURNAMENT_LOBBY_SATELLITE_RESPONSE", "payload", satellites);
             }
-            case "TOURNAMENT_GO_TO_MY_TABLE_REQUEST":
-                return o("command_name", "TOURNAMENT_GO_TO_MY_TABLE_RESPONSE", "payload", tables.get(1001L).joined(player));
+            case "TOURNAMENT_GO_TO_MY_TABLE_REQUEST": {
+                Table table = tables.get(tournamentTable(id));
+                if (table == null || table.seatOf(player) == null) return o("command_name", "TOURNAMENT_GO_TO_MY_TABLE_RESPONSE", "payload", new JsonObject(), "error_code", "2");
+                JsonObject seat = table.joined(player);
+                seat.add("tournament_id", ids.get("tournament_id"));
+                seat.add("tournament_instance_id", ids.get("tournament_instance_id"));
+                seat.addProperty("registration_id", id * 100 + player);
+                seat.addProperty("seat_no", table.seatOf(player));
+                return o("command_name", "TOURNAMENT_GO_TO_MY_TABLE_RESPONSE", "payload", seat);
+            }
             default:
                 return null;
         }
+    }
+
+    static int type(JsonObject tournament) {
+        return tournament.get("tournament_type_id").getAsInt();
+    }
+
+    static long tournamentTable(int tournamentId) {
+        return 2000L + tournamentId;
+    }
+
+    /** The tournament runs: the house and the player sit at its table with the starting stack, and its first hand is dealt when the player comes. */
+    void startTournament(JsonObject t, int player) {
+        t.addProperty("tournament_status_name", "RUNNING");
+        t.addProperty("tournament_status_id", 5);
+        t.addProperty("is_player_active", true);
+        JsonObject level = t.getAsJsonArray("level_info").get(0).getAsJsonObject();
+        Table table = new Table(tournamentTable(t.get("tournament_id").getAsInt()), 0, level.get("game_variant_id").getAsInt(), t.get("tournament_name").getAsString(), 6, 10, 20);
+        table.tournament = true;
+        table.seats.get(0).stack = level.get("starting_stack").getAsBigDecimal();
+        Seat seat = new Seat(player);
+        seat.stack = level.get("starting_stack").getAsBigDecimal();
+        seat.occupied = true;
+        table.seats.put(1, seat);
+        tables.put(table.id, table);
     }
 
     // ---- Websockets
@@ -399,6 +515,9 @@ public class PokerServer {
         BigDecimal stack = BigDecimal.ZERO;
         BigDecimal bet = BigDecimal.ZERO;
         boolean occupied, folded, acted;
+        /** Sitting out (dealt no hand), to sit out when this hand ends, buys again from the wallet when out of chips. */
+        boolean sitOut, sitOutNext, autoRebuy;
+        BigDecimal lastBuyIn = BigDecimal.ZERO;
         List<String> cards = new ArrayList<>();
         /** OFC rows by name (top, middle, bottom); cards holds the dealt cards not placed yet. */
         final Map<String, List<String>> rows = new LinkedHashMap<>();
@@ -422,7 +541,7 @@ public class PokerServer {
         final List<Integer> waiting = new ArrayList<>();
         final List<String> board = new ArrayList<>();
         List<String> deck = new ArrayList<>();
-        boolean favourite, inHand;
+        boolean favourite, inHand, tournament;
         int gameId, turn, dealer, street;
         /** OFC: the seats still to arrange this street, in turn order. */
         final List<Integer> pending = new ArrayList<>();
@@ -447,7 +566,7 @@ public class PokerServer {
                     "game_variant_id", variantId, "game_variant_name", label, "game_variant_label", label, "play_type_id", 1,
                     "limit_type_id", 1, "small_blind_value", smallBlind, "big_blind_value", bigBlind, "ante_value", 0,
                     "min_buy_in_multiplier", 20, "max_buy_in_multiplier", 100, "min_seats", 2, "max_seats", seatCount,
-                    "no_of_players", seats.size(), "is_favourite", favourite, "player_action_time", 20, "server_url", socketUrl() + "table/" + id);
+                    "no_of_players", seats.size(), "is_favourite", favourite, "is_zoom_table", false, "player_action_time", 20, "server_url", socketUrl() + "table/" + id);
         }
 
         JsonObject joined(int player) {
@@ -476,7 +595,7 @@ public class PokerServer {
             for (Map.Entry<Integer, Seat> e : seats.entrySet()) {
                 Seat s = e.getValue();
                 list.add(o("player_id", s.player, "player_name", s.player == HOUSE ? "House" : "Player" + s.player, "seat_position", e.getKey(),
-                        "player_balance", s.stack, "player_game_participation_state", s.occupied ? (s.folded ? "FOLDED" : "IN_GAME") : "RESERVED",
+                        "player_balance", s.stack, "player_game_participation_state", s.occupied ? (s.sitOut ? "SIT_OUT" : s.folded ? "FOLDED" : "IN_GAME") : "RESERVED",
                         "player_active", true, "connection_status", "CONNECTED", "last_bet_value", s.bet, "hole_cards", new JsonArray(),
                         "is_fantasy_player", false, "discarded_cards", new JsonArray(), "dealt_cards", new JsonArray()));
             }
@@ -514,6 +633,7 @@ public class PokerServer {
                             "config_data", o("small_blind", smallBlind, "big_blind", bigBlind, "ANTE", 0, "straddle_enabled", false,
                                     "blind", bigBlind, "winning_amount_cap", cap()),
                             "game_data", o("game_id", gameId))));
+                    if (tournament && !inHand) startHand();
                     break;
                 case "SEAT_SELECTED": {
                     int seat = data.get("seat_id").getAsInt();
@@ -536,8 +656,10 @@ public class PokerServer {
                         s.stack = s.stack.add(amount);
                         s.occupied = true;
                         s.ready = true;
+                        s.sitOut = false;
+                        s.lastBuyIn = amount;
                     }
-                    send(player, o("command_name", "BUY_IN_CHIPS_STATUS", "data", o("table_id", id, "player_id", player, "amount", amount,
+                    send(player, o("command_name", "CHIPS_BUY_IN_STATUS", "data", o("table_id", id, "player_id", player, "amount", amount,
                             "status", ok ? "success" : "failed", "reason", ok ? null : "Insufficient balance")));
                     if (ok) {
                         broadcast("SEAT_STATE_CHANGED", o("player_id", player, "seat_id", mySeat, "seat_state", "occupied"));
@@ -572,6 +694,22 @@ public class PokerServer {
                     if (s.ready) startHand();
                     break;
                 }
+                case "SIT_OUT_NEXT_HAND":
+                    if (mySeat == null) break;
+                    seats.get(mySeat).sitOutNext = "enabled".equals(str(data, "state"));
+                    if (!inHand) sitOuts();
+                    break;
+                case "SIT_IN":
+                    if (mySeat == null || seats.get(mySeat).stack.signum() == 0) break;
+                    seats.get(mySeat).sitOut = seats.get(mySeat).sitOutNext = false;
+                    broadcast("PLAYER_GAME_PARTICIPATION_STATE_CHANGED", o("player_id", player, "player_game_participation_state", "IN_GAME"));
+                    if (!inHand) startHand();
+                    break;
+                case "AUTO_REBUY":
+                    if (mySeat != null) seats.get(mySeat).autoRebuy = "enabled".equals(str(data, "state"));
+                    send(player, o("command_name", "AUTO_REBUY_ACK", "data", o("table_id", id, "player_id", player, "state", str(data, "state"),
+                            "status", mySeat != null ? "success" : "failed", "errormessage", mySeat != null ? null : "Not seated")));
+                    break;
                 case "GET_WALLET_BALANCE":
                     send(player, o("command_name", "WALLET_BALANCE", "data", o("table_id", id, "player_id", player, "status", "success",
                             "player_wallet_balance", wallet[0], "player_deposit_balance", wallet[0], "player_withdrawal_balance", 0, "player_promotional_bonus_balance", 0)));
@@ -621,14 +759,14 @@ public class PokerServer {
             int i = order.indexOf(seat);
             for (int k = 1; k <= order.size(); k++) {
                 Seat s = seats.get(order.get((i + k) % order.size()));
-                if (s.occupied && !s.folded) return order.get((i + k) % order.size());
+                if (s.occupied && !s.folded && !s.sitOut) return order.get((i + k) % order.size());
             }
             return seat;
         }
 
         List<Seat> live() {
             List<Seat> list = new ArrayList<>();
-            for (Seat s : seats.values()) if (s.occupied && !s.folded) list.add(s);
+            for (Seat s : seats.values()) if (s.occupied && !s.folded && !s.sitOut) list.add(s);
             return list;
         }
 
@@ -991,13 +1129,34 @@ public class PokerServer {
             for (Seat s : seats.values()) {
                 s.folded = false;
                 s.bet = BigDecimal.ZERO;
+                if (s.stack.signum() == 0 && s.autoRebuy && s.lastBuyIn.signum() > 0 && wallet[0].compareTo(s.lastBuyIn) >= 0) {
+                    wallet[0] = wallet[0].subtract(s.lastBuyIn);
+                    s.stack = s.lastBuyIn;
+                    send(s.player, o("command_name", "AUTO_REBUY_STATUS", "data", o("table_id", id, "player_id", s.player, "amount", s.stack, "status", "success")));
+                }
+                if (s.stack.signum() == 0) s.sitOut = true;
                 balances.add(o("player_id", s.player, "player_balance", s.stack, "player_active", true,
-                        "player_game_participation_state", s.stack.signum() > 0 ? "IN_GAME" : "SIT_OUT"));
+                        "player_game_participation_state", s.stack.signum() > 0 && !s.sitOutNext ? "IN_GAME" : "SIT_OUT"));
             }
             broadcast("END_GAME", o("game_id", gameId, "player_balances", balances, "game_rake", 0));
             pot = BigDecimal.ZERO;
             inHand = false;
             seats.get(0).stack = seats.get(0).stack.max(new BigDecimal(1000));
+            sitOuts();
+            later.schedule(() -> {
+                synchronized (PokerServer.this) {
+                    if (!inHand) startHand();
+                }
+            }, 3, TimeUnit.SECONDS);
+        }
+
+        /** The seats asked to sit out from the next hand sit out now. */
+        void sitOuts() {
+            for (Seat s : seats.values()) {
+                if (!s.sitOutNext || s.sitOut) continue;
+                s.sitOut = true;
+                broadcast("PLAYER_GAME_PARTICIPATION_STATE_CHANGED", o("player_id", s.player, "player_game_participation_state", "SIT_OUT"));
+            }
         }
     }
 
