@@ -1,25 +1,32 @@
 package in.glg.poker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.Signature;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.SeekBar;
+import android.widget.Spinner;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.gl.leaderboard.utils.PrefManager;
+import com.google.android.material.navigation.NavigationView;
+import com.google.android.material.tabs.TabLayout;
 import com.gl.platformmodule.core.interfaces.IGameEventCallback;
 import com.gl.platformmodule.core.models.GameConfig;
 import com.gl.platformmodule.core.interfaces.IGameEventListner;
@@ -35,20 +42,37 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import in.caldatia.tajgames.AppDriver;
+import in.caldatia.tajgames.TajGamesApplication;
+import in.glg.container.views.activities.HomeActivity;
 import in.glg.poker.controllers.activities.GameActivity;
+import in.glg.poker.controllers.activities.ForgotPasswordActivity;
 import in.glg.poker.controllers.activities.LoginActivity;
+import in.glg.poker.controllers.activities.RegistrationActivity;
 import in.glg.poker.controllers.activities.ProfileActivity;
 import in.glg.poker.controllers.activities.gamevariant.HomeGameVariantActivity;
+import in.glg.poker.controllers.fragments.EditInformationDialog;
 import in.glg.poker.controllers.fragments.GameFragment;
 import in.glg.poker.controllers.fragments.ProfileKYCFragment;
+import in.glg.poker.controllers.fragments.ProfileProfileOverview;
 import in.glg.poker.controllers.fragments.TournamentInfoFragment;
 import in.glg.poker.controllers.fragments.TournamentInfoHomeFragment;
 import in.glg.poker.controllers.fragments.TournamentInfoPlayersFragment;
+import in.glg.poker.controllers.fragments.gamevariant.AllGamesCashGameVariantFragment;
+import in.glg.poker.controllers.fragments.gamevariant.AllGamesCashMainGameVariantFragment;
+import in.glg.poker.controllers.fragments.gamevariant.AllGamesSitAndGoGameVariantFragment;
+import in.glg.poker.controllers.fragments.gamevariant.AllGamesSpinAndGoGameVariantFragment;
+import in.glg.poker.controllers.fragments.gamevariant.AllGamesTournamentMainGameVariantFragment;
 import in.glg.poker.engine.GameEngine;
 import in.glg.poker.listeners.poker.PokerSDKListener;
 import in.glg.poker.models.JoinedTable;
@@ -81,7 +105,7 @@ public class PokerJobsTest {
     @After
     public void settle() throws InterruptedException {
         GameEngine.stop();
-        PokerApplication.getInstance().clearJoinedTableList();
+        if (PokerApplication.getInstance() != null) PokerApplication.getInstance().clearJoinedTableList();
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(50);
@@ -135,19 +159,86 @@ public class PokerJobsTest {
         assertEquals(3, PokerApplication.getInstance().getLobbyCashResponse().payLoad.tableDetails.size());
     }
 
+    /** Fragments of the type anywhere under the manager (the lobby's pages sit in child managers). */
+    private static <T extends Fragment> List<T> fragments(FragmentManager manager, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        for (Fragment f : manager.getFragments()) {
+            if (type.isInstance(f)) found.add(type.cast(f));
+            if (f.isAdded()) found.addAll(fragments(f.getChildFragmentManager(), type));
+        }
+        return found;
+    }
+
+    /** Lets the app run (its activities followed by the driver) until the condition holds. */
+    private static void until(AppDriver app, BooleanSupplier condition) {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) app.settle(1);
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** The table rows the cash lobby shows for a game variant. */
+    private static RecyclerView cashTables(AppCompatActivity home, String variantId) {
+        return fragments(home.getSupportFragmentManager(), AllGamesCashGameVariantFragment.class).stream()
+                .filter(f -> variantId.equals(f.gameVariantId) && f.getView() != null).findFirst()
+                .map(f -> (RecyclerView) f.getView().findViewById(R.id.all_games_cash_tables_rv)).orElse(null);
+    }
+
+    @Test
+    @Config(application = TajGamesApplication.class, qualifiers = "w360dp-h740dp-xhdpi")
+    public void p2AndP4_fromHomesPokerTabTwoVariantsShowTheirTablesAJoinPlaysTwoHandsAndSitsOut() throws Exception {
+        AppDriver.startStandIns();
+        AppDriver app = new AppDriver();
+        HomeActivity home = app.logIn("9876520001");
+        app.tap(home.findViewById(in.glg.container.R.id.poker));
+        // Hold'em's tables show, then the Omaha tab's.
+        until(app, () -> cashTables(home, "1") != null && cashTables(home, "1").getChildCount() == 1);
+        AllGamesCashMainGameVariantFragment lobby = fragments(home.getSupportFragmentManager(), AllGamesCashMainGameVariantFragment.class).get(0);
+        app.tap(((TabLayout) lobby.getView().findViewById(R.id.tabs)).getTabAt(1).view);
+        assertEquals(1, ((ViewPager2) lobby.getView().findViewById(R.id.tabs_vp)).getCurrentItem());
+        until(app, () -> cashTables(home, "2") != null && cashTables(home, "2").getChildCount() == 1);
+        View row = cashTables(home, "2").getChildAt(0);
+        assertEquals("\u20b92/\u20b94", ((TextView) row.findViewById(R.id.all_games_cash_min_max_tv)).getText().toString());
+        // Join: the table opens, seat 2 is taken and chips bought.
+        app.tap(row.findViewById(R.id.all_games_cash_play_btn));
+        GameActivity game = app.waitFor(GameActivity.class, 20);
+        until(app, () -> game.findViewById(R.id.empty_2_seat).isShown());
+        app.tap(game.findViewById(R.id.empty_2_seat));
+        until(app, () -> game.findViewById(R.id.poker_seat_buy_in_layout).isShown());
+        app.tap(game.findViewById(R.id.buy_in_ok_btn));
+        // First hand: the player (small blind, first to act) folds; the next hand is dealt.
+        GameFragment table = (GameFragment) game.getSupportFragmentManager().findFragmentByTag("1002");
+        View fold = game.findViewById(R.id.player_action_layout_fold);
+        until(app, () -> fold.isShown());
+        app.tap(fold);
+        until(app, () -> table.getGameId() == 2 && fold.isShown());
+        // Second hand: sit out from the next hand (table menu), then fold (confirmed, as check is open); the seat sits out.
+        app.tap(game.findViewById(R.id.menu_table_btn));
+        ListView menu = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        app.tap(menu.getAdapter().getView(0, null, menu).findViewById(R.id.sitout_btn));
+        app.tap(fold);
+        app.tap(game.findViewById(R.id.poker_fold_confirmation_ok_btn));
+        until(app, () -> game.findViewById(R.id.sit_in_btn).isShown());
+        assertEquals(2, server.handNumber(1002L));
+        assertFalse(game.isFinishing());
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d.isShowing() && d.findViewById(R.id.insufficient_message_tv) != null));
+    }
+
     @Test
     public void p3_tournamentListInfoTabsRegisterAndUnregister() throws Exception {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         openPokerTab(host);
         waitFor(() -> host.findViewById(R.id.all_games_cash_tournaments_rv) != null
                 && ((RecyclerView) host.findViewById(R.id.all_games_cash_tournaments_rv)).getAdapter() != null);
-        // The generated list has no height, so the first row is bound by hand through the app's adapter.
+        // The generated list has no height, so rows are bound by hand through the app's adapter, up to the Daily Hold'em one.
         RecyclerView list = host.findViewById(R.id.all_games_cash_tournaments_rv);
         RecyclerView.Adapter adapter = list.getAdapter();
-        RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(0));
-        adapter.bindViewHolder(row, 0);
+        RecyclerView.ViewHolder row = null;
+        for (int i = 0; row == null || !((TextView) row.itemView.findViewById(R.id.all_games_tournament_name_tv)).getText().toString().contains("Daily"); i++) {
+            row = adapter.createViewHolder(list, adapter.getItemViewType(i));
+            adapter.bindViewHolder(row, i);
+        }
+        TournamentInfoFragment earlier = TournamentInfoFragment.fragment;
         row.itemView.performClick();
-        waitFor(() -> TournamentInfoFragment.fragment != null && TournamentInfoFragment.fragment.getView() != null);
+        waitFor(() -> TournamentInfoFragment.fragment != earlier && TournamentInfoFragment.fragment.getView() != null);
         TournamentInfoFragment info = TournamentInfoFragment.fragment;
         assertTrue(((ViewPager2) info.getView().findViewById(R.id.tournament_vp)).getAdapter().getItemCount() >= 5);
         // The home tab shows the starting stack of the stand-in's first level.
@@ -165,6 +256,53 @@ public class PokerJobsTest {
         waitFor(() -> action.isEnabled() && ((TextView) action).getText().toString().equals(info.getString(R.string.unregister)));
         action.performClick();
         waitFor(() -> server.wallet().compareTo(before) == 0);
+    }
+
+    /** The list under the first fragment of the type that shows it. */
+    private static RecyclerView list(AppCompatActivity host, Class<? extends Fragment> type, int listId) {
+        return fragments(host.getSupportFragmentManager(), type).stream().filter(f -> f.getView() != null)
+                .map(f -> (RecyclerView) f.getView().findViewById(listId)).findFirst().orElse(null);
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
+    public void p3_sitAndGoAndSpinAndGoListsShowRowsAndAFilledSitAndGoGoesToItsTable() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        openPokerTab(host);
+        waitFor(() -> host.findViewById(R.id.main_tabs) != null && ((TabLayout) host.findViewById(R.id.main_tabs)).getTabCount() == 2);
+        ((TabLayout) host.findViewById(R.id.main_tabs)).getTabAt(1).view.performClick();
+        TabLayout kinds = fragments(host.getSupportFragmentManager(), AllGamesTournamentMainGameVariantFragment.class).get(0).getView().findViewById(R.id.tabs);
+        kinds.getTabAt(2).view.performClick();
+        waitFor(() -> list(host, AllGamesSpinAndGoGameVariantFragment.class, R.id.poker_all_games_spin_and_go_tables_rv).getChildCount() == 1);
+        kinds.getTabAt(1).view.performClick();
+        RecyclerView sitAndGo = list(host, AllGamesSitAndGoGameVariantFragment.class, R.id.all_games_cash_sit_and_go_rv);
+        waitFor(() -> sitAndGo.getChildCount() == 1);
+        // The house sits in the Sit & Go: the player's registration fills it and it starts.
+        TournamentInfoFragment earlier = TournamentInfoFragment.fragment;
+        sitAndGo.getChildAt(0).performClick();
+        waitFor(() -> TournamentInfoFragment.fragment != earlier && TournamentInfoFragment.fragment.getView() != null
+                && ((TextView) TournamentInfoFragment.fragment.getView().findViewById(R.id.tournament_action_btn)).getText().toString().equals("Register"));
+        TournamentInfoFragment info = TournamentInfoFragment.fragment;
+        ((ViewPager2) info.getView().findViewById(R.id.tournament_vp)).setCurrentItem(4, false);
+        waitFor(() -> TournamentInfoPlayersFragment.fragment.isAdded());
+        BigDecimal before = server.wallet();
+        info.getView().findViewById(R.id.tournament_action_btn).performClick();
+        waitFor(() -> info.allGamesGameVariantTournamentsBuyIn.mBuyInView != null);
+        info.allGamesGameVariantTournamentsBuyIn.mBuyInView.findViewById(R.id.register_btn).performClick();
+        waitFor(() -> ((TextView) info.getView().findViewById(R.id.tournament_action_btn)).getText().toString().equals(info.getString(R.string.unregister)));
+        assertTrue(server.wallet().compareTo(before) < 0);
+        info.getView().findViewById(R.id.tournament_back_btn).performClick();
+        sitAndGo.getChildAt(0).performClick();
+        waitFor(() -> TournamentInfoFragment.fragment != info && TournamentInfoFragment.fragment.getView() != null
+                && ((TextView) TournamentInfoFragment.fragment.getView().findViewById(R.id.tournament_action_btn)).getText().toString().equals(host.getString(R.string.go_to_table)));
+        TournamentInfoFragment.fragment.getView().findViewById(R.id.tournament_action_btn).performClick();
+        waitFor(() -> shadowOf(host).peekNextStartedActivity() != null);
+        Intent toTable = shadowOf(host).getNextStartedActivity();
+        assertEquals(2502L, toTable.getLongExtra("tableId", 0));
+        // The table seats the player with the starting stack.
+        GameActivity game = Robolectric.buildActivity(GameActivity.class, toTable).setup().get();
+        GameFragment table = (GameFragment) game.getSupportFragmentManager().findFragmentByTag("2502");
+        waitFor(() -> table.getPlayerMapping().get(PLAYER) != null && server.stack(2502L, PLAYER) != null);
     }
 
     /** Opens the poker tab, then a cash table as the lobby's join does, and taps seat 2: the buy-in popup shows. */
@@ -276,34 +414,108 @@ public class PokerJobsTest {
         waitFor(() -> autoMove.isShown() && autoMove.isEnabled());
     }
 
-    @Test
-    public void p6_profileFromTheStandaloneHomeShowsKycWithTheProfile() throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.email)).setText("player@example.com");
-        ((EditText) login.findViewById(R.id.et_password)).setText("secret");
-        login.findViewById(R.id.email_sign_in_button).performClick();
-        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
-        // The home binds the token service; Robolectric hands out the binder the service returns (its timer is not started).
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(new ComponentName(login, TokenService.class),
+    /**
+     * A standalone start: the splash has placed the player and nothing has made the SDK's application object yet. Its
+     * screens bind the token service; Robolectric hands out the binder the service returns (its timer is not started).
+     */
+    private static void standaloneStart() throws Exception {
+        in.glg.poker.remote.request.otpauth.Location here = new in.glg.poker.remote.request.otpauth.Location();
+        here.latitude = 19.076;
+        here.longitude = 72.877;
+        Utils.setPlayerLocation(here);
+        Field instance = PokerApplication.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, TokenService.class),
                 Robolectric.buildService(TokenService.class).get().onBind(null));
-        AppCompatActivity home = (AppCompatActivity) Robolectric.buildActivity(HomeGameVariantActivity.class,
-                shadowOf(login).getNextStartedActivity()).setup().get();
-        waitFor(() -> PokerApplication.getInstance().getUserData().getPlayerProfileResponse() != null);
-        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class, new Intent(home, ProfileActivity.class)).setup().get();
-        ViewPager2 pages = profile.findViewById(R.id.tabs_vp);
-        assertEquals(3, pages.getAdapter().getItemCount());
-        pages.setCurrentItem(1, false);
-        waitFor(() -> profile.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ProfileKYCFragment
-                && ((TextView) f.getView().findViewById(R.id.email)).getText().toString().equals("player1@example.com")));
+    }
+
+    /** Types the identity and password at the standalone login and signs in. */
+    private static LoginActivity signIn(String identity, String password) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.email)).setText(identity);
+        ((EditText) login.findViewById(R.id.et_password)).setText(password);
+        login.findViewById(R.id.email_sign_in_button).performClick();
+        return login;
     }
 
     @Test
-    public void p7_standaloneLoginStoresTheTokens() throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.email)).setText("player@example.com");
-        ((EditText) login.findViewById(R.id.et_password)).setText("secret");
-        login.findViewById(R.id.email_sign_in_button).performClick();
-        waitFor(() -> !PrefManager.getString(login, "accessToken", "").isEmpty());
+    public void p6AndP7_standaloneLoginReachesItsHomeWhoseMenuOpensTheProfileThatSaves() throws Exception {
+        standaloneStart();
+        LoginActivity login = signIn("player@example.com", "secret");
+        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
         assertEquals(1, Utils.playerIdFromToken(login));
+        AppCompatActivity home = (AppCompatActivity) Robolectric.buildActivity(HomeGameVariantActivity.class,
+                shadowOf(login).getNextStartedActivity()).setup().get();
+        waitFor(() -> PokerApplication.getInstance().getUserData().getPlayerProfileResponse() != null
+                && PokerApplication.getInstance().getGameVariantsList().size() == 3);
+        // The home's menu opens the profile: overview, KYC (with the profile's email and the document types) and account history.
+        ((NavigationView) home.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_account, 0);
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        ViewPager2 pages = profile.findViewById(R.id.tabs_vp);
+        assertEquals(3, pages.getAdapter().getItemCount());
+        pages.setCurrentItem(1, false);
+        waitFor(() -> fragments(profile.getSupportFragmentManager(), ProfileKYCFragment.class).stream().anyMatch(f -> f.getView() != null
+                && ((TextView) f.getView().findViewById(R.id.email)).getText().toString().equals("player1@example.com")));
+        assertEquals(7, ((Spinner) profile.findViewById(R.id.address_proof_spinner)).getCount());
+        pages.setCurrentItem(2, false);
+        waitFor(() -> profile.findViewById(R.id.history_type_spinner) != null);
+        assertEquals(5, ((Spinner) profile.findViewById(R.id.history_type_spinner)).getCount());
+        // Edit information saves the address to the server; the overview saves the preferences.
+        pages.setCurrentItem(0, false);
+        waitFor(() -> profile.findViewById(R.id.edit_information) != null);
+        profile.findViewById(R.id.edit_information).performClick();
+        waitFor(() -> !fragments(profile.getSupportFragmentManager(), EditInformationDialog.class).isEmpty());
+        View edit = fragments(profile.getSupportFragmentManager(), EditInformationDialog.class).get(0).getView();
+        ((EditText) edit.findViewById(R.id.last_name)).setText("One");
+        ((EditText) edit.findViewById(R.id.address_1)).setText("1 Park Street");
+        ((EditText) edit.findViewById(R.id.address_2)).setText("Fort");
+        ((EditText) edit.findViewById(R.id.city)).setText("Mumbai");
+        ((EditText) edit.findViewById(R.id.zip_code)).setText("400001");
+        Spinner state = edit.findViewById(R.id.state);
+        waitFor(() -> state.getCount() > 1);
+        state.setSelection(3);
+        edit.findViewById(R.id.dob_layout).performClick();
+        edit.findViewById(R.id.date_ok_btn).performClick();
+        edit.findViewById(R.id.save_btn).performClick();
+        waitFor(() -> server.profile(1).contains("\"city\":\"Mumbai\"") && server.profile(1).contains("\"state\":\"Maharashtra\""));
+        View overview = fragments(profile.getSupportFragmentManager(), ProfileProfileOverview.class).get(0).getView();
+        CheckBox newsletter = overview.findViewById(R.id.newsletter_cb);
+        newsletter.setChecked(!newsletter.isChecked());
+        overview.findViewById(R.id.save_btn).performClick();
+        waitFor(() -> server.profile(1).contains("\"newsletter_preference\":" + newsletter.isChecked()));
+        waitFor(() -> "Preferences updated!".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void p7_loginOpensRegistrationAndAForgottenPasswordIsResetWithTheOtp() throws Exception {
+        // The installed app is signed, as on a device (registration reads its signature).
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures = new Signature[]{new Signature("00")};
+        standaloneStart();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.findViewById(R.id.ll_resgister).performClick();
+        RegistrationActivity registration = Robolectric.buildActivity(RegistrationActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
+        assertTrue(registration.findViewById(R.id.otp_6_et) instanceof EditText);
+        // Forgot password: the OTP the stand-in sends earns a new password, which login then takes instead of the old one.
+        login.findViewById(R.id.ll_forgot_passsword).performClick();
+        ForgotPasswordActivity forgot = Robolectric.buildActivity(ForgotPasswordActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
+        ((EditText) forgot.findViewById(R.id.forgot_email_et)).setText("reset@example.com");
+        forgot.findViewById(R.id.submit_button).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.otp_tv) != null);
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.otp_tv)).setText(server.resetOtp("reset@example.com"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.update_btn).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.newPassword_et) != null);
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.newPassword_et)).setText("fresh-one");
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.reEnterPassword_et)).setText("fresh-one");
+        ShadowDialog.getLatestDialog().findViewById(R.id.update_btn).performClick();
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        while (shadowOf(app).getNextStartedActivity() != null) ;
+        LoginActivity old = signIn("reset@example.com", "secret");
+        waitFor(() -> "Not accepted".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(null, shadowOf(old).peekNextStartedActivity());
+        LoginActivity fresh = signIn("reset@example.com", "fresh-one");
+        waitFor(() -> shadowOf(fresh).peekNextStartedActivity() != null);
     }
 }
