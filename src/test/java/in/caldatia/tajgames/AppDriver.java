@@ -48,6 +48,7 @@ import org.robolectric.android.controller.ContentProviderController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.DragEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.shadows.ShadowWindowManagerGlobal;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -270,6 +271,8 @@ public class AppDriver {
         if (v instanceof TabLayout.TabView) text = firstText(v);
         String page = v instanceof WebView ? shadowOf((WebView) v).getLastLoadedUrl() : null;
         if (page != null && page.startsWith("http://127.0.0.1")) text = "(web page " + page + ")";
+        ShadowWebView.LoadDataWithBaseURL data = v instanceof WebView ? shadowOf((WebView) v).getLastLoadDataWithBaseURL() : null;
+        if (data != null) text = "(web text: " + data.data.replaceAll("(?s)<script.*?</script>|<[^>]*>", " ").replaceAll("\\s+", " ").trim() + ")";
         Object listeners = ReflectionHelpers.getField(v, "mListenerInfo");
         boolean longPressed = listeners != null && ReflectionHelpers.getField(listeners, "mOnLongClickListener") != null;
         boolean touched = longPressed || listeners != null && (ReflectionHelpers.getField(listeners, "mOnTouchListener") != null
