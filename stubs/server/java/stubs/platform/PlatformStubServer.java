@@ -468,7 +468,7 @@ public class PlatformStubServer {
             return m("install_unique_id", UUID.randomUUID().toString(), "refferalDetails", m("referral_code", utm.has("referral_code") ? utm.get("referral_code").getAsString() : null));
         });
         route("POST", "app/revisit", 'A', r -> m("is_account_deactivated", r.player.deactivated, "rgsIsEnabled", Boolean.getBoolean("platform.rgs"),
-                "rgsDetails", m("kycStatus", r.player.kyc.isEmpty() ? "Not Verified" : "Pending", "activeKycOptions", l("PAN", "AADHAAR"), "disable_other_kyc_options", false,
+                "rgsDetails", m("kycStatus", r.player.kyc.isEmpty() ? "Not Verified" : "Pending", "activeKycOptions", l("AADHAR_DIGI_LOCKER", "AADHAR_OTP", "AADHAR_OCR", "VOTER_ID", "DRIVING_LICENSE"), "disable_other_kyc_options", false,
                         "termsAndConditions", html("Play responsibly", "Set limits and take breaks."))));
         route("GET", "app/log-upload-details", 'A', r -> m("logging_details", m("log_upload_environment", "none", "hyper_log_logging_enabled", false,
                         "loggingMinAppVersionDetails", m("ps_version_code", "0", "apk_version_code", "0")),
@@ -656,7 +656,10 @@ public class PlatformStubServer {
             r.player.kyc.put("aadhaar_status", "Verified");
             return status("success");
         });
+        // a player without KYC documents may deposit Rs 10,000 in all; past that the add-cash checks answer 197 (KYC first)
+        java.util.function.Predicate<Player> kycFirst = p -> p.kyc.isEmpty() && depositedSince(p, 0).compareTo(new BigDecimal(10000)) >= 0;
         route("GET", "player/geo-location", 'A', r -> {
+            if ("RUMMY".equals(r.q("product_name")) && kycFirst.test(r.player)) throw new Fail(400, 197, "Upload a KYC document to add more cash");
             String box = System.getProperty("platform.blockedArea");
             if (box != null) {
                 double[] b = Arrays.stream(box.split(",")).mapToDouble(Double::parseDouble).toArray();
@@ -709,6 +712,7 @@ public class PlatformStubServer {
         route("GET", "player/balance/summary", 'A', r -> balance(r.player));
         route("GET", "player/bonus/summary", 'A', r -> m("pending_promotion_amount", r.player.bonus, "released_promotion_amount", 0, "wager_required_to_claim_pending", r.player.bonus.multiply(BigDecimal.TEN)));
         route("GET", "player/bank/deposit", 'A', r -> {
+            if (kycFirst.test(r.player)) throw new Fail(400, 197, "Upload a KYC document to add more cash");
             r.player.depositToken = UUID.randomUUID().toString();
             int left = (int) Math.max(0, r.player.limits.get("daily") - depositedSince(r.player, now() - 86400).doubleValue());
             return m("depositLimits", m("minimumDeposit", 10, "maximumDeposit", Math.min(100000, left)), "depositValidationToken", r.player.depositToken,

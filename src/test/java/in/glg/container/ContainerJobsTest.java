@@ -460,10 +460,37 @@ public class ContainerJobsTest {
     }
 
     @Test
-    public void theKycFlowOfDepositAndWithdrawOpens() throws Exception {
-        home("9876600026");
-        // as Home, add cash and withdraw open it when the platform asks for KYC first
-        home.launchSecondaryFragments(new KycDepositFlow(), KycDepositFlow.class.getName());
+    public void pastTheDepositsAllowedWithoutKycDepositAndWithdrawOpenTheKycFlow() throws Exception {
+        home("9876600029");
+        home.onNavigationUrlReceived("deposit");
+        AddCashFragment addCash = shown(AddCashFragment.class);
+        app.settle(2);
+        app.type(addCash.requireView().findViewById(R.id.etAmount), "10000");
+        tap(addCash, R.id.btAdd);
+        app.settle(2);
+        if (app.find(R.id.btAdd) != addCash.requireView().findViewById(R.id.btAdd)) app.tap(app.find(R.id.btAdd));
+        RecyclerView wallets = shown(PaymentOptionsFragment.class).requireView().findViewById(R.id.ewallets_rv);
+        app.tap(wallets.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.main_layout));
+        app.settle(8);
+        shown(PaymentSuccess.class);
+        // 10,000 deposited and no KYC document: the platform answers add cash with 197 (KYC first)
+        app.tap(home.findViewById(R.id.ll_menu_deposit));
+        app.settle(2);
+        app.tap(app.find(R.id.update_btn));
+        KycDepositFlow fromDeposit = shown(KycDepositFlow.class);
+        tap(fromDeposit, R.id.top_back_image);
+        app.settle(1);
+        assertFalse(fromDeposit.isAdded());
+        // and the withdraw screens' add cash too
+        app.tap(home.findViewById(R.id.ll_menu_withdrawal));
+        WithdrawFragmentNew withdraw = shown(WithdrawFragmentNew.class);
+        app.settle(2);
+        app.type(withdraw.requireView().findViewById(R.id.amt_et), "200");
+        tap(withdraw, R.id.wd_amt_tv);
+        app.tap(app.find(R.id.btn_submit));
+        WithdrawAccountSelection accounts = shown(WithdrawAccountSelection.class);
+        app.settle(2);
+        tap(accounts, R.id.ll_add_cash_header_allgames);
         shown(KycDepositFlow.class);
     }
 
