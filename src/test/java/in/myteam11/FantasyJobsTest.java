@@ -23,6 +23,7 @@ import in.caldatia.tajgames.AppDriver;
 import in.glg.container.views.activities.HomeActivity;
 import in.glg.container.views.fragments.AddCashFragment;
 import in.myteam11.models.PlayerList;
+import in.myteam11.ui.contests.ContestsViewModel;
 import in.myteam11.ui.contests.compareteam.CompareTeamActivity;
 import in.myteam11.ui.contests.completecontests.CompletedContestActivity;
 import in.myteam11.ui.contests.contestinfo.ContestInfoActivity;
@@ -191,6 +192,23 @@ public class FantasyJobsTest {
         String screen = app.describe();
         int h2h = screen.indexOf("Head to Head"), mega = screen.indexOf("Mega Contest"), all = screen.indexOf("Winner Takes All"), free = screen.indexOf("Practice Contest");
         assertTrue(screen, h2h >= 0 && h2h < mega && mega < all && all < free);
+    }
+
+    @Test
+    public void f2APrivateContestCodeOpensItsContestAndAWrongCodeIsRefused() throws Exception {
+        FantasyStandIn.openFromHome(app, "9876501114");
+        ContestsViewModel contests = FantasyStandIn.openMatch(app).getViewModel();
+        contests.isPrivateContestCodeValid().set(true); // as the code sheet hands over a code
+        contests.getPrivateContestCode().set("FRIENDS1000");
+        contests.getInviteCodeDetails();
+        app.settle(2);
+        assertTrue(app.describe().contains("Invalid contest code"));
+        contests.getPrivateContestCode().set("FRIENDS1001");
+        contests.getInviteCodeDetails();
+        app.waitFor(ContestInfoActivity.class, 5);
+        app.settle(2);
+        String screen = app.describe();
+        assertTrue(screen, screen.contains("Friends League") && screen.contains("\u20b950\n#1"));
     }
 
     @Test

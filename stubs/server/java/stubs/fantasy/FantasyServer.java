@@ -27,7 +27,9 @@ import java.util.Map;
  * configurations.FANTASY_SERVER_ADDRESS in src/main/assets/settings.json).
  * It holds three cricket matches with 11 players a side, the create-team settings it serves, three contests per
  * match, the teams each user saves (checked against those settings), the contests joined and each user's wallet,
- * which pays the entry fees. startMatch(id) starts a match: players score their points and joined teams get ranks.
+ * which pays the entry fees, a private contest of the upcoming match found by its code (getPrivateContestDetails) and
+ * golden passes on sale (getGoldenPassConfirmDetails: the price after its discount, against the wallet).
+ * startMatch(id) starts a match: players score their points and joined teams get ranks.
  * A fourth match is already completed: its players' points and scorecard, and contests that two rivals and each
  * user (on first sight, one team in its Mega Contest) played, ranked and paid by rank. Once a match has started its
  * scorecard is served (getFullScoreboard, getMiniScoreboard at the match's SignalRURL, this server). The home
@@ -39,6 +41,9 @@ public class FantasyServer {
     static final int[] MIN = {1, 3, 1, 3}, MAX = {4, 6, 4, 6};
     static final int MAX_PLAYER = 11, MAX_ONE_TEAM = 7;
     static final double TOTAL_CREDIT = 100;
+    /** Golden passes on sale (coupon id -> price) and what a pass takes off its price. */
+    static final Map<String, Integer> PASSES = Map.of("1", 99, "2", 249);
+    static final int PASS_DISCOUNT = 10;
     static final SimpleDateFormat TIME = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss");
 
     final int port;
@@ -60,7 +65,7 @@ public class FantasyServer {
     }
 
     static class League {
-        int id, matchId, category, fee, members; double prize; String title; int[] prizes;
+        int id, matchId, category, fee, members; double prize; String title, code; int[] prizes;
         final List<long[]> entries = new ArrayList<>(); // {teamId}
     }
 
@@ -88,6 +93,9 @@ public class FantasyServer {
             league(m.id, 2, "Head to Head", 25, 2, 45, 45);
             league(m.id, 3, "Practice Contest", 0, 50, 0);
         }
+        // a private contest of the upcoming match, shared by its code (it is in no category's list)
+        league(1001, 0, "Friends League", 20, 4, 70, 50, 20);
+        leagues.get(10015).code = "FRIENDS1001";
         startMatch(1004);
         matches.get(1004).status = "completed";
         matches.get(1004).start -= 3600_000L * 4;
@@ -279,7 +287,7 @@ public class FantasyServer {
             case "getCategoriesContest": {
                 JsonArray list = new JsonArray();
                 int category = Integer.parseInt(f.get("CategoryId"));
-                for (League x : leagues.values()) if (x.matchId == m.id && (category == 0 || x.category == category)) list.add(league(x, user));
+                for (League x : leagues.values()) if (x.matchId == m.id && x.code == null && (category == 0 || x.category == category)) list.add(league(x, user));
                 return ok(list);
             }
             case "getJoinedContests": {
@@ -305,6 +313,24 @@ public class FantasyServer {
             }
             case "getPlayerMatchStats": return ok(o("MatchData", new JsonArray()));
             case "saveTeamNew": case "saveTeam": case "saveEditTeamNew": case "saveEditTeam": return saveTeam(m, t, user, f.get("Players"));
+            case "getPrivateContestDetails": {
+                for (League x : leagues.values()) {
+                    if (x.code == null || !x.code.equals(f.get("Code"))) continue;
+                    JsonObject json = ok(o("Fees", x.fee, "LeagueID", x.id, "MatchID", x.matchId, "NoofMembers", x.members, "leaugeCode", x.code));
+                    json.addProperty("Message", x.title + ": pick a team to join");
+                    return json;
+                }
+                return fail("Invalid contest code");
+            }
+            case "getGoldenPassConfirmDetails": {
+                Integer price = PASSES.get(f.get("CouponId"));
+                if (price == null) return fail("No such golden pass");
+                double[] w = wallet(user);
+                double fee = price - PASS_DISCOUNT;
+                boolean add = w[0] + w[1] < fee;
+                return ok(o("MainTicketAmount", price, "Discount", PASS_DISCOUNT, "TicketAmount", fee, "Fee", fee, "JoiningAmount", fee,
+                        "Unutilized", w[0], "Winning", w[1], "IsAddCase", add, "AddAmount", add ? fee - w[0] - w[1] : 0));
+            }
             case "getNewUsableJoinAmount": case "getUsableJoinAmount": return usable(l, user, Integer.parseInt(f.getOrDefault("TeamCount", "1")));
             case "joinLeague": return join(l, user, f.get("TeamId"));
             case "getTeamPreviewPlayers": case "getNewTeamPreviewPlayersListV2": case "getTeamPreviewRank": return preview(t);
