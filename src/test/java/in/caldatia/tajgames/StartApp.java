@@ -13,6 +13,7 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowView;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -43,6 +44,7 @@ public class StartApp {
     public static class Session {
         @Test
         public void run() throws Exception {
+            ShadowView.setUseRealDrawTraversals(true); // windows get surfaces, as on a device (a drag starts only from one)
             AppDriver app = new AppDriver();
             app.launch();
             app.settle(4);
