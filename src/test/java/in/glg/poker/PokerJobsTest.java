@@ -289,7 +289,7 @@ public class PokerJobsTest {
         info.getView().findViewById(R.id.tournament_action_btn).performClick();
         waitFor(() -> info.allGamesGameVariantTournamentsBuyIn.mBuyInView != null);
         info.allGamesGameVariantTournamentsBuyIn.mBuyInView.findViewById(R.id.register_btn).performClick();
-        waitFor(() -> ((TextView) info.getView().findViewById(R.id.tournament_action_btn)).getText().toString().equals(info.getString(R.string.unregister)));
+        waitFor(() -> ((TextView) info.getView().findViewById(R.id.tournament_action_btn)).getText().toString().equals(host.getString(R.string.unregister)));
         assertTrue(server.wallet().compareTo(before) < 0);
         info.getView().findViewById(R.id.tournament_back_btn).performClick();
         sitAndGo.getChildAt(0).performClick();
