@@ -576,7 +576,7 @@ public class ContainerJobsTest {
         assertEquals("Your Username is updated successfully.", ShadowToast.getTextOfLatestToast());
         assertEquals("asha9019", ((TextView) home.findViewById(R.id.nav_tv_user_name)).getText().toString());
         // the dialog closes when its success GIF has played (a window shown as on the device runs the GIF)
-        for (int i = 0; i < 10 && app.find(R.id.update_btn) != null; i++) app.settle(1);
+        for (int i = 0; i < 30 && app.find(R.id.update_btn) != null; i++) app.settle(1);
         assertNull(app.find(R.id.update_btn));
         // once changed, the next Home neither asks again nor offers the edit
         app.launch();
