@@ -824,6 +824,7 @@ public class PokerServer {
             }
             JsonArray players = playerData();
             for (JsonElement p : players) p.getAsJsonObject().addProperty("is_fantasy_player", seats.get(p.getAsJsonObject().get("seat_position").getAsInt()).fantasy);
+            for (JsonElement p : players) p.getAsJsonObject().add("arranged_cards", ofcRows(seats.get(p.getAsJsonObject().get("seat_position").getAsInt()), false));
             broadcast("BEGIN_GAME", o("game_id", gameId, "player_data", players, "player_roles", roles(), "total_pot", 0,
                     "table_data", tableData(), "game_data", o("game_id", gameId, "game_variant_id", variantId, "is_fantasy", fantasy)));
             dealStreet();
@@ -894,7 +895,7 @@ public class PokerServer {
 
         JsonArray ofcCards(List<String> cards, boolean open) {
             JsonArray list = new JsonArray();
-            for (int i = 0; i < cards.size(); i++) list.add(o("card_value", open ? cards.get(i) : "", "direction", open ? "FU" : "FD", "card_position", i));
+            for (int i = 0; i < cards.size(); i++) list.add(o("card_value", open ? cards.get(i) : "", "direction", open ? "FU" : "FD", "card_position", i, "id", open ? cards.get(i) : ""));
             return list;
         }
 
