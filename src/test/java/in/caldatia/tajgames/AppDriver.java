@@ -272,7 +272,7 @@ public class AppDriver {
         String page = v instanceof WebView ? shadowOf((WebView) v).getLastLoadedUrl() : null;
         if (page != null && page.startsWith("http://127.0.0.1")) text = "(web page " + page + ")";
         ShadowWebView.LoadDataWithBaseURL data = v instanceof WebView ? shadowOf((WebView) v).getLastLoadDataWithBaseURL() : null;
-        if (data != null) text = "(web text: " + data.data.replaceAll("(?s)<script.*?</script>|<[^>]*>", " ").replaceAll("\\s+", " ").trim() + ")";
+        if (data != null) text = "(web text: " + pageText(data.data) + ")";
         Object listeners = ReflectionHelpers.getField(v, "mListenerInfo");
         boolean longPressed = listeners != null && ReflectionHelpers.getField(listeners, "mOnLongClickListener") != null;
         boolean touched = longPressed || listeners != null && (ReflectionHelpers.getField(listeners, "mOnTouchListener") != null
@@ -343,7 +343,7 @@ public class AppDriver {
             System.out.println("(the page does not load: " + e + ")");
             return "";
         }
-        System.out.println("(web page: " + page.replaceAll("(?s)<script.*?</script>|<[^>]*>", " ").replaceAll("\\s+", " ").trim() + ")");
+        System.out.println("(web page: " + pageText(page) + ")");
         Matcher script = Pattern.compile("(?s)<script[^>]*>(.*?)</script>").matcher(page);
         while (script.find()) {
             Matcher call = Pattern.compile("(\\w+)\\.(\\w+)\\(([^)]*)\\)").matcher(script.group(1));
@@ -364,6 +364,11 @@ public class AppDriver {
         }
         settle(3);
         return page;
+    }
+
+    /** A page's text as a reader sees it: no scripts, no tags, single spaces. */
+    private static String pageText(String html) {
+        return html.replaceAll("(?s)<script.*?</script>|<[^>]*>", " ").replaceAll("\\s+", " ").trim();
     }
 
     /** Taps a posted notification as the notification shade does: sends its intent, clears it if it auto-cancels. */
