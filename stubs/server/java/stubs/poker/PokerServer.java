@@ -377,7 +377,7 @@ public class PokerServer {
                 "prize_details", o("cash_value", 1000), "top_prize_details", o("cash_value", 500, "prize_credit_bucket", "cash"),
                 "spin_go_prize_details", playType == 7 ? o("cash", o("min_value", 200, "max_value", 1000)) : null,
                 "tournament_attributes", new JsonArray(),
-                "current_tournament_level_no", 1, "level_info", a(o("level_id", 1, "level_number", 1, "game_variant_id", 1, "game_variant_name", "Hold'em", "limit_type_id", 1, "starting_stack", 1500)));
+                "current_tournament_level_no", 1, "level_info", a(o("level_id", 1, "level_number", 1, "game_variant_id", 1, "game_variant_name", "Hold'em", "limit_type_id", 1, "limit_type_name", "NL", "starting_stack", 1500)));
     }
 
     JsonObject tournamentCommand(String command, JsonObject payload, int player) {
