@@ -9,6 +9,8 @@ import android.app.Dialog;
 import android.app.NotificationManager;
 import android.content.ClipData;
 import android.content.ContentProvider;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
@@ -22,6 +24,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.service.notification.StatusBarNotification;
 import android.view.DragEvent;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -209,6 +212,8 @@ public class AppDriver {
             }
             try {
                 Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                int newTask = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK; // the screen starts an emptied task
+                for (int i = 0; (next.getFlags() & newTask) == newTask && i < running.size(); i++) running.get(i).get().finish();
                 if (!running.isEmpty()) running.get(running.size() - 1).pause().stop();
                 running.add(Robolectric.buildActivity(screen, next).setup());
             } catch (ClassNotFoundException e) {
@@ -228,7 +233,11 @@ public class AppDriver {
 
     private View dialogRoot() {
         List<Dialog> shown = ShadowDialog.getShownDialogs();
-        for (int i = shown.size() - 1; i >= 0; i--) if (shown.get(i).isShowing()) return shown.get(i).getWindow().getDecorView();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Context owner = shown.get(i).getContext(); // the activity the dialog's window lies over, if any: only the top one's show
+            while (owner instanceof ContextWrapper && !(owner instanceof Activity)) owner = ((ContextWrapper) owner).getBaseContext();
+            if (shown.get(i).isShowing() && (owner == current() || !(owner instanceof Activity))) return shown.get(i).getWindow().getDecorView();
+        }
         return null;
     }
 
@@ -322,6 +331,14 @@ public class AppDriver {
 
     public void tap(View view) {
         view.performClick();
+        settle(2);
+    }
+
+    /** Presses the back key as a device does: it goes to the window on top (a dialog's, else the screen's). */
+    public void back() {
+        View top = dialogRoot() != null ? dialogRoot() : current().getWindow().getDecorView();
+        top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         settle(2);
     }
 

@@ -50,6 +50,10 @@ public class StartApp {
             app.settle(4);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             for (int step = 1; ; step++) {
+                if (app.current() == null) {
+                    System.out.println("(the app has closed)");
+                    return;
+                }
                 System.out.print(app.describe());
                 File png = new File("target/screens/" + step + "-" + app.current().getClass().getSimpleName() + ".png");
                 app.picture(png);
@@ -60,8 +64,7 @@ public class StartApp {
                 String[] parts = line.split(" ", 2);
                 try {
                     if (line.equals("back")) {
-                        app.current().onBackPressed();
-                        app.settle(2);
+                        app.back();
                     } else if (line.isEmpty()) {
                         app.settle(3);
                     } else if (parts[0].equals("open")) {
