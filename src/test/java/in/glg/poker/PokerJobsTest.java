@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.pm.Signature;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.SeekBar;
@@ -41,8 +42,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowView;
 
 import java.lang.reflect.Field;
 
@@ -374,7 +377,9 @@ public class PokerJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void p5_ofcPlaysFiveStreetsToTheServersPointsAndStartsTheNextRound() throws Exception {
+        ShadowView.setUseRealDrawTraversals(true); // windows get surfaces, as on a device (a drag starts only from one)
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         openPokerTab(host);
         waitFor(() -> PokerApplication.getInstance().getUserData() != null);
@@ -391,12 +396,29 @@ public class PokerJobsTest {
         View buyIn = game.findViewById(R.id.ofc_buy_in_popup);
         waitFor(() -> buyIn.getVisibility() == View.VISIBLE);
         buyIn.findViewById(R.id.ofc_buy_in_ok_btn).performClick();
-        // Five streets (five cards, then three with one to discard): auto move places them, confirm sends the arrangement,
-        // and the seat shows the stand-in's name for the bottom row.
+        // Five streets (five cards, then three with one to discard): the first by hand, each dealt card dragged onto a bottom
+        // slot (its drop sends the card by its id); Confirm keeps them there as the stand-in arranged them and deals street 2.
+        // Then auto move places them, confirm sends the arrangement, and the seat shows the stand-in's name for the bottom row.
         View autoMove = game.findViewById(R.id.ofc_auto_move_btn);
         View confirm = game.findViewById(R.id.ofc_confirm_btn);
         TextView strength = game.findViewById(R.id.ofc_current_seat).findViewById(R.id.ofc_hand_strength_bottom_tv);
-        for (int street = 1; street <= 5; street++) {
+        ViewGroup dealt = game.findViewById(R.id.dealt_card_holder);
+        View seatRows = game.findViewById(R.id.ofc_current_seat);
+        int[] bottom = {R.id.slot_9, R.id.slot_10, R.id.slot_11, R.id.slot_12, R.id.slot_13};
+        waitFor(() -> autoMove.isShown() && dealt.getChildCount() == 5);
+        // The table brought itself to the front (REORDER_TO_FRONT) on joining; it is in front already, so the driver gets no new one.
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
+        for (int slot : bottom) {
+            View card = dealt.getChildAt(0);
+            ViewGroup onto = seatRows.findViewById(slot).findViewById(R.id.slot_lv);
+            new AppDriver().drag(card, onto);
+            assertEquals(card, onto.getChildAt(0));
+        }
+        waitFor(() -> confirm.isShown() && confirm.isEnabled());
+        confirm.performClick();
+        waitFor(() -> dealt.getChildCount() == 3 && java.util.Arrays.stream(bottom)
+                .allMatch(slot -> ((ViewGroup) seatRows.findViewById(slot).findViewById(R.id.slot_lv)).getChildCount() == 1));
+        for (int street = 2; street <= 5; street++) {
             waitFor(() -> autoMove.isShown() && autoMove.isEnabled());
             autoMove.performClick();
             waitFor(() -> confirm.isShown() && confirm.isEnabled());
