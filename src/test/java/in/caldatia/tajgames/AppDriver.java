@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.NotificationManager;
+import android.app.Service;
 import android.content.ClipData;
 import android.content.ContentProvider;
 import android.content.Context;
@@ -33,6 +34,7 @@ import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.PopupWindow;
+import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -43,6 +45,8 @@ import com.google.firebase.messaging.RemoteMessage;
 import in.glg.container.R;
 import in.glg.container.views.activities.HomeActivity;
 import in.glg.container.views.activities.LoginActivity;
+import in.glg.poker.remote.services.TokenService;
+import in.glg.poker.remote.services.UploadFileService;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -90,6 +94,8 @@ public class AppDriver {
     private final List<ActivityController<? extends Activity>> running = new ArrayList<>();
     private final List<Object> items = new ArrayList<>();
     private boolean providersUp;
+    /** The services created for the binds of the last launch. */
+    private static final List<Service> services = new ArrayList<>();
     private int toastsSeen;
 
     /**
@@ -130,6 +136,9 @@ public class AppDriver {
      */
     public Activity launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // The services of an earlier run (an earlier test in this JVM) end with their process: their timers stop.
+        for (Service s : services) ((java.util.Timer) ReflectionHelpers.getField(s, "mTimer")).cancel();
+        services.clear();
         if (!providersUp) {
             int flags = PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA;
             for (ProviderInfo p : app.getPackageManager().getPackageInfo(app.getPackageName(), flags).providers) {
@@ -143,7 +152,26 @@ public class AppDriver {
         here.setLatitude(19.076);
         here.setLongitude(72.877);
         here.setTime(System.currentTimeMillis());
-        app.startActivity(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        // The poker part's services the app binds get their binder, as the system hands it to a bind.
+        for (Class<? extends Service> service : List.of(TokenService.class, UploadFileService.class)) {
+            Intent bind = new Intent(app, service);
+            services.add(Robolectric.buildService(service, bind).create().get());
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, bind.getComponent(), services.get(services.size() - 1).onBind(bind));
+        }
+        // -Dstart.activity starts that activity as a host would, in place of the launcher: the poker part then has
+        // the location its own splash takes from the device and the poker stand-in's addresses from the host.
+        String start = System.getProperty("start.activity");
+        in.glg.poker.remote.request.otpauth.Location poker = new in.glg.poker.remote.request.otpauth.Location();
+        poker.latitude = here.getLatitude();
+        poker.longitude = here.getLongitude();
+        int port = Integer.getInteger("poker.server.port", 18095);
+        if (start != null) {
+            in.glg.poker.utils.Utils.setPlayerLocation(poker);
+            in.glg.poker.PokerInstance.getInstance().setSegmentedURL("http://127.0.0.1:" + port + "/tablemanager/",
+                    "ws://127.0.0.1:" + (port + 1) + "/notifications/", "http://127.0.0.1:" + port + "/tournamentmanager/");
+        }
+        app.startActivity(start == null ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
+                : new Intent().setClassName(app, start).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         settle(1);
         shadowOf((LocationManager) app.getSystemService(Application.LOCATION_SERVICE)).simulateLocation(here);
         return current();
@@ -278,6 +306,9 @@ public class AppDriver {
         String text = v instanceof TextView ? ((TextView) v).getText().toString().trim() : "";
         if (v instanceof EditText && text.isEmpty() && ((EditText) v).getHint() != null) text = "(" + ((EditText) v).getHint() + ")";
         if (v instanceof TabLayout.TabView) text = firstText(v);
+        List<String> choices = new ArrayList<>();
+        for (int i = 0; v instanceof Spinner && i < ((Spinner) v).getCount(); i++) choices.add(String.valueOf(((Spinner) v).getItemAtPosition(i)));
+        if (v instanceof Spinner) text = "<" + idName(v) + "> (choices: " + String.join(" | ", choices) + ")";
         String page = v instanceof WebView ? shadowOf((WebView) v).getLastLoadedUrl() : null;
         if (page != null && page.startsWith("http://127.0.0.1")) text = "(web page " + page + ")";
         ShadowWebView.LoadDataWithBaseURL data = v instanceof WebView ? shadowOf((WebView) v).getLastLoadDataWithBaseURL() : null;
@@ -286,7 +317,7 @@ public class AppDriver {
         boolean longPressed = listeners != null && ReflectionHelpers.getField(listeners, "mOnLongClickListener") != null;
         boolean touched = longPressed || listeners != null && (ReflectionHelpers.getField(listeners, "mOnTouchListener") != null
                 || ReflectionHelpers.getField(listeners, "mOnDragListener") != null);
-        boolean item = v instanceof EditText || text.startsWith("(web page") || ((v.hasOnClickListeners() || v instanceof CompoundButton
+        boolean item = v instanceof EditText || v instanceof Spinner || text.startsWith("(web page") || ((v.hasOnClickListeners() || v instanceof CompoundButton
                 || v instanceof TabLayout.TabView || touched) && v.isEnabled());
         if (item) {
             items.add(v);
@@ -324,8 +355,12 @@ public class AppDriver {
         return v != null ? v : current().findViewById(id);
     }
 
+    /** Types into a field; a spinner picks the entry with that text, as its dropdown does. */
     public void type(View field, String text) {
-        ((EditText) field).setText(text);
+        for (int i = 0; field instanceof Spinner && i < ((Spinner) field).getCount(); i++) {
+            if (String.valueOf(((Spinner) field).getItemAtPosition(i)).equals(text)) ((Spinner) field).setSelection(i);
+        }
+        if (!(field instanceof Spinner)) ((EditText) field).setText(text);
         settle(1);
     }
 
