@@ -46,7 +46,8 @@ import java.util.concurrent.TimeUnit;
  * FOUL_CHECK says whether an OFC arrangement breaks the row order.
  * The platform calls keep each player's profile (its basic details, address and preferences, which a
  * PUT updates) and a forgotten password's reset: the OTP it prints ("OTP for NAME: 123456"), the
- * reset token that OTP earns and the new password, which login then asks for.
+ * reset token that OTP earns and the new password, which login then asks for. A registration (by a mobile's OTP,
+ * which it prints the same way, or as a guest) makes a new player.
  * The house is enrolled in each Sit & Go and Spin & Go: once a player's registration brings one to
  * its minimum it starts (RUNNING) at a table of its own, with the starting stack for each seat.
  */
@@ -62,6 +63,9 @@ public class PokerServer {
     /** By user identity: the forgot-password OTP token, its OTP and the reset token it earned; the passwords set by a reset. */
     final Map<String, String[]> resets = new HashMap<>();
     final Map<String, String> passwords = new HashMap<>();
+    /** By mobile: the registration OTP token and the OTP it printed; the players registered so far. */
+    final Map<String, String[]> registrations = new HashMap<>();
+    int registered;
     /** Deals the next hand of a table a while after the last one ended. */
     static final ScheduledExecutorService later = Executors.newSingleThreadScheduledExecutor(r -> {
         Thread t = new Thread(r, "poker-next-hand");
@@ -304,6 +308,22 @@ public class PokerServer {
                     return o("payload", o("status", "success"));
                 }
                 return null;
+            }
+            case "register/player": {
+                // A mobile gets a registration OTP (GET) and registers with it; a guest registers with no details. Each is a new player.
+                String mobile = query == null ? null : query.replaceFirst(".*mobile=", "").replaceFirst("&.*", "");
+                if ("GET".equals(method)) {
+                    String[] otp = {"reg-" + mobile + "-" + System.nanoTime(), String.format("%06d", new java.util.Random().nextInt(1000000))};
+                    registrations.put(mobile, otp);
+                    System.out.println("OTP for " + mobile + ": " + otp[1]);
+                    return o("otp_token", otp[0]);
+                }
+                String[] otp = registrations.get(str(params, "mobile_number"));
+                if (params.has("mobile_number") && (otp == null || !otp[0].equals(str(params, "mobile_otp_token")) || !otp[1].equals(str(params, "mobile_otp"))))
+                    return null;
+                registrations.remove(str(params, "mobile_number"));
+                int id = 100 + ++registered;
+                return o("access_token", token(id), "refresh_token", token(id), "expires_in", 3600);
             }
             case "player/kyc":
                 return o("kyc_status", "PENDING");

@@ -60,6 +60,7 @@ import in.caldatia.tajgames.TajGamesApplication;
 import in.glg.container.views.activities.HomeActivity;
 import in.glg.poker.controllers.activities.GameActivity;
 import in.glg.poker.controllers.activities.ForgotPasswordActivity;
+import in.glg.poker.controllers.activities.InitialActionActivity;
 import in.glg.poker.controllers.activities.LoginActivity;
 import in.glg.poker.controllers.activities.RegistrationActivity;
 import in.glg.poker.controllers.activities.ProfileActivity;
@@ -465,11 +466,18 @@ public class PokerJobsTest {
     @Test
     public void p6AndP7_standaloneLoginReachesItsHomeWhoseMenuOpensTheProfileThatSaves() throws Exception {
         standaloneStart();
-        LoginActivity login = signIn("player@example.com", "secret");
-        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+        // The start setting opens the poker part's entry screen, whose login signs in to its home.
+        System.setProperty("start.activity", InitialActionActivity.class.getName());
+        AppDriver app = new AppDriver();
+        app.launch();
+        System.clearProperty("start.activity");
+        app.tap(app.find(R.id.login_btn));
+        LoginActivity login = app.waitFor(LoginActivity.class, 5);
+        app.type(login.findViewById(R.id.email), "player@example.com");
+        app.type(login.findViewById(R.id.et_password), "secret");
+        app.tap(login.findViewById(R.id.email_sign_in_button));
+        AppCompatActivity home = app.waitFor(HomeGameVariantActivity.class, 20);
         assertEquals(1, Utils.playerIdFromToken(login));
-        AppCompatActivity home = (AppCompatActivity) Robolectric.buildActivity(HomeGameVariantActivity.class,
-                shadowOf(login).getNextStartedActivity()).setup().get();
         waitFor(() -> PokerApplication.getInstance().getUserData().getPlayerProfileResponse() != null
                 && PokerApplication.getInstance().getGameVariantsList().size() == 3);
         // The home's menu opens the profile: overview, KYC (with the profile's email and the document types) and account history.

@@ -16,6 +16,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatButton;
 
+import in.glg.poker.PokerApplication;
 import in.glg.poker.R;
 import in.glg.poker.enums.PlatformEvent;
 import in.glg.poker.listeners.platform.IListener;
@@ -220,6 +221,8 @@ public class InitialActionActivity extends BaseActivity implements View.OnClickL
                 tokenService.setCanStart(true);
             }
 
+            // The home reads the application singleton, as after a login.
+            PokerApplication.initSingleton(getApplicationContext());
             Intent intent3 = new Intent(getInstance(),PokerResourceMapper.getEntity("POKER_HOME_ACTIVITY"));
             launchLobbyActivity(intent3,true);
         }

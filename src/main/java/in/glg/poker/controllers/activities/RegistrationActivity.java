@@ -66,6 +66,7 @@ import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.tasks.Task;
 
+import in.glg.poker.PokerApplication;
 import in.glg.poker.R;
 import in.glg.poker.enums.PlatformEvent;
 import in.glg.poker.listeners.platform.IListener;
@@ -904,6 +905,8 @@ public class RegistrationActivity extends BaseActivity implements IListener, Vie
                                     if(tokenService != null){
                                         tokenService.setCanStart(true);
                                     }
+                                    // The home reads the application singleton, as after a login.
+                                    PokerApplication.initSingleton(getApplicationContext());
                                     launchLobbyActivity(new Intent(RegistrationActivity.getInstance(), PokerResourceMapper.getEntity("POKER_HOME_ACTIVITY")), true);
                                 }
                             });
