@@ -21,7 +21,7 @@ import java.io.InputStreamReader;
 
 /**
  * The start command: brings up the platform stand-in, launches the app's launcher activity under
- * Robolectric and lets a person use it from the terminal. After each step it prints the screen's
+ * Robolectric (or the activity -Dstart.activity names) and lets a person use it from the terminal. After each step it prints the screen's
  * visible texts (fields and tappable views numbered) and saves a picture under target/screens.
  * Input lines: "N" taps item N (a view or a notification), "N text" types text into field N,
  * "clear N" empties field N, "long N" long-presses item N, "drag N M" drags item N onto item M,
