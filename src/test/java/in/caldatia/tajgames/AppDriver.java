@@ -244,7 +244,11 @@ public class AppDriver {
                 Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
                 int newTask = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK; // the screen starts an emptied task
                 for (int i = 0; (next.getFlags() & newTask) == newTask && i < running.size(); i++) running.get(i).get().finish();
+                ActivityController<? extends Activity> alive = null; // REORDER_TO_FRONT: a live screen of that class comes to the front with the intent
+                for (ActivityController<? extends Activity> c : running) if ((next.getFlags() & Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) != 0 && c.get().getClass() == screen && !c.get().isFinishing()) alive = c;
+                if (alive != null && alive == running.get(running.size() - 1)) { alive.pause().newIntent(next).resume(); continue; }
                 if (!running.isEmpty()) running.get(running.size() - 1).pause().stop();
+                if (alive != null) { running.remove(alive); running.add(alive); alive.restart().newIntent(next).resume(); continue; }
                 running.add(Robolectric.buildActivity(screen, next).setup());
             } catch (ClassNotFoundException e) {
                 throw new IllegalStateException(e);
