@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -15,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 import java.util.Map;
@@ -158,11 +161,50 @@ public class FantasyJobsTest {
         app.waitFor(MultipleTeamPreviewActivity.class, 5);
         app.settle(2);
         assertTrue(app.describe().contains("2x\nD Miller\n86 Pts"));
-        FantasyStandIn.tapText(app, "D Miller");
-        app.waitFor(PointsBreakupActivity.class, 5);
+        FantasyStandIn.tapText(app, "N Shah");
+        PointsBreakupActivity breakup = app.waitFor(PointsBreakupActivity.class, 5);
+        app.settle(2);
+        ViewPager pages = breakup.findViewById(R.id.viewPager);
+        assertEquals("N Shah", pages.getAdapter().getPageTitle(pages.getCurrentItem()));
+        String screen = app.describe();
+        assertTrue(screen, screen.contains("N Shah\nPAK\nPAK\n8.5\n11\n"));
+    }
+
+    @Test
+    public void f3TheRulesTabShowsTheContestsRulesPage() throws Exception {
+        FantasyStandIn.openFromHome(app, "9876501115");
+        FantasyStandIn.openMatch(app);
+        app.tap(app.find(R.id.layoutContest));
+        ContestInfoActivity info = app.waitFor(ContestInfoActivity.class, 5);
+        app.settle(2);
+        ((TabLayout) info.findViewById(R.id.tabs)).getTabAt(2).select();
+        app.settle(1);
+        String page = app.web(info.findViewById(R.id.webView));
+        assertTrue(page, page.contains("Mega Contest, IND vs AUS") && page.contains("Entry \u20b949, 100 spots"));
+    }
+
+    @Test
+    public void f5TheContestScreensTeamListRowListsTheSavedTeams() throws Exception {
+        int me = FantasyStandIn.openFromHome(app, "9876501116");
+        FantasyStandIn.saveTeam(me, 1001, TEAM_B);
+        FantasyStandIn.openMatch(app);
+        app.tap(app.find(R.id.constraintLayout18));
+        app.waitFor(NewTeamListActivity.class, 5);
         app.settle(2);
         String screen = app.describe();
-        assertTrue(screen, screen.contains("D Miller\nSA\nSA\n10\n172") && screen.contains("Captain (2x)\nx2.0\n86"));
+        assertTrue(screen, screen.contains("TEAM 1") && screen.contains("M Lane") && screen.contains("M Sami"));
+    }
+
+    @Test
+    public void f5TheResetDialogsYesEmptiesTheTeam() throws Exception {
+        FantasyStandIn.openFromHome(app, "9876501117");
+        NewCreateTeamActivity create = FantasyStandIn.openCreateTeam(app);
+        FantasyStandIn.pick(app, create, TEAM[0]);
+        assertTrue(app.describe().contains("1/11"));
+        app.tap(create.findViewById(R.id.btnReset));
+        FantasyStandIn.tapText(app, ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Yes");
+        app.settle(2);
+        assertTrue(app.describe().contains("0/11"));
     }
 
     @Test

@@ -33,7 +33,8 @@ import java.util.Map;
  * A fourth match is already completed: its players' points and scorecard, and contests that two rivals and each
  * user (on first sight, one team in its Mega Contest) played, ranked and paid by rank. Once a match has started its
  * scorecard is served (getFullScoreboard, getMiniScoreboard at the match's SignalRURL, this server). The home
- * headers carry the key of the poll it holds, which getPoll answers.
+ * headers carry the key of the poll it holds, which getPoll answers. Each contest's rules page (its RulesUrl) and each
+ * category's (IsInfoUrl: its contests' rules) is served from the contests it holds, under /rules/.
  */
 public class FantasyServer {
     static final String[] ROLES = {"WK", "Batsmen", "All-Rounders", "Bowlers"}, SHORT = {"WK", "BAT", "AR", "BOWL"},
@@ -191,6 +192,10 @@ public class FantasyServer {
     // ---- HTTP
 
     private void serve(HttpExchange ex) throws IOException {
+        if (ex.getRequestURI().getPath().startsWith("/rules/")) {
+            rules(ex);
+            return;
+        }
         Map<String, String> form = new HashMap<>();
         String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         String query = ex.getRequestURI().getRawQuery();
@@ -211,6 +216,31 @@ public class FantasyServer {
         byte[] out = (answer == null ? "{\"Status\":false,\"Message\":\"Unknown call\"}" : answer.toString()).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(answer == null ? 404 : 200, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    /** The rules page of a contest (/rules/LEAGUE) or of a match's category (/rules/MATCH/CATEGORY: each of its contests). */
+    private void rules(HttpExchange ex) throws IOException {
+        String[] ids = ex.getRequestURI().getPath().substring(7).split("/");
+        StringBuilder html = new StringBuilder("<html><body>");
+        synchronized (this) {
+            for (League l : leagues.values()) {
+                if (ids.length == 1 ? l.id != Integer.parseInt(ids[0]) : l.matchId != Integer.parseInt(ids[0]) || l.category != Integer.parseInt(ids[1])) continue;
+                Match m = matches.get(l.matchId);
+                html.append("<h3>").append(l.title).append(", ").append(m.team1).append(" vs ").append(m.team2).append("</h3><p>Entry \u20b9")
+                        .append(l.fee).append(", ").append(l.members).append(" spots, up to ").append(l.members > 2 ? 6 : 1)
+                        .append(" teams a player. Prizes:");
+                for (int i = 0; i < l.prizes.length; i++) html.append(" #").append(i + 1).append(" \u20b9").append(l.prizes[i]);
+                html.append(l.prizes.length == 0 ? " none.</p>" : ".</p>");
+            }
+        }
+        html.append("<p>A team scores its players' points, the captain's twice and the vice-captain's one and a half times;"
+                + " teams are ranked by points and prizes paid by rank after the match.</p></body></html>");
+        byte[] out = html.toString().getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        ex.sendResponseHeaders(200, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
         }
@@ -398,7 +428,8 @@ public class FantasyServer {
         return o("LeaugeID", l.id, "CategoryId", l.category, "Title", l.title, "Fees", l.fee, "WiningAmount", l.prize,
                 "NoofMembers", l.members, "LeaugeCount", l.entries.size(), "NoofWinners", String.valueOf(l.prizes.length),
                 "Winner", String.valueOf(l.prizes.length), "AllowJoinCount", l.members > 2 ? 6 : 1, "IsMultiple", l.members > 2,
-                "IsjoinAllow", "notstarted".equals(matches.get(l.matchId).status), "allreadyJoined", mine > 0, "UserCount", mine);
+                "IsjoinAllow", "notstarted".equals(matches.get(l.matchId).status), "allreadyJoined", mine > 0, "UserCount", mine,
+                "RulesUrl", "http://127.0.0.1:" + port + "/rules/" + l.id);
     }
 
     JsonObject categories(Match m, String user) {
@@ -407,7 +438,8 @@ public class FantasyServer {
         for (int c = 1; c <= 3; c++) {
             JsonArray data = new JsonArray();
             for (League l : leagues.values()) if (l.matchId == m.id && l.category == c) data.add(league(l, user));
-            list.add(o("Id", c, "Title", titles[c - 1], "ShortName", titles[c - 1], "LeaugeCount", data.size(), "LeaugeData", data));
+            list.add(o("Id", c, "Title", titles[c - 1], "ShortName", titles[c - 1], "LeaugeCount", data.size(), "LeaugeData", data,
+                    "IsInfoUrl", "http://127.0.0.1:" + port + "/rules/" + m.id + "/" + c));
         }
         int joined = 0;
         for (League l : leagues.values()) if (l.matchId == m.id && !mine(l, user).isEmpty()) joined++;

@@ -22,6 +22,7 @@ import `in`.myteam11.ui.contests.contestFragment.SortAdapter
 import `in`.myteam11.ui.contests.contestFragment.SortItemListener
 import `in`.myteam11.ui.contests.contestFragment.SortItemModel
 import `in`.myteam11.ui.createteam.NewCreateTeamActivity
+import `in`.myteam11.ui.createteam.NewTeamListActivity
 import `in`.myteam11.utils.ViewPagerAdapter
 import `in`.myteam11.widget.MyDialog
 import javax.inject.Inject
@@ -158,6 +159,15 @@ class ContestParentFragment : BaseFragment(), CategoryNavigator, SortItemListene
 
     override fun sendToTeamList(createTeam: Boolean) {
         if (pauseApiCall) return
+        if (!createTeam) {
+            startActivityForResult(
+                Intent(requireContext(), NewTeamListActivity::class.java).putExtra("intent_pass_match", matchModel)
+                    .putExtra("intent_pass_match_id", viewModel.currentMatchIndex)
+                    .putExtra("intent_pass_current_index", matchModel.getIndex(matchModel.MatchId)),
+                ContestFragment.REQUEST_CODE_TEAM_COUNT
+            )
+            return
+        }
         startActivityForResult(
             Intent(requireContext(), NewCreateTeamActivity::class.java).putExtra("intent_pass_match", matchModel),
             REQUEST_CODE_CREATE_TEAM

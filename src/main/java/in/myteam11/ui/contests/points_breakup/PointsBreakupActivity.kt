@@ -43,6 +43,7 @@ class PointsBreakupActivity : BaseActivity() {
             val players = response.Response ?: return@observe
             showPages(players.map { PlayerPointBreakupFragment.newInstance(it, it.PlayerId, matchModel, viewModel.leagueData, false) },
                 players.map { it.PlayerName ?: "" })
+            binding.viewPager.currentItem = players.indexOfFirst { it.PlayerId == playerId }
         }
         viewModel.getPlayerInfo()
     }
