@@ -39,8 +39,8 @@ import javax.crypto.spec.SecretKeySpec;
  * screens listen on. Everything is computed from the requests and a small in-memory state: tokens
  * are signed JWTs valid until their "exp" (401 after), an OTP is printed to stdout and only that
  * code is accepted, deposits raise and withdrawals lower the balance later calls report, KYC
- * documents sent are the ones reported back. It also serves the pages web views open (content/<name>, and
- * pay/<order>, the net-banking page that completes an order). Listens on 127.0.0.1 only.
+ * documents sent are the ones reported back. It also serves the pages web views open (content/<name>,
+ * pay/<order>, the net-banking page that completes an order, and web-game/<game>/play, a web game's table). Listens on 127.0.0.1 only.
  * Settings (system properties): platform.port (default 8765), platform.apiKey ("local"),
  * platform.tokenTtl (token life in seconds, 86400), poker.server.port (18095, for the POKER product),
  * platform.leaderboardVersion (the leaderboard style product info names: v1 classic, v2 advanced, v3 the SDK's; "v3").
@@ -75,10 +75,11 @@ public class PlatformStubServer {
         List<Map<String, Object>> deposits = new ArrayList<>(), withdrawals = new ArrayList<>(), banks = new ArrayList<>(), wallets = new ArrayList<>(),
                 notifications = new ArrayList<>(), tickets = new ArrayList<>();
         Set<String> joined = new HashSet<>(), liked = new HashSet<>();
+        String viewing; // the board whose details the player opened last (its share sheets ask by content type only)
         List<Map<String, Object>> cards = new ArrayList<>();
         BigDecimal total() { return deposit.add(withdrawable); }
     }
-    static class Board { String id; String title; String type; int fee; String status; long startAt; long endAt; }
+    static class Board { String id; String title; String type; String period; int fee; String status; long startAt; long endAt; }
     static class Req {
         String method, path, body; Map<String, List<String>> query; Map<String, List<String>> headers; Player player; List<String> args = new ArrayList<>();
         String q(String k) { List<String> v = query.get(k); return v == null ? null : v.get(0); }
@@ -372,20 +373,22 @@ public class PlatformStubServer {
     private static void seedBoards() {
         boards.clear();
         long t = now();
-        boards.add(board("101", "Daily Free Leaderboard", "FREE", 0, "RUNNING", t - 3600, t + 86400));
-        boards.add(board("102", "Cash Leaderboard", "CASH", 10, "RUNNING", t - 3600, t + 86400));
-        boards.add(board("103", "Weekend Leaderboard", "FREE", 0, "UPCOMING", t + Long.getLong("platform.boardStartsIn", 120), t + 7 * 86400));
-        boards.add(board("104", "Monthly Leaderboard", "FREE", 0, "UPCOMING", t + 30 * 86400, t + 60 * 86400));
-        boards.add(board("100", "Last Week Leaderboard", "FREE", 0, "COMPLETED", t - 7 * 86400, t - 60));
+        boards.add(board("101", "Daily Free Leaderboard", "FREE", "daily", 0, "RUNNING", t - 3600, t + 86400));
+        boards.add(board("102", "Cash Leaderboard", "CASH", "daily", 10, "RUNNING", t - 3600, t + 86400));
+        boards.add(board("105", "Hourly Leaderboard", "FREE", "hourly", 0, "RUNNING", t - 600, t + 3000));
+        boards.add(board("106", "Weekly Leaderboard", "FREE", "weekly", 0, "RUNNING", t - 86400, t + 6 * 86400));
+        boards.add(board("103", "Weekend Leaderboard", "FREE", "custom", 0, "UPCOMING", t + Long.getLong("platform.boardStartsIn", 120), t + 7 * 86400));
+        boards.add(board("104", "Monthly Leaderboard", "FREE", "monthly", 0, "UPCOMING", t + 30 * 86400, t + 60 * 86400));
+        boards.add(board("100", "Last Week Leaderboard", "FREE", "weekly", 0, "COMPLETED", t - 7 * 86400, t - 60));
         long lastMonth = LocalDate.now().withDayOfMonth(1).minusDays(2).atStartOfDay(ZoneId.systemDefault()).toEpochSecond();
-        boards.add(board("99", "Last Month Leaderboard", "FREE", 0, "COMPLETED", lastMonth - 7 * 86400, lastMonth));
+        boards.add(board("99", "Last Month Leaderboard", "FREE", "monthly", 0, "COMPLETED", lastMonth - 7 * 86400, lastMonth));
         // players who played the completed boards, so their standings have winners
         for (int i = 0; i < 3; i++) newPlayer(null, null).joined.addAll(List.of("99", "100"));
     }
 
-    private static Board board(String id, String title, String type, int fee, String status, long start, long end) {
+    private static Board board(String id, String title, String type, String period, int fee, String status, long start, long end) {
         Board b = new Board();
-        b.id = id; b.title = title; b.type = type; b.fee = fee; b.status = status; b.startAt = start; b.endAt = end;
+        b.id = id; b.title = title; b.type = type; b.period = period; b.fee = fee; b.status = status; b.startAt = start; b.endAt = end;
         return b;
     }
 
@@ -412,6 +415,14 @@ public class PlatformStubServer {
                 "last_rank_refresh", Instant.now().toString(), "next_rank_refresh", Instant.now().plusSeconds(300).toString(),
                 "rank", rank > 0 ? String.valueOf(rank) : null, "rank_text", rank > 0 ? "#" + rank : null, "rank_delta", 0, "rank_delta_text", "0");
     }
+
+    /** A finished board's winners: its first three places. */
+    private static List<Player> winners(Board b) {
+        List<Player> ranked = ranking(b);
+        return "COMPLETED".equals(b.status) ? ranked.subList(0, Math.min(3, ranked.size())) : List.of();
+    }
+
+    private static String prize(int place) { return "\u20B9" + 100 / place; }
 
     /** Who liked the board, as the list's liked-users pop-up shows it (with the spots line). */
     private static String likedBy(Board b) {
@@ -469,7 +480,7 @@ public class PlatformStubServer {
         });
         route("POST", "app/revisit", 'A', r -> m("is_account_deactivated", r.player.deactivated, "rgsIsEnabled", Boolean.getBoolean("platform.rgs"),
                 "rgsDetails", m("kycStatus", r.player.kyc.isEmpty() ? "Not Verified" : "Pending", "activeKycOptions", l("AADHAR_DIGI_LOCKER", "AADHAR_OTP", "AADHAR_OCR", "VOTER_ID", "DRIVING_LICENSE"), "disable_other_kyc_options", false,
-                        "termsAndConditions", html("Play responsibly", "Set limits and take breaks."))));
+                        "termsAndConditions", RGS_PAGE)));
         route("GET", "app/log-upload-details", 'A', r -> m("logging_details", m("log_upload_environment", "none", "hyper_log_logging_enabled", false,
                         "loggingMinAppVersionDetails", m("ps_version_code", "0", "apk_version_code", "0")),
                 "platform_websocket_details", m("websocket_url", "ws://127.0.0.1:" + ws.getPort() + "/"), "support_sdk", m("sdk_provider", "none"),
@@ -510,6 +521,15 @@ public class PlatformStubServer {
             if (!seated.contains(r.player.id) && seated.size() >= table[1]) throw new Fail(400, 400, "Table is full");
             seated.add(r.player.id);
             return m("lobbyurl", base(r) + "web-game/" + r.args.get(0) + "/play?table=" + r.q("id") + "&seat=" + (new ArrayList<>(seated).indexOf(r.player.id) + 1));
+        });
+        route("GET", "web-game/*/play", 'P', r -> {
+            int[] table = WEB_TABLES.get(r.q("table"));
+            List<Integer> seated = new ArrayList<>(WEB_SEATED.getOrDefault(r.q("table"), Set.of()));
+            int seat = r.q("seat") == null ? 0 : Integer.parseInt(r.q("seat"));
+            if (table == null || seat < 1 || seat > seated.size()) throw new Fail(404, 404, "No seat " + r.q("seat") + " at table " + r.q("table"));
+            String game = r.args.get(0).substring(0, 1).toUpperCase() + r.args.get(0).substring(1);
+            return new Page("text/html; charset=utf-8", html(game + " table " + r.q("table"), "Bet Rs " + table[0] + ". You sit in seat " + seat + " of " + table[1]
+                    + "; " + seated.size() + " seated, waiting for " + (table[1] - seated.size()) + " more."));
         });
         route("GET", "auth/player/refresh", 'R', r -> login(r.player));
         route("DELETE", "auth/player", 'A', r -> {
@@ -699,8 +719,17 @@ public class PlatformStubServer {
                 limits.add(m("type", e.getKey(), "text", e.getKey() + " limit", "limit", e.getValue(), "remaining", left, "limitText", "rupysym" + e.getValue(),
                         "spentText", "rupysym" + spent, "remainingText", "rupysym" + left));
             }
-            List<Object> options = l(m("displayName", "10,000", "limit", 10000), m("displayName", "50,000", "limit", 50000), m("displayName", "2,00,000", "limit", 200000));
-            return m("depositLimit", limits, "dailyLimitOptions", options, "weeklyLimitOptions", options, "monthlyLimitOptions", options, "deposit_limit_restricted", false);
+            Map<String, Object> out = m("depositLimit", limits, "deposit_limit_restricted", false, "deposit_limit_restriction_header", "Set these deposit limits?",
+                    "deposit_limit_restriction_sub_header", "Each deposit is checked against your daily, weekly and monthly limits.", "deposit_limit_restriction_note", "The new limits apply from your next deposit.");
+            // each type's choices, with the player's own limit among them
+            for (Map.Entry<String, Integer> e : r.player.limits.entrySet()) {
+                TreeSet<Integer> values = new TreeSet<>(LIMIT_CHOICES.get(e.getKey()));
+                values.add(e.getValue());
+                List<Object> options = l();
+                for (int v : values) options.add(m("displayName", "rupysym " + lakhs(v), "limit", v));
+                out.put(e.getKey() + "LimitOptions", options);
+            }
+            return out;
         });
         route("PUT", "player/rgs/deposit-limit", 'A', r -> {
             JsonObject limits = r.params().getAsJsonObject("deposit_limit");
@@ -721,7 +750,7 @@ public class PlatformStubServer {
                             m("title", "", "deposit_value", "2000", "is_default", false, "priority", 3)),
                     "paymentTypes", m("debitcard", m("cardGatewayId", 1, "seamless", true), "creditcard", m("cardGatewayId", 2, "seamless", true),
                             "netbanking", m("bankDetails", l(m("bankName", "State Bank", "bankGatewayId", 11), m("bankName", "City Bank", "bankGatewayId", 12))),
-                            "ewallet", m("ewalletDetails", l(m("ewalletName", "PAYWALLET", "ewalletGatewayId", 21))),
+                            "ewallet", m("ewalletDetails", l(m("ewalletName", "PAYWALLET", "ewalletGatewayId", 21), m("ewalletName", "HYPERPAY", "ewalletGatewayId", 22))),
                             "bhimupi", m("upiDetails", l(m("upiName", "VPA", "upiGatewayId", 31, "priority", 1), m("upiName", "GPAY", "upiGatewayId", 32, "priority", 2)))),
                     "savedCards", r.player.cards);
         });
@@ -737,10 +766,15 @@ public class PlatformStubServer {
             if (card != null) saveOrCheckCard(p, card, r.params().has("credit_card_details"));
             p.depositToken = null;
             String order = String.valueOf(++nextId);
-            // net banking is paid on the bank's page (pay/<order>), which completes the order; other types are paid at once
+            // net banking is paid on the bank's page (pay/<order>), which completes the order; the HYPERPAY wallet in the payment
+            // SDK's own screen (the order waits there); other types are paid at once
             boolean bank = "NETBANKING".equals(r.p("payment_type"));
+            JsonObject wallet = r.params().has("ewallet_details") ? r.params().getAsJsonObject("ewallet_details") : null;
             p.deposits.add(0, m("order_id", order, "amount", amount, "bonus", bonus, "payment_type", r.p("payment_type"), "status", "PENDING", "placed_on", Instant.now().toString(), "at", now()));
             if (bank) return new Object[]{201, m("action", "REDIRECT", "value", base(r) + "pay/" + order, "order_id", order, "timeout_in_sec", 300, "payment_response_type", r.p("payment_type"))};
+            if (wallet != null && "HYPERPAY".equals(wallet.get("ewallet_name").getAsString()))
+                return new Object[]{201, m("action", "INITIALIZE_SDK", "value", gson.toJson(m("requestId", order, "service", "in.dortarix.hyperpay",
+                        "payload", m("action", "paymentPage", "orderId", order, "amount", amount.toPlainString()))), "order_id", order, "timeout_in_sec", 300, "payment_response_type", "DORTARIX")};
             complete(p, p.deposits.get(0));
             return new Object[]{201, m("action", "STATUS", "order_id", order, "timeout_in_sec", 300, "payment_response_type", r.p("payment_type"))};
         });
@@ -801,7 +835,8 @@ public class PlatformStubServer {
         // withdrawal
         route("GET", "player/withdraw/settings", 'A', r -> m("withdrawalLimits", m("minimumWithdrawalAmount", 100, "maximumWithdrawalAmount", 100000),
                 "payoutMethods", l(m("bankAccount", l("SAVING_ACCOUNT"), "bhimUpi", l("VPA"))), "isOtpRequired", true, "maxTdsFreeWithdrawalAmount", "10000",
-                "willExistingPendingBonusClear", false, "errorMessages", l(m("type", "MIN_MAX_WITHDRAWAL_LIMIT", "messages", l(m("lines", l(m("content", "Withdraw between RupSym100 and RupSym100000", "colorCode", "red")))))),
+                "willExistingPendingBonusClear", false, "errorMessages", l(m("type", "MIN_MAX_WITHDRAWAL_LIMIT", "messages", l(m("lines", l(m("content", "Withdraw between RupSym100 and RupSym100000", "colorCode", "red"))))),
+                        m("type", "INSUFFICIENT_BALANCE", "messages", l(m("lines", l(m("content", "You can withdraw up to RupSym" + r.player.total().toPlainString(), "colorCode", "red")))))),
                 "formulas", l(m("type", "TDS_CALCULATION", "formula", "(amount-10000)*0.3")),
                 "information", l(m("type", "TDS_INFO", "messages", l(m("lines", l(m("content", "TDS applies above RupSym10000", "colorCode", "grey"), m("content", "Know more", "colorCode", "blue", "actionValue", "tds_info"))))))));
         route("GET", "player/withdraw/otp", 'A', r -> sendOtp(r.player.mobile, "withdraw:" + r.player.id));
@@ -814,7 +849,7 @@ public class PlatformStubServer {
         route("GET", "player/withdraw/token", 'A', r -> m("withdrawalValidationToken", withdrawToken(r)));
         route("GET", "player/withdraw/token/v2", 'A', r -> m("withdrawalValidationToken", withdrawToken(r), "multiOptionAvailable", false,
                 "withdrawalOptions", l(m("header", "Withdraw", "title", "Bank transfer", "description", "To your bank account", "is_default", true, "skipBankTransfer", false,
-                        "detailSections", l(m("id", "SUMMARY", "title", "Summary", "rows", l()))))));
+                        "detailSections", l(m("id", "SUMMARY", "title", "Summary", "rows", summary(money(r.q("amount")))))))));
         route("GET", "player/withdraw/tax-info", 'A', r -> m("tax_amount", tds(money(r.q("amount"))), "tds_cashback_offer_content", ""));
         route("GET", "player/withdraw/tax-detail", 'A', r -> m("content", html("TDS", "TDS on Rs " + r.q("amount") + " is Rs " + tds(money(r.q("amount"))))));
         route("GET", "player/withdraw/bonus-forfeiture", 'A', r -> m("pending_bonus_forfeited_content", r.player.bonus.signum() > 0 ? "Pending bonus of Rs " + r.player.bonus + " stays." : ""));
@@ -985,6 +1020,7 @@ public class PlatformStubServer {
         });
         route("GET", "leaderboard/v3/*", 'A', r -> {
             Board b = findBoard(r.args.get(0));
+            r.player.viewing = b.id;
             List<Object> ranks = new ArrayList<>();
             List<Player> ranked = ranking(b);
             for (int i = 0; i < ranked.size(); i++) {
@@ -999,23 +1035,22 @@ public class PlatformStubServer {
                     "game_config", l(m("game_variant", "Points", "game_sub_variant", "POINTS", "bet_amount", "1", "max_player", 6)));
         });
         route("GET", "leaderboard/v3/share/*", 'A', r -> {
-            // the share card's content type: the boards joined, a board's calculation, its winners, the player's rank
+            // the share card's content type: the boards joined, or the calculation, winners or the player's rank of the board
+            // whose details the player has open (the app asks by content type only)
             List<Board> joined = new ArrayList<>();
             for (Board b : boards) if (r.player.joined.contains(b.id)) joined.add(b);
+            Board seen = r.player.viewing == null ? null : findBoard(r.player.viewing);
             String code = " Join with code " + r.player.referralCode;
             switch (r.args.get(0)) {
                 case "LB_LIST": return m("shareText", "I am playing " + joined.size() + " leaderboards." + code);
-                case "LB_CALCULATION": return m("shareText", "One point per rupee played: climb the leaderboards with me." + code);
+                case "LB_CALCULATION": return m("shareText", "One point per rupee played" + (seen == null ? "" : " in " + seen.title) + ": climb the leaderboards with me." + code);
                 case "LB_WINNER": {
-                    Board last = null;
-                    for (Board b : boards) if ("COMPLETED".equals(b.status) && (last == null || b.endAt > last.endAt)) last = b;
-                    List<Player> top = last == null ? List.of() : ranking(last);
-                    return m("shareText", (top.isEmpty() ? "Win the leaderboards with me." : top.get(0).displayName + " won " + last.title + ".") + code);
+                    List<Player> top = seen == null ? List.of() : winners(seen);
+                    return m("shareText", (top.isEmpty() ? "Win the leaderboards with me." : top.get(0).displayName + " won " + seen.title + ".") + code);
                 }
                 case "LB_RANK": {
-                    String best = "";
-                    for (Board b : joined) if (best.isEmpty()) best = " I am #" + (ranking(b).indexOf(r.player) + 1) + " in " + b.title + ".";
-                    return m("shareText", (best.isEmpty() ? "Play the leaderboards with me." : best.trim()) + code);
+                    int rank = seen == null ? 0 : ranking(seen).indexOf(r.player) + 1;
+                    return m("shareText", (rank > 0 ? "I am #" + rank + " in " + seen.title + "." : seen == null ? "Play the leaderboards with me." : "See who tops " + seen.title + ".") + code);
                 }
                 default: throw new Fail(404, 404, "No share content " + r.args.get(0));
             }
@@ -1040,7 +1075,7 @@ public class PlatformStubServer {
         // classic leaderboards (container screens), from the same boards
         route("GET", "leaderboard/all", 'A', r -> {
             List<Object> out = new ArrayList<>();
-            for (Board b : boards) out.add(m("leaderboard_id", b.id, "leaderboard_name", b.title, "leaderboard_type", b.type.equals("CASH") ? "daily" : "custom", "leaderboard_end_at", Instant.ofEpochSecond(b.endAt).toString().replace("Z", "")));
+            for (Board b : boards) out.add(m("leaderboard_id", b.id, "leaderboard_name", b.title, "leaderboard_type", b.period, "leaderboard_end_at", Instant.ofEpochSecond(b.endAt).toString().replace("Z", "")));
             return m("leaderboards", out);
         });
         route("GET", "leaderboard/*/rank", 'A', r -> {
@@ -1050,18 +1085,33 @@ public class PlatformStubServer {
             int mine = ranking(b).indexOf(r.player) + 1;
             return m("segments", l(m("leaderboardRank", ranks, "leader_board_dates", dates(b))), "my_rank", m("rank", mine, "point", "0", "icon_display_name", r.player.username.substring(0, 2).toUpperCase()));
         });
-        route("GET", "leaderboard/*/winners", 'A', r -> m("winner_segments", l(m("winners", l(), "leader_board_dates", dates(findBoard(r.args.get(0)))))));
+        route("GET", "leaderboard/*/winners", 'A', r -> {
+            Board b = findBoard(r.args.get(0));
+            List<Object> out = new ArrayList<>();
+            for (Player p : winners(b)) out.add(m("player", p.username, "point", "0", "prize", prize(out.size() + 1), "icon_display_name", p.username.substring(0, 2).toUpperCase()));
+            return m("winner_segments", l(m("winners", out, "leader_board_dates", dates(b))));
+        });
         route("GET", "leaderboard/*/terms", 'A', r -> m("content", html(findBoard(r.args.get(0)).title, "One point per rupee played; top 3 win.")));
-        route("GET", "leaderboard/v2/config", 'A', r -> m("date_config", m("today", m("from_date_time", LocalDate.now() + "T00:00:00", "to_date_time", LocalDate.now() + "T23:59:59"))));
+        // the advanced boards' filter choices: each names the value the boards carry (game types by product, bet rates, reward, scoring, status, period)
+        route("GET", "leaderboard/v2/config", 'A', r -> m("date_config", m("today", m("from_date_time", LocalDate.now() + "T00:00:00", "to_date_time", LocalDate.now() + "T23:59:59")),
+                "game_type", m("Points", l("Points"), "Pool", l("101_POOL", "201_POOL"), "Deals", l("BEST_OF_2", "BEST_OF_3"), "Hold'em", l("NLHE"), "Omaha", l("PLO")),
+                "game_type_product_map", m("RUMMY", l("Points", "Pool", "Deals"), "POKER", l("Hold'em", "Omaha")),
+                "point_rate", m("Points 0.1 - 1", m("type", l("Points"), "product", l("RUMMY"), "min_range", "0.1", "max_range", "1"),
+                        "Points 1 - 10", m("type", l("Points"), "product", l("RUMMY"), "min_range", "1", "max_range", "10"),
+                        "Hold'em 1 - 10", m("type", l("NLHE"), "product", l("POKER"), "min_range", "1", "max_range", "10")),
+                "reward", m("Cash", "CASH", "Bonus", "BONUS"), "scoring", m("Amount played", "WAGERED"),
+                "status", m("Running", "running", "Upcoming", "upcoming", "Completed", "completed"),
+                "type", m("Hourly", "hourly", "Daily", "daily", "Weekly", "weekly", "Monthly", "monthly", "Custom", "custom")));
         route("GET", "leaderboard/v2/all", 'A', r -> {
             List<Object> out = new ArrayList<>();
             for (Board b : boards) {
                 int rank = ranking(b).indexOf(r.player) + 1;
                 out.add(m("leaderboard_id", b.id, "base_leaderboard_id", b.id, "leaderboard_title", b.title, "leaderboard_sub_title", b.type, "leaderboard_description", b.title, "dynamic_content", html(b.title, "Top 3 win."),
-                        "leaderboard_type", "custom", "status", b.status.toLowerCase(), "is_future", "UPCOMING".equals(b.status), "player_rank", rank, "winning_amount", 0,
+                        "leaderboard_type", b.period, "status", b.status.toLowerCase(), "reward", b.fee > 0 ? "CASH" : "BONUS", "scoring", "WAGERED", "is_future", "UPCOMING".equals(b.status), "player_rank", rank, "winning_amount", 0,
                         "award_value", "100", "leaderboard_start_at", Instant.ofEpochSecond(b.startAt).toString().replace("Z", ""), "leaderboard_end_at", Instant.ofEpochSecond(b.endAt).toString().replace("Z", ""),
                         "no_of_players_participated", ranking(b).size(), "sorting_index", Integer.parseInt(b.id), "product_name", l("RUMMY"), "game_type", l("Points"),
-                        "point_rate", m("min_bet_rate", "1", "max_bet_rate", "10"), "winner_config", l(m("rank", "1", "min_score", "0", "prizes", "100", "wallet", "Cash"))));
+                        "point_rate", m("min_bet_rate", "1", "max_bet_rate", "10"), "winner_config", l(m("rank", "1", "min_score", "0", "prizes", "100", "wallet", b.fee > 0 ? "Cash" : "Bonus"),
+                                m("rank", "2", "min_score", "0", "prizes", "50", "wallet", b.fee > 0 ? "Cash" : "Bonus"), m("rank", "3", "min_score", "0", "prizes", "33", "wallet", b.fee > 0 ? "Cash" : "Bonus"))));
             }
             return m("leaderboards", out);
         });
@@ -1071,7 +1121,12 @@ public class PlatformStubServer {
             for (int i = 0; i < ranked.size(); i++) out.add(m("rank", i + 1, "player_name", ranked.get(i).username, "score", "0", "prize", "-", "is_current_player", ranked.get(i) == r.player));
             return m("rank_list", out);
         });
-        route("GET", "leaderboard/v2/*/winners", 'A', r -> m("winners", l()));
+        route("GET", "leaderboard/v2/*/winners", 'A', r -> {
+            List<Object> out = new ArrayList<>();
+            for (Player p : winners(findBoard(r.args.get(0))))
+                out.add(m("rank", out.size() + 1, "player_name", p.username, "score", "0", "prize", prize(out.size() + 1), "minimum_score", "0", "is_current_player", p == r.player));
+            return m("winners", out);
+        });
 
         // support and notifications
         route("GET", "player/support-feedback", 'A', r -> m("title", "How was your experience?", "footer", "Rate us", "subFooter", "Thanks for the feedback",
@@ -1104,15 +1159,23 @@ public class PlatformStubServer {
 
     // ---------------------------------------------------------------- small pieces the routes share
 
+    /** The deposit limits offered for each type (the defaults among them). */
+    private static final Map<String, List<Integer>> LIMIT_CHOICES = Map.of("daily", List.of(10000, 25000, 50000, 100000),
+            "weekly", List.of(50000, 100000, 200000, 500000), "monthly", List.of(100000, 200000, 500000, 1000000));
+    /** The play-responsibly page: it tells the app it opened (on the app's onWebViewLoad) and its button closes it. */
+    private static final String RGS_PAGE = "<html><body><h3>Play responsibly</h3><p>Set limits and take breaks.</p>"
+            + "<button onclick=\"closePage()\">I understand</button><script>"
+            + "function onWebViewLoad(e) { NativeWebinterface.onWebInterfaceCallback('{\"type\":\"opened\"}'); }"
+            + "function closePage() { NativeWebinterface.onWebInterfaceCallback('{\"type\":\"close\"}'); }</script></body></html>";
     /** Web game tables: id -> {lowest bet, seats}; and who sits at each. */
     private static final Map<String, int[]> WEB_TABLES = new TreeMap<>(Map.of("cr10", new int[]{10, 2}, "cr25", new int[]{25, 4}, "cr50", new int[]{50, 2}));
     private static final Map<String, Set<Integer>> WEB_SEATED = new ConcurrentHashMap<>();
     private static final List<Map<String, Object>> PROMOS = List.of(
-            m("promotionId", 201, "promotionCode", "WELCOME100", "trigger", "FIRST_DEPOSIT", "percent", 100, "max", 1000, "description", "100% bonus on the first deposit, up to RupSym1000",
-                    "message", "100% up to RupSym1000", "titleName", "Welcome bonus", "menuName", "Bubble", "type", "Login", "productName", "all", "priority", 1, "validFrom", "2024-01-01",
+            m("promotionId", 201, "promotionCode", "WELCOME100", "trigger", "FIRST_DEPOSIT", "percent", 100, "max", 1000, "description", "100% bonus on the first deposit, up to \u20B91000",
+                    "message", "100% up to \u20B91000", "titleName", "Welcome bonus", "menuName", "Bubble", "type", "Login", "productName", "all", "priority", 1, "validFrom", "2024-01-01",
                     "promotionAmount", "100", "maximumPromotionAmount", "1000", "bannerImageUrl", "", "deeplink", "deposit", "externalUrl", "", "content", "<b>Welcome bonus</b>: 100% on your first deposit, up to \u20B91000. Code WELCOME100.", "from_time", "2024-01-01T00:00:00Z"),
-            m("promotionId", 202, "promotionCode", "ADD20", "trigger", "DEPOSIT", "percent", 20, "max", 500, "description", "20% bonus on every deposit, up to RupSym500",
-                    "message", "20% up to RupSym500", "titleName", "Deposit bonus", "menuName", "general", "type", "Home", "productName", "all", "priority", 2, "validFrom", "2024-01-01",
+            m("promotionId", 202, "promotionCode", "ADD20", "trigger", "DEPOSIT", "percent", 20, "max", 500, "description", "20% bonus on every deposit, up to \u20B9500",
+                    "message", "20% up to \u20B9500", "titleName", "Deposit bonus", "menuName", "general", "type", "Home", "productName", "all", "priority", 2, "validFrom", "2024-01-01",
                     "promotionAmount", "20", "maximumPromotionAmount", "500", "bannerImageUrl", "", "deeplink", "promotion", "externalUrl", "", "content", "", "from_time", "2024-01-01T00:00:00Z"));
 
     private static Map<String, Object> promo(String idOrCode) {
@@ -1148,6 +1211,21 @@ public class PlatformStubServer {
     private static String withdrawToken(Req r) {
         if (money(r.q("amount")).compareTo(r.player.total()) > 0) throw new Fail(400, 88, "Insufficient balance");
         return r.player.withdrawToken = UUID.randomUUID().toString();
+    }
+
+    /** The withdrawal option's summary rows: the amount asked, the TDS taken from it and what reaches the account. */
+    private static List<Object> summary(BigDecimal amount) {
+        BigDecimal tax = tds(amount);
+        List<Object> rows = l();
+        for (Object[] kv : new Object[][]{{"Withdrawal amount", amount, false}, {"TDS", tax, tax.signum() > 0}, {"You get", amount.subtract(tax), false}})
+            rows.add(m("fields", l(m("type", "key", "description", kv[0]), m("type", "value", "description", ((BigDecimal) kv[1]).toPlainString(), "currency", true, "negative", kv[2]))));
+        return rows;
+    }
+
+    /** A whole rupee amount grouped as the app writes it (5,00,000). */
+    private static String lakhs(int rupees) {
+        String s = String.valueOf(rupees);
+        return s.length() <= 3 ? s : s.substring(0, s.length() - 3).replaceAll("\\B(?=(\\d{2})+$)", ",") + "," + s.substring(s.length() - 3);
     }
 
     private static BigDecimal tds(BigDecimal amount) {
@@ -1204,7 +1282,7 @@ public class PlatformStubServer {
     }
 
     private static Map<String, Object> dates(Board b) {
-        return m("display_date", LocalDate.now().toString(), "from_date", Instant.ofEpochSecond(b.startAt).toString().replace("T", " ").replace("Z", ""),
+        return m("display_date", LocalDate.ofInstant(Instant.ofEpochSecond(Math.min(b.endAt, now())), ZoneId.systemDefault()).toString(), "from_date", Instant.ofEpochSecond(b.startAt).toString().replace("T", " ").replace("Z", ""),
                 "to_date", Instant.ofEpochSecond(b.endAt).toString().replace("T", " ").replace("Z", ""));
     }
 }

@@ -266,7 +266,7 @@ public class LeaderboardSdkTest {
         shadowOf(home.getContentResolver()).registerOutputStream(Uri.parse("content://media/external/images/media/1"), picture);
         String text = share(home, boards.getView().findViewById(R.id.llLeaderboardShare));
         assertTrue(text, text.startsWith("I am playing 0 leaderboards."));
-        assertEquals("4+ LEADERBOARDS", text(home.getSupportFragmentManager().findFragmentByTag("LeaderboardModernShareFragment"), R.id.playing_on));
+        assertEquals("6+ LEADERBOARDS", text(home.getSupportFragmentManager().findFragmentByTag("LeaderboardModernShareFragment"), R.id.playing_on));
         assertTrue(picture.size() > 0);
     }
 
@@ -296,7 +296,8 @@ public class LeaderboardSdkTest {
         text = share(won, places.getChildAt(1).findViewById(R.id.leaderboard_winner_item_share_icon));
         Fragment place = won.getSupportFragmentManager().findFragmentByTag("LeaderboardModernShareFragment");
         assertEquals("I am #1 in Last Week Leaderboard", text(place, R.id.tv_my_rank_share_text));
-        assertTrue(text, text.startsWith("Play the leaderboards with me."));
+        // the text names the row's own board
+        assertTrue(text, text.startsWith("See who tops Last Week Leaderboard."));
     }
 
     @Test

@@ -323,7 +323,7 @@ public class AppDriver {
         boolean longPressed = listeners != null && ReflectionHelpers.getField(listeners, "mOnLongClickListener") != null;
         boolean touched = longPressed || listeners != null && (ReflectionHelpers.getField(listeners, "mOnTouchListener") != null
                 || ReflectionHelpers.getField(listeners, "mOnDragListener") != null);
-        boolean item = v instanceof EditText || v instanceof Spinner || text.startsWith("(web page") || ((v.hasOnClickListeners() || v instanceof CompoundButton
+        boolean item = v instanceof EditText || v instanceof Spinner || text.startsWith("(web page") || data != null && data.data.contains("<script") || ((v.hasOnClickListeners() || v instanceof CompoundButton
                 || v instanceof TabLayout.TabView || touched) && v.isEnabled());
         if (item) {
             items.add(v);
@@ -390,12 +390,14 @@ public class AppDriver {
     }
 
     /**
-     * Loads a web view's page as a browser would: fetches it, prints its text and hands its scripts'
+     * Loads a web view's page as a browser would: fetches it (or takes the text it was given), prints its text and hands its scripts'
      * calls of a JavaScript interface the app added to the web view to that interface. Returns the page.
      */
     public String web(WebView view) throws Exception {
         String page;
-        try (InputStream in = new URL(shadowOf(view).getLastLoadedUrl()).openStream()) {
+        ShadowWebView.LoadDataWithBaseURL data = shadowOf(view).getLastLoadDataWithBaseURL();
+        if (data != null) page = data.data;
+        else try (InputStream in = new URL(shadowOf(view).getLastLoadedUrl()).openStream()) {
             page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         } catch (java.io.IOException e) {
             System.out.println("(the page does not load: " + e + ")");

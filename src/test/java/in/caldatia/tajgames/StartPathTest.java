@@ -21,7 +21,9 @@ import in.glg.container.views.activities.ActivityWebviewOpen;
 import in.glg.container.utils.PrefManager;
 import in.glg.container.views.activities.HomeActivity;
 import in.glg.container.views.activities.LoginActivity;
+import in.glg.container.views.activities.RGSKYCActivity;
 import in.glg.container.views.activities.SplashActivity;
+import in.glg.container.views.activities.WebViewGenericActivity;
 
 /** The app's start against the platform stand-in: launcher -> Splash -> Login (OTP) -> Home, and back. */
 @RunWith(RobolectricTestRunner.class)
@@ -116,6 +118,20 @@ public class StartPathTest {
             assertTrue(app.web(page).contains(pages[i].replace('-', ' ')));
             app.current().finish();
             app.waitFor(LoginActivity.class, 5);
+        }
+    }
+
+    @Test
+    public void playResponsiblyPagesButtonLeadsToTheKycOptions() throws Exception {
+        System.setProperty("platform.rgs", "true");
+        try {
+            app.sendNumber("9876500007", true);
+            app.typeOtp(AppDriver.otps.get("9876500007"));
+            WebViewGenericActivity page = app.waitFor(WebViewGenericActivity.class, 30);
+            app.web(page.findViewById(R.id.web_view_game_play));
+            assertNotNull(app.waitFor(RGSKYCActivity.class, 10));
+        } finally {
+            System.clearProperty("platform.rgs");
         }
     }
 

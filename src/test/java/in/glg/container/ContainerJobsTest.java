@@ -199,6 +199,19 @@ public class ContainerJobsTest {
     }
 
     @Test
+    public void theSdkWalletOpensThePaymentSdksScreen() throws Exception {
+        home("9876600030");
+        app.tap(home.findViewById(R.id.ll_menu_deposit));
+        AddCashFragment addCash = shown(AddCashFragment.class);
+        app.settle(2);
+        tap(addCash, R.id.btAdd);
+        if (app.find(R.id.btAdd) != addCash.requireView().findViewById(R.id.btAdd)) app.tap(app.find(R.id.btAdd));
+        RecyclerView wallets = shown(PaymentOptionsFragment.class).requireView().findViewById(R.id.ewallets_rv);
+        app.tap(wallets.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.main_layout));
+        assertTrue(app.describe().contains("The payment service is a stand-in in this build. Nothing was paid."));
+    }
+
+    @Test
     public void addCashWithAPromoCodeRaisesTheBalanceTheWalletShows() throws Exception {
         home("9876600003");
         addCash("WELCOME100", 500);
@@ -264,6 +277,8 @@ public class ContainerJobsTest {
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         app.settle(3);
         shown(ViewPromotionsFragment.class);
+        // amounts in rupees, as the container's screens write them
+        assertTrue(app.describe().contains("(web text: Promotion 20% bonus on every deposit, up to \u20B9500)"));
     }
 
     @Test
@@ -355,8 +370,12 @@ public class ContainerJobsTest {
         String screen = app.describe();
         assertTrue(screen, screen.matches(inOrder));
         assertFalse(limits.requireView().findViewById(R.id.btn_yes_confirm_popup).isShown());
+        // the monthly card's wheel opens at the player's limit, one of the limits offered, so opening it moves no limit
+        app.tap(((ViewGroup) limits.requireView().findViewById(R.id.llCardsContainer)).getChildAt(2));
+        RecyclerView wheel = limits.requireView().findViewById(R.id.recyclerViewNumbers);
+        assertEquals("\u20B9 5,00,000", ((TextView) row(wheel, 2).findViewById(R.id.textViewNumber)).getText().toString());
         tap(limits, R.id.bt_submit);
-        assertEquals(View.VISIBLE, limits.requireView().findViewById(R.id.ll_confirmation_dialog).getVisibility());
+        assertEquals("Set these deposit limits?", text(limits, R.id.tv_title));
         tap(limits, R.id.btn_yes_confirm_popup);
         app.settle(3);
         screen = app.describe();
@@ -425,9 +444,13 @@ public class ContainerJobsTest {
         app.settle(2);
         // the deposit counts as withdrawable, so part of it may be withdrawn
         assertEquals("\u20B9 500.00", text(withdraw, R.id.wd_amt));
+        app.type(withdraw.requireView().findViewById(R.id.amt_et), "900");
+        assertEquals("You can withdraw up to \u20B9500.00", text(withdraw, R.id.tv_validation_message));
         app.type(withdraw.requireView().findViewById(R.id.amt_et), "200");
         assertTrue(withdraw.requireView().findViewById(R.id.wd_amt_tv).isEnabled());
         tap(withdraw, R.id.wd_amt_tv);
+        // the withdrawal option's summary: the amount, the TDS on it and what reaches the account
+        assertTrue(app.describe().matches("(?s).*Withdrawal amount\n\u20B9 200.00\nTDS\n\u20B9 0.00\nYou get\n\u20B9 200.00\n.*"));
         app.tap(app.find(R.id.btn_submit));
         WithdrawAccountSelection accounts = shown(WithdrawAccountSelection.class);
         app.settle(2);
@@ -560,6 +583,7 @@ public class ContainerJobsTest {
         app.tap(row(tables, 1).findViewById(R.id.join_tv));
         WebView room = app.waitFor(WebViewGamePlayActivity.class, 5).findViewById(R.id.web_view_game_play);
         assertTrue(shadowOf(room).getLastLoadedUrl().endsWith("/web-game/carrom/play?table=cr50&seat=1"));
+        assertTrue(app.web(room).contains("You sit in seat 1 of 2"));
     }
 
     @Test

@@ -2,6 +2,7 @@ package in.glg.container;
 
 import static com.gl.leaderboard.PlatformStandIn.until;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.TextView;
@@ -17,6 +18,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import in.caldatia.tajgames.AppDriver;
 import in.glg.container.utils.PrefManager;
@@ -25,6 +27,7 @@ import in.glg.container.views.fragments.DailyLeaderBoardFragment;
 import in.glg.container.views.fragments.LeaderBoardDetailsFragment;
 import in.glg.container.views.fragments.LeaderBoardFragment;
 import in.glg.container.views.fragments.LeaderBoardFragmentNew;
+import in.glg.container.views.fragments.WinnerLeaderBoardFragment;
 
 /** Home's classic and advanced leaderboards (job C17), chosen by the leaderboard type product info sets; a board's deep link (L1). */
 @RunWith(RobolectricTestRunner.class)
@@ -72,15 +75,25 @@ public class LeaderboardScreensTest {
             app.settle(2);
             PlatformStandIn.base = com.gl.platformmodule.core.Utils.PLATFORM_SERVER_ADDRESS;
             String token = PrefManager.getString(home, "AUTH_TOKEN", "");
-            PlatformStandIn.deposit(token, 10);
-            PlatformStandIn.call("POST", "leaderboard/v3/join", token, "{\"event\":\"join_leaderboard\",\"params\":{\"leaderboard_id\":\"102\"}}");
+            PlatformStandIn.call("POST", "leaderboard/v3/join", token, "{\"event\":\"join_leaderboard\",\"params\":{\"leaderboard_id\":\"101\"}}");
             home.onCheckedChanged(home.findViewById(R.id.tab_group), R.id.leaderboard);
-            shown(home, LeaderBoardFragment.class);
+            View boards = shown(home, LeaderBoardFragment.class).getView();
+            // a tab for each period the stand-in's boards run for
+            for (int tab : new int[]{R.id.ll_hourly_leaderboard_tab, R.id.ll_daily_leaderboard_tab, R.id.ll_weekly_leaderboard_tab, R.id.ll_monthly_leaderboard_tab, R.id.ll_custom_leaderboard_tab})
+                until(() -> boards.findViewById(tab).isShown());
+            app.tap(boards.findViewById(R.id.ll_daily_leaderboard_tab));
             View daily = shown(home, DailyLeaderBoardFragment.class).getView();
             RecyclerView ranks = daily.findViewById(R.id.rv_daily_leaderboard);
             until(() -> ranks.getAdapter() != null && ranks.getAdapter().getItemCount() > 0);
             // the player's own place, from the standings of the board they joined
             until(() -> !"0".contentEquals(((TextView) daily.findViewById(R.id.tv_self_rank)).getText()));
+            // last week's board, under the winners tab's weekly boards, lists its three winners
+            app.tap(boards.findViewById(R.id.ll_winner_leaderboard_tab));
+            View winners = shown(home, WinnerLeaderBoardFragment.class).getView();
+            app.tap(winners.findViewById(R.id.ll_weekly_subtab));
+            app.tap(winners.findViewById(R.id.headerTabsTop).findViewById(R.id.tab2));
+            RecyclerView places = winners.findViewById(R.id.rv_winner_leaderboard);
+            until(() -> places.getAdapter() != null && places.getAdapter().getItemCount() == 3);
         } finally {
             System.clearProperty("platform.leaderboardVersion");
         }
@@ -97,7 +110,19 @@ public class LeaderboardScreensTest {
         until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         app.tap(firstRow(list).findViewById(R.id.ll_main_container));
         RecyclerView prizes = shown(home, LeaderBoardDetailsFragment.class).getView().findViewById(R.id.rv_prizes);
-        until(() -> prizes.getAdapter().getItemCount() == 1);
+        until(() -> prizes.getAdapter().getItemCount() == 3);
+    }
+
+    @Test
+    public void c17_advancedBoardsFiltersListTheirChoices() throws Exception {
+        HomeActivity home = app.logIn("9876501704");
+        app.settle(2);
+        leaderboardTab(home, "ADVANCED_LEADERBOARD");
+        View boards = shown(home, LeaderBoardFragmentNew.class).getView();
+        app.settle(2);
+        app.tap(boards.findViewById(R.id.rl_leaderboard_type_container));
+        RecyclerView choices = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rv_spinner);
+        assertEquals(5, choices.getAdapter().getItemCount());
     }
 
     @Test

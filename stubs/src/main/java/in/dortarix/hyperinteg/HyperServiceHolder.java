@@ -11,14 +11,14 @@ import in.dortarix.hypersdk.ui.HyperPaymentsCallbackAdapter;
 
 /**
  * Stand-in for the payment SDK (a payment service, not rebuilt here).
- * Initiating succeeds on the device. Processing an order opens a plain screen that says payments are
+ * Initiating succeeds on the device, for the activity: every holder made for that activity is then initiated. Processing an order opens a plain screen that says payments are
  * a stand-in here; closing it reports the order as left unpaid ("backpressed").
  */
 public class HyperServiceHolder {
     private static final String TAG = "HyperServiceStandIn";
     private final Activity activity;
     private HyperPaymentsCallbackAdapter callback;
-    private boolean initialised;
+    private static final java.util.Set<Activity> initiated = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
 
     public HyperServiceHolder(Activity activity) {
         this.activity = activity;
@@ -29,11 +29,11 @@ public class HyperServiceHolder {
     }
 
     public boolean isInitialised() {
-        return initialised;
+        return initiated.contains(activity);
     }
 
     public void initiate(JSONObject payload) {
-        initialised = true;
+        initiated.add(activity);
         send(event("initiate_result", false, null));
     }
 
