@@ -258,7 +258,7 @@ public class FantasyJobsTest {
         ((TabLayout) contests.findViewById(R.id.tabs)).getTabAt(2).select();
         app.settle(2);
         String scorecard = app.describe();
-        assertTrue(scorecard, scorecard.contains("Scorecard") && scorecard.contains("SL\n417-2\n(20.0)\nBatsman") && scorecard.contains("K Mendis\n7\n10\n0\n0\n70.0"));
+        assertTrue(scorecard, scorecard.contains("Scorecard") && scorecard.contains("SL\n417-2\n(20.0)\n") && scorecard.contains("<rvScorecard> (scrolls)\nBatsman") && scorecard.contains("K Mendis\n7\n10\n0\n0\n70.0"));
     }
 
     @Test

@@ -21,16 +21,21 @@ import android.graphics.Canvas;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
+import android.os.BatteryManager;
 import android.os.Bundle;
+import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.service.notification.StatusBarNotification;
 import android.view.DragEvent;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
+import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.PopupWindow;
@@ -55,6 +60,7 @@ import org.robolectric.android.controller.ContentProviderController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.DragEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.shadows.ShadowWindowManagerGlobal;
 import org.robolectric.util.ReflectionHelpers;
@@ -72,6 +78,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -80,9 +87,11 @@ import java.util.regex.Pattern;
 
 /**
  * Plays the device's part for the app under Robolectric: starts the platform stand-in, launches the
- * launcher activity, starts the activities the app starts, finishes the ones it finishes, and lets
- * a caller read the screen, type, tap, drag and take a picture; it opens links and delivers pushes
- * as the system does.
+ * launcher activity, starts the activities the app starts, finishes the ones it finishes (handing
+ * their results to the screen that started them), and lets a caller read the screen, type, tap and
+ * scroll (as a finger does), drag and take a picture; it opens links and delivers pushes as the
+ * system does, and lets the person answer the app's permission requests and file picks. Its storage
+ * is mounted and its battery reports a level.
  */
 public class AppDriver {
     /** OTPs the stand-in printed, by mobile number. */
@@ -97,6 +106,24 @@ public class AppDriver {
     /** The services created for the binds of the last launch. */
     private static final List<Service> services = new ArrayList<>();
     private int toastsSeen;
+    /** The screens started for a result, with who asked; the permission request and file pick the person has yet to answer. */
+    private final Map<Activity, Asked> startedFor = new HashMap<>();
+    private Asked permission, pick;
+
+    /** A start for a result: the screen that asked (and its fragment's or request's name), the request code and intent. */
+    private static final class Asked {
+        final Activity by;
+        final String who;
+        final int code;
+        final Intent intent;
+
+        Asked(Activity by, String who, int code, Intent intent) {
+            this.by = by;
+            this.who = who;
+            this.code = code;
+            this.intent = intent;
+        }
+    }
 
     /**
      * Starts the platform stand-in on the port of the app's settings. It runs outside Robolectric's
@@ -148,6 +175,10 @@ public class AppDriver {
         }
         // The installed app is signed, as on a device (the poker registration reads its signature).
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures = new android.content.pm.Signature[]{new android.content.pm.Signature("00")};
+        // Its storage is mounted and its battery reports its level (to a reader and to the sticky broadcast), as a phone's.
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        shadowOf((BatteryManager) app.getSystemService(Context.BATTERY_SERVICE)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 76);
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 76).putExtra(BatteryManager.EXTRA_SCALE, 100));
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Location here = new Location(LocationManager.GPS_PROVIDER);
@@ -227,6 +258,7 @@ public class AppDriver {
     private void follow() {
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            Asked asked = askedBy(next);
             android.content.pm.ResolveInfo own = next.getComponent() != null ? null
                     : RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(next, 0);
             if (own != null && own.activityInfo != null && own.activityInfo.packageName.equals(RuntimeEnvironment.getApplication().getPackageName())) {
@@ -234,6 +266,17 @@ public class AppDriver {
             }
             if (next.getComponent() == null) {
                 Intent sent = Intent.ACTION_CHOOSER.equals(next.getAction()) ? next.getParcelableExtra(Intent.EXTRA_INTENT) : next;
+                if (asked != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) { // the person answers it
+                    permission = asked;
+                    boolean held = true;
+                    for (String name : next.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)) held &= RuntimeEnvironment.getApplication().checkSelfPermission(name) == PackageManager.PERMISSION_GRANTED;
+                    if (held) answer(true); // what the person allowed before is granted without asking
+                    continue;
+                }
+                if (asked != null && sent != null && List.of(Intent.ACTION_GET_CONTENT, Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_PICK).contains(sent.getAction())) {
+                    pick = asked; // the person names a file
+                    continue;
+                }
                 Uri stream = sent == null ? null : sent.getParcelableExtra(Intent.EXTRA_STREAM);
                 System.out.println(sent == null || !Intent.ACTION_SEND.equals(sent.getAction()) ? "(the app opens something outside it: " + next + ")"
                         : "(the app shares " + (sent == next ? "with " + sent.getPackage() : "through a chooser" + (next.hasExtra(Intent.EXTRA_TITLE) ? " titled \"" + next.getCharSequenceExtra(Intent.EXTRA_TITLE) + "\"" : ""))
@@ -250,6 +293,7 @@ public class AppDriver {
                 if (!running.isEmpty()) running.get(running.size() - 1).pause().stop();
                 if (alive != null) { running.remove(alive); running.add(alive); alive.restart().newIntent(next).resume(); continue; }
                 running.add(Robolectric.buildActivity(screen, next).setup());
+                if (asked != null) startedFor.put(current(), asked);
             } catch (ClassNotFoundException e) {
                 throw new IllegalStateException(e);
             }
@@ -261,8 +305,63 @@ public class AppDriver {
             if (top) c.pause();
             c.stop().destroy();
             running.remove(i);
-            if (top && !running.isEmpty()) running.get(running.size() - 1).restart().resume();
+            ActivityController<? extends Activity> below = top && !running.isEmpty() ? running.get(running.size() - 1) : null;
+            if (below != null) below.restart();
+            Asked asked = startedFor.remove(c.get()); // its result goes back to the screen that started it, before that one resumes
+            if (asked != null) result(asked, shadowOf(c.get()).getResultCode(), shadowOf(c.get()).getResultIntent());
+            if (below != null) below.resume();
         }
+    }
+
+    /** Who started the intent for a result (the screen on top), or null when it was started for none. */
+    private Asked askedBy(Intent intent) {
+        Object instrumentation = Shadow.extract(ReflectionHelpers.callInstanceMethod(RuntimeEnvironment.getActivityThread(), "getInstrumentation"));
+        Object target;
+        try {
+            target = ReflectionHelpers.callInstanceMethod(instrumentation, "getTargetAndRequestCodeForIntent", ReflectionHelpers.ClassParameter.from(Intent.class, intent));
+        } catch (NullPointerException e) {
+            return null;
+        }
+        int code = ReflectionHelpers.getField(target, "requestCode");
+        return code < 0 || current() == null ? null : new Asked(current(), ReflectionHelpers.getField(target, "target"), code, intent);
+    }
+
+    private static void result(Asked asked, int code, Intent data) {
+        if (!asked.by.isFinishing() && !asked.by.isDestroyed()) shadowOf(asked.by).internalCallDispatchActivityResult(asked.who, asked.code, code, data);
+    }
+
+    /** The person's answer to the permission request: allowed (storage writing brings reading with it, as on a phone) or denied. */
+    private void answer(boolean allow) {
+        String[] names = permission.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        Application app = RuntimeEnvironment.getApplication();
+        int[] results = new int[names.length];
+        for (int i = 0; i < names.length; i++) {
+            if (allow) shadowOf(app).grantPermissions(names[i]);
+            if (allow && names[i].equals(Manifest.permission.WRITE_EXTERNAL_STORAGE)) shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+            results[i] = app.checkSelfPermission(names[i]);
+        }
+        Asked asked = permission;
+        permission = null;
+        result(asked, Activity.RESULT_OK, new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+    }
+
+    /** Answers the app's permission request as the person does on the system's dialog. */
+    public void answerPermission(boolean allow) {
+        if (permission == null) System.out.println("(no permission is asked)");
+        else answer(allow);
+        settle(2);
+    }
+
+    /** Answers the app's file pick with the file the person names, as the system's picker hands it over. */
+    public void pick(File file) {
+        if (pick == null) System.out.println("(no file is asked for)");
+        else if (!file.isFile()) System.out.println("(no such file: " + file + ")");
+        else {
+            result(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+            pick = null;
+        }
+        settle(2);
     }
 
     private View dialogRoot() {
@@ -300,11 +399,18 @@ public class AppDriver {
             sb.append("[").append(items.size()).append("] (notification) ").append(extras.getCharSequence("android.title"))
                     .append(": ").append(extras.getCharSequence("android.text")).append('\n');
         }
+        if (permission != null) sb.append("(the app asks for permission: ").append(String.join(", ", permission.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES))).append("; answer allow or deny)\n");
+        if (pick != null) sb.append("(the app asks for a file").append(pickType() == null ? "" : " (" + pickType() + ")").append("; answer pick FILE)\n");
         List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
         for (; toastsSeen < toasts.size(); toastsSeen++) {
             sb.append("(toast: ").append((String) ReflectionHelpers.getField(Shadow.extract(toasts.get(toastsSeen)), "text")).append(")\n");
         }
         return sb.toString();
+    }
+
+    private String pickType() {
+        Intent sent = Intent.ACTION_CHOOSER.equals(pick.intent.getAction()) ? pick.intent.getParcelableExtra(Intent.EXTRA_INTENT) : pick.intent;
+        return sent.getType();
     }
 
     private void walk(View v, StringBuilder sb) {
@@ -323,13 +429,15 @@ public class AppDriver {
         boolean longPressed = listeners != null && ReflectionHelpers.getField(listeners, "mOnLongClickListener") != null;
         boolean touched = longPressed || listeners != null && (ReflectionHelpers.getField(listeners, "mOnTouchListener") != null
                 || ReflectionHelpers.getField(listeners, "mOnDragListener") != null);
+        boolean scrolls = v instanceof ViewGroup && (v.canScrollVertically(1) || v.canScrollVertically(-1)); // a list or scroll view with more to show
+        boolean row = v.getParent() instanceof AdapterView && ((AdapterView<?>) v.getParent()).getOnItemClickListener() != null; // a list's row it takes taps on
         boolean item = v instanceof EditText || v instanceof Spinner || text.startsWith("(web page") || ((v.hasOnClickListeners() || v instanceof CompoundButton
-                || v instanceof TabLayout.TabView || touched) && v.isEnabled());
+                || v instanceof TabLayout.TabView || touched || scrolls || row) && v.isEnabled());
         if (item) {
             items.add(v);
             sb.append('[').append(items.size()).append("] ");
         }
-        if (!text.isEmpty() || item) sb.append(text.isEmpty() ? "<" + idName(v) + ">" : text).append(item && longPressed ? " (long press)\n" : "\n");
+        if (!text.isEmpty() || item) sb.append(text.isEmpty() ? "<" + idName(v) + ">" : text).append(item && longPressed ? " (long press)" : "").append(item && scrolls ? " (scrolls)\n" : "\n");
         if (v instanceof TextView && ((TextView) v).getError() != null) sb.append("(error on ").append(idName(v)).append(": ").append(((TextView) v).getError()).append(")\n");
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) walk(((ViewGroup) v).getChildAt(i), sb);
@@ -370,13 +478,66 @@ public class AppDriver {
         settle(1);
     }
 
+    /**
+     * Taps a view as a finger does; a view the finger cannot land on (one the layout leaves no room on screen, or
+     * one under another) is pressed and clicked.
+     */
     public void tap(View view) {
-        view.performClick();
+        if (!touch(view)) {
+            view.setPressed(true);
+            view.performClick();
+            view.setPressed(false);
+        }
         settle(2);
     }
 
-    /** Presses the back key as a device does: it goes to the window on top (a dialog's, else the screen's). */
+    /**
+     * A finger's tap: a press and a lift at the middle of the view, sent into the window it lies in, so the
+     * activity's and the views' touch handlers see it and the view is pressed when it clicks. False (the press
+     * cancelled) when the view is not in a window or the press lands on another view (or none).
+     */
+    private static boolean touch(View view) {
+        if (!view.isShown() || view.getWindowToken() == null) return false;
+        View root = view.getRootView();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        View hit = root; // the view that took the press: the end of the windows' chain of touch targets
+        for (Object target; hit instanceof ViewGroup && (target = ReflectionHelpers.getField(hit, "mFirstTouchTarget")) != null; ) hit = ReflectionHelpers.getField(target, "child");
+        boolean on = hit == view || hit instanceof AdapterView && view.getParent() == hit; // a list takes the taps on its rows
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, on ? MotionEvent.ACTION_UP : MotionEvent.ACTION_CANCEL, x, y, 0));
+        return on;
+    }
+
+    /**
+     * Scrolls a view as a finger does: presses its middle, moves up by the given dp (down when negative) so the
+     * view scrolls that far, rests and lifts (no fling).
+     */
+    public void scroll(View view, float dp) {
+        View root = view.getRootView();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        float by = dp * view.getResources().getDisplayMetrics().density + Math.signum(dp) * ViewConfiguration.get(view.getContext()).getScaledTouchSlop();
+        long down = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) root.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 20, MotionEvent.ACTION_MOVE, x, y - by * i / 10, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down + 700, MotionEvent.ACTION_MOVE, x, y - by, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down + 700, MotionEvent.ACTION_UP, x, y - by, 0));
+        settle(2);
+    }
+
+    /** Presses the back key as a device does: it goes to the window on top (an open file pick or permission request, a dialog's, else the screen's). */
     public void back() {
+        if (pick != null || permission != null) { // the picker or permission dialog closes: nothing picked, nothing allowed
+            if (pick != null) result(pick, Activity.RESULT_CANCELED, null);
+            else answer(false);
+            pick = null;
+            settle(2);
+            return;
+        }
         View top = dialogRoot() != null ? dialogRoot() : current().getWindow().getDecorView();
         top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));

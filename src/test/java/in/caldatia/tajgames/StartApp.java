@@ -23,10 +23,12 @@ import java.io.InputStreamReader;
  * The start command: brings up the platform stand-in, launches the app's launcher activity under
  * Robolectric (or the activity -Dstart.activity names) and lets a person use it from the terminal. After each step it prints the screen's
  * visible texts (fields and tappable views numbered) and saves a picture under target/screens.
- * Input lines: "N" taps item N (a view or a notification), "N text" types text into field N,
+ * Input lines: "N" taps item N (a view, as a finger does, or a notification), "N text" types text into field N,
  * "clear N" empties field N, "long N" long-presses item N, "drag N M" drags item N onto item M,
- * "web N" loads the page of web view N as a browser would, "open LINK" opens a link as the system does, "push key=value;key=value" delivers a push message, "back", an empty line waits,
- * "q" quits.
+ * "scroll N DP" scrolls item N (a view that scrolls) by DP (negative: back), "web N" loads the page of web view N as a
+ * browser would, "open LINK" opens a link as the system does, "push key=value;key=value" delivers a push message,
+ * "allow" / "deny" answers the permission the app asks for, "pick FILE" answers the app's file pick with that file,
+ * "back", an empty line waits, "q" quits.
  */
 public class StartApp {
 
@@ -57,7 +59,7 @@ public class StartApp {
                 System.out.print(app.describe());
                 File png = new File("target/screens/" + step + "-" + app.current().getClass().getSimpleName() + ".png");
                 app.picture(png);
-                System.out.println("(picture: " + png + ")\n> N taps, N text types, clear N, long N, drag N M, web N, open LINK, push K=V;K=V, back, empty line waits, q quits");
+                System.out.println("(picture: " + png + ")\n> N taps, N text types, clear N, long N, drag N M, scroll N DP, web N, open LINK, push K=V;K=V, allow, deny, pick FILE, back, empty line waits, q quits");
                 String line = in.readLine();
                 if (line == null || line.trim().equals("q")) return;
                 line = line.trim();
@@ -67,6 +69,10 @@ public class StartApp {
                         app.back();
                     } else if (line.isEmpty()) {
                         app.settle(3);
+                    } else if (line.equals("allow") || line.equals("deny")) {
+                        app.answerPermission(line.equals("allow"));
+                    } else if (parts[0].equals("pick")) {
+                        app.pick(new File(parts[1].trim()));
                     } else if (parts[0].equals("open")) {
                         app.open(parts[1].trim());
                     } else if (parts[0].equals("push")) {
@@ -79,6 +85,9 @@ public class StartApp {
                         app.longPress((View) app.item(Integer.parseInt(parts[1].trim())));
                     } else if (parts[0].equals("web")) {
                         app.web((WebView) app.item(Integer.parseInt(parts[1].trim())));
+                    } else if (parts[0].equals("scroll")) {
+                        String[] n = parts[1].trim().split(" +");
+                        app.scroll((View) app.item(Integer.parseInt(n[0])), Float.parseFloat(n[1]));
                     } else if (parts[0].equals("drag")) {
                         String[] n = parts[1].trim().split(" +");
                         app.drag((View) app.item(Integer.parseInt(n[0])), (View) app.item(Integer.parseInt(n[1])));
