@@ -47,7 +47,8 @@ import java.util.concurrent.TimeUnit;
  * The platform calls keep each player's profile (its basic details, address and preferences, which a
  * PUT updates) and a forgotten password's reset: the OTP it prints ("OTP for NAME: 123456"), the
  * reset token that OTP earns and the new password, which login then asks for. A registration (by a mobile's OTP,
- * which it prints the same way, or as a guest) makes a new player.
+ * which it prints the same way, or as a guest) makes a new player. A bug report (its subject, message and the
+ * table's screenshot) is kept and gets the next ticket.
  * The house is enrolled in each Sit & Go and Spin & Go: once a player's registration brings one to
  * its minimum it starts (RUNNING) at a table of its own, with the starting stack for each seat.
  */
@@ -66,6 +67,8 @@ public class PokerServer {
     /** By mobile: the registration OTP token and the OTP it printed; the players registered so far. */
     final Map<String, String[]> registrations = new HashMap<>();
     int registered;
+    /** The bug reports sent: subject and message. */
+    final List<String[]> reports = new ArrayList<>();
     /** Deals the next hand of a table a while after the last one ended. */
     static final ScheduledExecutorService later = Executors.newSingleThreadScheduledExecutor(r -> {
         Thread t = new Thread(r, "poker-next-hand");
@@ -327,6 +330,19 @@ public class PokerServer {
             }
             case "player/kyc":
                 return o("kyc_status", "PENDING");
+            case "player/service-request": {
+                // A multipart form: the subject and message fields and the screenshot attached.
+                if (!"POST".equals(method) || !body.contains("name=\"attachment\"")) return null;
+                String[] report = new String[2];
+                for (String field : body.split("\r\n--")) {
+                    String[] head = field.split("\r\n\r\n", 2);
+                    if (head.length == 2 && head[0].contains("name=\"subject\"")) report[0] = head[1];
+                    if (head.length == 2 && head[0].contains("name=\"message\"")) report[1] = head[1];
+                }
+                if (report[0] == null || report[1] == null) return null;
+                reports.add(report);
+                return o("ticket_id", "BUG" + (1000 + reports.size()));
+            }
             case "auth/player":
             case "auth/player/refresh":
                 // A password set by a reset is the only one its identity signs in with.
