@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,6 +24,7 @@ import in.caldatia.tajgames.AppDriver;
 import in.glg.container.views.activities.HomeActivity;
 import in.glg.container.views.fragments.AddCashFragment;
 import in.myteam11.models.PlayerList;
+import in.myteam11.ui.contests.ContestActivity;
 import in.myteam11.ui.contests.ContestsViewModel;
 import in.myteam11.ui.contests.compareteam.CompareTeamActivity;
 import in.myteam11.ui.contests.completecontests.CompletedContestActivity;
@@ -134,6 +136,7 @@ public class FantasyJobsTest {
         tapInRow(save.findViewById(R.id.teamPlayerList), save.getViewModel().getResponseList().indexOf(player(save, 1106)), R.id.txtC);
         tapInRow(save.findViewById(R.id.teamPlayerList), save.getViewModel().getResponseList().indexOf(player(save, 1204)), R.id.txtvc);
         app.tap(save.findViewById(R.id.btnSaveTeam));
+        app.waitFor(ContestActivity.class, 5); // the save's result closes the create-team screen too: back where it was opened
         List<Map<Integer, String>> teams = (List<Map<Integer, String>>) FantasyStandIn.call("savedTeams", String.valueOf(me));
         Map<Integer, String> saved = teams.get(teams.size() - 1);
         assertEquals(11, saved.size());
@@ -268,9 +271,16 @@ public class FantasyJobsTest {
         FantasyStandIn.saveTeam(me, 1001, TEAM_B);
         FantasyStandIn.openMatch(app);
         app.tap(app.find(R.id.txtEntryFee));
-        app.waitFor(NewTeamListActivity.class, 5);
+        NewTeamListActivity list = app.waitFor(NewTeamListActivity.class, 5);
         app.settle(2);
         String screen = app.describe();
         assertTrue(screen, screen.contains("S Gill") && screen.contains("M Lane"));
+        // A row's check box, pressed, selects its team; joining with it closes the list (its result) and pays the fee.
+        app.tap(((RecyclerView) list.findViewById(R.id.recyclerTeamList)).getChildAt(0).findViewById(R.id.checkBoxTeam));
+        assertEquals("SELECT ALL(1)", ((TextView) list.findViewById(R.id.txtSelectAll)).getText().toString());
+        app.tap(list.findViewById(R.id.txtJoinContest));
+        app.tap(app.waitFor(JoinContestBottomSheetActivity.class, 5).findViewById(R.id.btnJoinContest));
+        app.waitFor(ContestActivity.class, 5);
+        assertEquals(51.0, ((double[]) FantasyStandIn.call("wallet", String.valueOf(me)))[0], 0.001);
     }
 }

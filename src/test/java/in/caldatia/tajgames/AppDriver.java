@@ -109,6 +109,8 @@ public class AppDriver {
     /** The screens started for a result, with who asked; the permission request and file pick the person has yet to answer. */
     private final Map<Activity, Asked> startedFor = new HashMap<>();
     private Asked permission, pick;
+    /** What the app last shared (a share or chooser intent), as the system received it. */
+    public Intent shared;
 
     /** A start for a result: the screen that asked (and its fragment's or request's name), the request code and intent. */
     private static final class Asked {
@@ -278,6 +280,7 @@ public class AppDriver {
                     continue;
                 }
                 Uri stream = sent == null ? null : sent.getParcelableExtra(Intent.EXTRA_STREAM);
+                if (sent != null && Intent.ACTION_SEND.equals(sent.getAction())) shared = next;
                 System.out.println(sent == null || !Intent.ACTION_SEND.equals(sent.getAction()) ? "(the app opens something outside it: " + next + ")"
                         : "(the app shares " + (sent == next ? "with " + sent.getPackage() : "through a chooser" + (next.hasExtra(Intent.EXTRA_TITLE) ? " titled \"" + next.getCharSequenceExtra(Intent.EXTRA_TITLE) + "\"" : ""))
                         + ": text \"" + sent.getStringExtra(Intent.EXTRA_TEXT) + "\", attached " + (stream == null ? "nothing" : stream) + ")");

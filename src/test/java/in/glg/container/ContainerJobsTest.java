@@ -8,7 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
@@ -16,7 +16,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,7 +39,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -276,6 +274,25 @@ public class ContainerJobsTest {
     }
 
     @Test
+    public void referAndEarnSharesItsTextWithThePictureOnlyOnceStorageIsAllowed() throws Exception {
+        home("9876600030");
+        app.tap(home.findViewById(R.id.ll_menu_refer_friend));
+        ReferAFriendFragment refer = shown(ReferAFriendFragment.class);
+        app.settle(2);
+        tap(refer, R.id.ref_share);
+        assertTrue(app.describe().contains("(the app asks for permission: " + Manifest.permission.WRITE_EXTERNAL_STORAGE + "; answer allow or deny)"));
+        app.answerPermission(false);
+        Intent text = app.shared.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(text.getStringExtra(Intent.EXTRA_TEXT).length() > 0);
+        assertNull(text.getParcelableExtra(Intent.EXTRA_STREAM));
+        tap(refer, R.id.ref_share);
+        app.answerPermission(true);
+        Intent withPicture = app.shared.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(text.getStringExtra(Intent.EXTRA_TEXT), withPicture.getStringExtra(Intent.EXTRA_TEXT));
+        assertNotNull(withPicture.getParcelableExtra(Intent.EXTRA_STREAM));
+    }
+
+    @Test
     public void aPushLandsInTheInboxWhichReadsAndClears() throws Exception {
         home("9876600007");
         Bundle push = new Bundle();
@@ -361,6 +378,22 @@ public class ContainerJobsTest {
         app.settle(3);
         screen = app.describe();
         assertTrue(screen, screen.matches(inOrder));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
+    public void aMonthlyLimitChosenOnItsWheelIsSaved() throws Exception {
+        home("9876600031");
+        app.tap(home.findViewById(R.id.ll_menu_add_limit));
+        SetDepositLimitRegularFragment limits = shown(SetDepositLimitRegularFragment.class);
+        app.settle(2);
+        app.tap(((ViewGroup) limits.requireView().findViewById(R.id.llCardsContainer)).getChildAt(2));
+        app.scroll(limits.requireView().findViewById(R.id.recyclerViewNumbers), 120); // two rows on: 10,000 to 2,00,000
+        tap(limits, R.id.bt_submit);
+        tap(limits, R.id.btn_yes_confirm_popup);
+        app.settle(3);
+        String screen = app.describe();
+        assertTrue(screen, screen.contains("monthly limit\n\u20B9200000\n"));
     }
 
     @Test
@@ -665,10 +698,9 @@ public class ContainerJobsTest {
         try (FileOutputStream out = new FileOutputStream(picture)) {
             Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        ShadowActivity.IntentForResult picker = shadowOf(home).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
-        shadowOf(home).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-        app.settle(1);
+        assertTrue(app.describe().contains("(the app asks for a file (image/*); answer pick FILE)"));
+        app.pick(picture);
+        assertTrue(app.describe().contains("[" + picture.getName() + "]"));
         app.tap(form.findViewById(R.id.submit_btn));
         app.settle(3);
         assertEquals("In Process", text(kyc, R.id.pan_status_text));

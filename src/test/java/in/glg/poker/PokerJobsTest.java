@@ -227,6 +227,37 @@ public class PokerJobsTest {
     }
 
     @Test
+    @Config(application = TajGamesApplication.class, qualifiers = "w360dp-h740dp-xhdpi")
+    public void p4_theTableShowsTheBatteryReportsABugWithItsScreenshotAndItsMenuOpensAgainAtTheFirstTap() throws Exception {
+        AppDriver.startStandIns();
+        AppDriver app = new AppDriver();
+        HomeActivity home = app.logIn("9876520002");
+        app.tap(home.findViewById(in.glg.container.R.id.poker));
+        until(app, () -> cashTables(home, "1") != null && cashTables(home, "1").getChildCount() == 1);
+        app.tap(cashTables(home, "1").getChildAt(0).findViewById(R.id.all_games_cash_play_btn));
+        GameActivity game = app.waitFor(GameActivity.class, 20);
+        until(app, () -> "76%".contentEquals(((TextView) game.findViewById(R.id.tv_battery)).getText()));
+        // Report a bug (table menu): the screenshot is saved, the form filled and sent; the stand-in's ticket shows.
+        app.tap(game.findViewById(R.id.menu_table_btn));
+        android.widget.PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        app.tap(((ListView) menu.getContentView()).getChildAt(0).findViewById(R.id.report_bug_btn));
+        until(app, () -> game.findViewById(R.id.report_bug_layout).isShown());
+        app.tap(game.findViewById(R.id.report_bug_type_sp));
+        androidx.appcompat.app.AlertDialog types = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        app.tap(types.getListView().getChildAt(1));
+        app.tap(types.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+        app.type(game.findViewById(R.id.report_bug_type_dec_tv), "The cards froze");
+        app.tap(game.findViewById(R.id.report_bug_submit_btn));
+        until(app, () -> game.findViewById(R.id.poker_report_bug_success_layout).isShown());
+        assertTrue(((TextView) game.findViewById(R.id.poker_report_bug_success_tv)).getText().toString().contains("BUG100"));
+        // Back at the table the menu opens at the first tap.
+        app.tap(game.findViewById(R.id.poker_report_bug_success_close_btn));
+        assertFalse(menu.isShowing());
+        app.tap(game.findViewById(R.id.menu_table_btn));
+        assertTrue(menu.isShowing());
+    }
+
+    @Test
     public void p3_tournamentListInfoTabsRegisterAndUnregister() throws Exception {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         openPokerTab(host);
