@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -26,6 +27,7 @@ import in.caldatia.tajgames.AppDriver;
 import in.glg.container.views.activities.HomeActivity;
 import in.glg.container.views.fragments.AddCashFragment;
 import in.myteam11.models.PlayerList;
+import in.myteam11.ui.contests.ContestActivity;
 import in.myteam11.ui.contests.ContestsViewModel;
 import in.myteam11.ui.contests.compareteam.CompareTeamActivity;
 import in.myteam11.ui.contests.completecontests.CompletedContestActivity;
@@ -137,6 +139,7 @@ public class FantasyJobsTest {
         tapInRow(save.findViewById(R.id.teamPlayerList), save.getViewModel().getResponseList().indexOf(player(save, 1106)), R.id.txtC);
         tapInRow(save.findViewById(R.id.teamPlayerList), save.getViewModel().getResponseList().indexOf(player(save, 1204)), R.id.txtvc);
         app.tap(save.findViewById(R.id.btnSaveTeam));
+        app.waitFor(ContestActivity.class, 5); // the save's result closes the create-team screen too: back where it was opened
         List<Map<Integer, String>> teams = (List<Map<Integer, String>>) FantasyStandIn.call("savedTeams", String.valueOf(me));
         Map<Integer, String> saved = teams.get(teams.size() - 1);
         assertEquals(11, saved.size());
@@ -300,7 +303,7 @@ public class FantasyJobsTest {
         ((TabLayout) contests.findViewById(R.id.tabs)).getTabAt(2).select();
         app.settle(2);
         String scorecard = app.describe();
-        assertTrue(scorecard, scorecard.contains("Scorecard") && scorecard.contains("SL\n417-2\n(20.0)\nBatsman") && scorecard.contains("K Mendis\n7\n10\n0\n0\n70.0"));
+        assertTrue(scorecard, scorecard.contains("Scorecard") && scorecard.contains("SL\n417-2\n(20.0)\n") && scorecard.contains("<rvScorecard> (scrolls)\nBatsman") && scorecard.contains("K Mendis\n7\n10\n0\n0\n70.0"));
     }
 
     @Test
@@ -310,9 +313,16 @@ public class FantasyJobsTest {
         FantasyStandIn.saveTeam(me, 1001, TEAM_B);
         FantasyStandIn.openMatch(app);
         app.tap(app.find(R.id.txtEntryFee));
-        app.waitFor(NewTeamListActivity.class, 5);
+        NewTeamListActivity list = app.waitFor(NewTeamListActivity.class, 5);
         app.settle(2);
         String screen = app.describe();
         assertTrue(screen, screen.contains("S Gill") && screen.contains("M Lane"));
+        // A row's check box, pressed, selects its team; joining with it closes the list (its result) and pays the fee.
+        app.tap(((RecyclerView) list.findViewById(R.id.recyclerTeamList)).getChildAt(0).findViewById(R.id.checkBoxTeam));
+        assertEquals("SELECT ALL(1)", ((TextView) list.findViewById(R.id.txtSelectAll)).getText().toString());
+        app.tap(list.findViewById(R.id.txtJoinContest));
+        app.tap(app.waitFor(JoinContestBottomSheetActivity.class, 5).findViewById(R.id.btnJoinContest));
+        app.waitFor(ContestActivity.class, 5);
+        assertEquals(51.0, ((double[]) FantasyStandIn.call("wallet", String.valueOf(me)))[0], 0.001);
     }
 }
