@@ -75,6 +75,7 @@ public class PlatformStubServer {
         List<Map<String, Object>> deposits = new ArrayList<>(), withdrawals = new ArrayList<>(), banks = new ArrayList<>(), wallets = new ArrayList<>(),
                 notifications = new ArrayList<>(), tickets = new ArrayList<>();
         Set<String> joined = new HashSet<>(), liked = new HashSet<>();
+        int callback; // the callback slot booked (0: none)
         List<Map<String, Object>> cards = new ArrayList<>();
         BigDecimal total() { return deposit.add(withdrawable); }
     }
@@ -352,6 +353,9 @@ public class PlatformStubServer {
     }
 
     private static Map<String, Object> status(String s) { return m("status", s, "message", s); }
+
+    /** The time of a callback slot the callback schedule lists (id: day * 10 + slot). */
+    private static String slotTime(int id) { return id % 10 == 1 ? "10:00 AM - 11:30 AM" : "02:00 PM - 03:30 PM"; }
 
     private static Map<String, Object> history(List<Map<String, Object>> rows, Req r) {
         int offset = r.q("offset") == null ? 0 : Integer.parseInt(r.q("offset"));
@@ -942,7 +946,8 @@ public class PlatformStubServer {
         route("GET", "player/account-manager", 'D', r -> m("name", "Asha", "mobile", "9000000001", "status", "AVAILABLE", "status_description", "Available now",
                 "known_languages", "English, Hindi", "back_on", "", "support_email", "support@127.0.0.1", "support_mobile_number", "9000000000", "support_whatsapp", "",
                 "whatsapp_default_message", "Hi", "sdk_chat_provider", "none", "devrev", "", "maximum_images_allow_in_email", 3, "security_certifications", l(),
-                "schedule_config", m("show_callback_button", true, "callback_button_text", "Request a callback", "scheduled_id", 0),
+                "schedule_config", m("show_callback_button", true, "callback_button_text", "Request a callback", "scheduled_id", r.player.callback,
+                        "scheduled_description", r.player.callback == 0 ? null : "We will call you on " + LocalDate.now().plusDays(r.player.callback / 10) + ", " + slotTime(r.player.callback)),
                 "help_support_enable", m("show_email_us", true, "show_call_us", true, "show_help_faqs", true, "show_feedback", true, "show_live_chat", false, "show_whatsapp", false)));
 
         // referral
@@ -1087,7 +1092,11 @@ public class PlatformStubServer {
             }
             return m("dateConfig", days);
         });
-        route("POST", "player/callback-schedule", 'A', r -> status("Callback booked for slot " + r.p("schedule_id")));
+        route("POST", "player/callback-schedule", 'A', r -> {
+            boolean cancel = "callback_cancel".equals(r.json().get("event").getAsString());
+            r.player.callback = cancel ? 0 : Integer.parseInt(r.p("schedule_id"));
+            return status(cancel ? "Callback cancelled" : "Callback booked for slot " + r.player.callback);
+        });
         route("GET", "player/service-request", 'A', r -> m("tickets", r.player.tickets));
         route("POST", "player/service-request", 'A', r -> {
             Map<String, Object> t = m("ticket_id", "T" + (++nextId), "subject", r.json().has("subject") ? r.json().get("subject").getAsString() : "", "fields", r.json().keySet());
