@@ -1065,7 +1065,7 @@ public class PlatformStubServer {
                 out.add(m("leaderboard_id", b.id, "base_leaderboard_id", b.id, "leaderboard_title", b.title, "leaderboard_sub_title", b.type, "leaderboard_description", b.title, "dynamic_content", html(b.title, "Top 3 win."),
                         "leaderboard_type", "custom", "status", b.status.toLowerCase(), "is_future", "UPCOMING".equals(b.status), "player_rank", rank, "winning_amount", 0,
                         "award_value", "100", "leaderboard_start_at", Instant.ofEpochSecond(b.startAt).toString().replace("Z", ""), "leaderboard_end_at", Instant.ofEpochSecond(b.endAt).toString().replace("Z", ""),
-                        "no_of_players_participated", ranking(b).size(), "sorting_index", Integer.parseInt(b.id), "product_name", l("RUMMY"), "game_type", l("Points"),
+                        "no_of_players_participated", ranking(b).size(), "sorting_index", Integer.parseInt(b.id), "product_name", l("RUMMY", "POKER"), "game_type", l("Points"),
                         "point_rate", m("min_bet_rate", "1", "max_bet_rate", "10"), "winner_config", l(m("rank", "1", "min_score", "0", "prizes", "100", "wallet", "Cash"))));
             }
             return m("leaderboards", out);
