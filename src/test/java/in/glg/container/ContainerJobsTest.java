@@ -29,6 +29,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.gl.leaderboard.PlatformStandIn;
 import com.gl.platformmodule.model.AppState;
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -56,6 +57,7 @@ import in.glg.container.DB.DatabaseClass;
 import in.glg.container.listeners.EventType;
 import in.glg.container.notifications.MyFirebaseMessagingService;
 import in.glg.container.services.EventService;
+import in.glg.container.utils.PrefManager;
 import in.glg.container.utils.Utils;
 import in.glg.container.views.MyAccountSwitchContainer;
 import in.glg.container.views.activities.HomeActivity;
@@ -243,6 +245,27 @@ public class ContainerJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
+    public void theWalletListsEachTransaction() throws Exception {
+        home("9876600031");
+        PlatformStandIn.base = AppDriver.platformBase;
+        String token = PrefManager.getString(home, "AUTH_TOKEN", "");
+        PlatformStandIn.deposit(token, 500);
+        PlatformStandIn.deposit(token, 2000);
+        app.tap(home.findViewById(R.id.ll_menu_banking));
+        WalletFragment wallet = shown(WalletFragment.class);
+        app.settle(2);
+        tap(wallet, R.id.tab2);
+        RecyclerView deposits = wallet.requireView().findViewById(R.id.wallet_transaction_list);
+        PlatformStandIn.until(() -> deposits.getAdapter().getItemCount() == 2);
+        app.settle(1);
+        // each row is laid out on the screen, not only the first
+        assertEquals(2, deposits.getChildCount());
+        assertTrue(deposits.getChildAt(1).isShown());
+    }
+
+    @Test
     public void addCashWithoutAnAmountAsksForOne() throws Exception {
         home("9876600004");
         home.onNavigationUrlReceived("deposit");
@@ -273,6 +296,14 @@ public class ContainerJobsTest {
         ReferAFriendFragment refer = shown(ReferAFriendFragment.class);
         app.settle(2);
         assertTrue(text(refer, R.id.refer_code_tv).length() > 3);
+        // My Earnings takes the place of Earn Cash and says there are no referrals yet; Earn Cash comes back
+        View knowMore = refer.requireView().findViewById(R.id.tvKnowMore), share = refer.requireView().findViewById(R.id.noDataShare);
+        tap(refer, R.id.tab2);
+        assertFalse(knowMore.isShown());
+        assertTrue(share.isShown());
+        tap(refer, R.id.tab1);
+        assertTrue(knowMore.isShown());
+        assertFalse(share.isShown());
     }
 
     @Test
@@ -403,8 +434,25 @@ public class ContainerJobsTest {
         app.settle(3);
         tap(support, R.id.lin_support_option_5);
         shown(GetFeedbackFragement.class);
+    }
+
+    @Test
+    public void aRequestedCallbackClosesItsSheetAndShowsOnSupport() throws Exception {
+        home("9876600032");
+        home.onNavigationUrlReceived("support");
+        SupportFragment support = shown(SupportFragment.class);
+        app.settle(2);
+        assertFalse(support.requireView().findViewById(R.id.layout_callback_scheduled).isShown());
         tap(support, R.id.btn_request_callback);
-        shown(RequestCallbackDialogFragment.class);
+        RequestCallbackDialogFragment sheet = shown(RequestCallbackDialogFragment.class);
+        app.settle(1);
+        RecyclerView slots = sheet.requireView().findViewById(R.id.rv_time_slots);
+        app.tap(row(slots, 1));
+        tap(sheet, R.id.bt_submit);
+        // the success animation plays, then the sheet closes and Support shows the booked call
+        PlatformStandIn.until(() -> !sheet.isAdded());
+        PlatformStandIn.until(() -> support.requireView().findViewById(R.id.layout_callback_scheduled).isShown());
+        assertTrue(text(support, R.id.tv_callback_schedule_message).endsWith("02:00 PM - 03:30 PM"));
     }
 
     @Test

@@ -2,6 +2,7 @@ package in.glg.container;
 
 import static com.gl.leaderboard.PlatformStandIn.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.view.View;
 import android.widget.TextView;
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import in.caldatia.tajgames.AppDriver;
 import in.glg.container.utils.PrefManager;
 import in.glg.container.views.activities.HomeActivity;
+import in.glg.container.views.fragments.CustomLeaderBoardFragment;
 import in.glg.container.views.fragments.DailyLeaderBoardFragment;
 import in.glg.container.views.fragments.LeaderBoardDetailsFragment;
 import in.glg.container.views.fragments.LeaderBoardFragment;
@@ -87,12 +89,30 @@ public class LeaderboardScreensTest {
     }
 
     @Test
+    public void c17_aCustomBoardNobodyJoinedSaysSo() throws Exception {
+        HomeActivity home = app.logIn("9876501704");
+        app.settle(2);
+        PlatformStandIn.base = com.gl.platformmodule.core.Utils.PLATFORM_SERVER_ADDRESS;
+        PlatformStandIn.call("POST", "leaderboard/v3/join", PrefManager.getString(home, "AUTH_TOKEN", ""), "{\"event\":\"join_leaderboard\",\"params\":{\"leaderboard_id\":\"101\"}}");
+        leaderboardTab(home, "LEADERBOARD");
+        app.tap(shown(home, LeaderBoardFragment.class).getView().findViewById(R.id.ll_custom_leaderboard_tab));
+        View custom = shown(home, CustomLeaderBoardFragment.class).getView();
+        RecyclerView ranks = custom.findViewById(R.id.rv_daily_leaderboard);
+        // Daily Free (the first custom board) lists the player who joined it; Weekend, which nobody joined, says it has no data
+        app.tap(custom.findViewById(R.id.tab1));
+        until(() -> ranks.getAdapter() != null && ranks.getAdapter().getItemCount() > 0 && ranks.isShown());
+        app.tap(custom.findViewById(R.id.tab2));
+        until(() -> custom.findViewById(R.id.ll_no_data_layout).isShown());
+        assertFalse(ranks.isShown());
+    }
+
+    @Test
     public void c17_advancedBoardOpensItsPrizes() throws Exception {
         HomeActivity home = app.logIn("9876501702");
         app.settle(2);
         leaderboardTab(home, "ADVANCED_LEADERBOARD");
         Fragment boards = shown(home, LeaderBoardFragmentNew.class);
-        app.tap(boards.getView().findViewById(R.id.tab1));
+        // the boards list as the screen opens, on the sub-tab it selects
         RecyclerView list = boards.getView().findViewById(R.id.leaderboard_rv);
         until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         app.tap(firstRow(list).findViewById(R.id.ll_main_container));
