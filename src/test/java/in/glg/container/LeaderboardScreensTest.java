@@ -95,7 +95,10 @@ public class LeaderboardScreensTest {
         PlatformStandIn.base = com.gl.platformmodule.core.Utils.PLATFORM_SERVER_ADDRESS;
         PlatformStandIn.call("POST", "leaderboard/v3/join", PrefManager.getString(home, "AUTH_TOKEN", ""), "{\"event\":\"join_leaderboard\",\"params\":{\"leaderboard_id\":\"101\"}}");
         leaderboardTab(home, "LEADERBOARD");
-        app.tap(shown(home, LeaderBoardFragment.class).getView().findViewById(R.id.ll_custom_leaderboard_tab));
+        Fragment boards = shown(home, LeaderBoardFragment.class);
+        // once the boards have come, the screen opens its first tab; then the custom tab is tapped
+        until(() -> !boards.getChildFragmentManager().getFragments().isEmpty());
+        app.tap(boards.getView().findViewById(R.id.ll_custom_leaderboard_tab));
         View custom = shown(home, CustomLeaderBoardFragment.class).getView();
         RecyclerView ranks = custom.findViewById(R.id.rv_daily_leaderboard);
         // Daily Free (the first custom board) lists the player who joined it; Weekend, which nobody joined, says it has no data
