@@ -76,6 +76,7 @@ public class PlatformStubServer {
                 notifications = new ArrayList<>(), tickets = new ArrayList<>();
         Set<String> joined = new HashSet<>(), liked = new HashSet<>();
         String viewing; // the board whose details the player opened last (its share sheets ask by content type only)
+        int callback; // the callback slot booked (0: none)
         List<Map<String, Object>> cards = new ArrayList<>();
         BigDecimal total() { return deposit.add(withdrawable); }
     }
@@ -353,6 +354,9 @@ public class PlatformStubServer {
     }
 
     private static Map<String, Object> status(String s) { return m("status", s, "message", s); }
+
+    /** The time of a callback slot the callback schedule lists (id: day * 10 + slot). */
+    private static String slotTime(int id) { return id % 10 == 1 ? "10:00 AM - 11:30 AM" : "02:00 PM - 03:30 PM"; }
 
     private static Map<String, Object> history(List<Map<String, Object>> rows, Req r) {
         int offset = r.q("offset") == null ? 0 : Integer.parseInt(r.q("offset"));
@@ -977,7 +981,8 @@ public class PlatformStubServer {
         route("GET", "player/account-manager", 'D', r -> m("name", "Asha", "mobile", "9000000001", "status", "AVAILABLE", "status_description", "Available now",
                 "known_languages", "English, Hindi", "back_on", "", "support_email", "support@127.0.0.1", "support_mobile_number", "9000000000", "support_whatsapp", "",
                 "whatsapp_default_message", "Hi", "sdk_chat_provider", "none", "devrev", "", "maximum_images_allow_in_email", 3, "security_certifications", l(),
-                "schedule_config", m("show_callback_button", true, "callback_button_text", "Request a callback", "scheduled_id", 0),
+                "schedule_config", m("show_callback_button", true, "callback_button_text", "Request a callback", "scheduled_id", r.player.callback,
+                        "scheduled_description", r.player.callback == 0 ? null : "We will call you on " + LocalDate.now().plusDays(r.player.callback / 10) + ", " + slotTime(r.player.callback)),
                 "help_support_enable", m("show_email_us", true, "show_call_us", true, "show_help_faqs", true, "show_feedback", true, "show_live_chat", false, "show_whatsapp", false)));
 
         // referral
@@ -1109,7 +1114,7 @@ public class PlatformStubServer {
                 out.add(m("leaderboard_id", b.id, "base_leaderboard_id", b.id, "leaderboard_title", b.title, "leaderboard_sub_title", b.type, "leaderboard_description", b.title, "dynamic_content", html(b.title, "Top 3 win."),
                         "leaderboard_type", b.period, "status", b.status.toLowerCase(), "reward", b.fee > 0 ? "CASH" : "BONUS", "scoring", "WAGERED", "is_future", "UPCOMING".equals(b.status), "player_rank", rank, "winning_amount", 0,
                         "award_value", "100", "leaderboard_start_at", Instant.ofEpochSecond(b.startAt).toString().replace("Z", ""), "leaderboard_end_at", Instant.ofEpochSecond(b.endAt).toString().replace("Z", ""),
-                        "no_of_players_participated", ranking(b).size(), "sorting_index", Integer.parseInt(b.id), "product_name", l("RUMMY"), "game_type", l("Points"),
+                        "no_of_players_participated", ranking(b).size(), "sorting_index", Integer.parseInt(b.id), "product_name", l("RUMMY", "POKER"), "game_type", l("Points"),
                         "point_rate", m("min_bet_rate", "1", "max_bet_rate", "10"), "winner_config", l(m("rank", "1", "min_score", "0", "prizes", "100", "wallet", b.fee > 0 ? "Cash" : "Bonus"),
                                 m("rank", "2", "min_score", "0", "prizes", "50", "wallet", b.fee > 0 ? "Cash" : "Bonus"), m("rank", "3", "min_score", "0", "prizes", "33", "wallet", b.fee > 0 ? "Cash" : "Bonus"))));
             }
@@ -1142,7 +1147,11 @@ public class PlatformStubServer {
             }
             return m("dateConfig", days);
         });
-        route("POST", "player/callback-schedule", 'A', r -> status("Callback booked for slot " + r.p("schedule_id")));
+        route("POST", "player/callback-schedule", 'A', r -> {
+            boolean cancel = "callback_cancel".equals(r.json().get("event").getAsString());
+            r.player.callback = cancel ? 0 : Integer.parseInt(r.p("schedule_id"));
+            return status(cancel ? "Callback cancelled" : "Callback booked for slot " + r.player.callback);
+        });
         route("GET", "player/service-request", 'A', r -> m("tickets", r.player.tickets));
         route("POST", "player/service-request", 'A', r -> {
             Map<String, Object> t = m("ticket_id", "T" + (++nextId), "subject", r.json().has("subject") ? r.json().get("subject").getAsString() : "", "fields", r.json().keySet());
