@@ -404,11 +404,13 @@ public class AddTable implements View.OnClickListener, IListener {
         }
 
         // Looks up the checkbox by the original bigBlind. When the fallback above moved the check,
-        // this box is not the one that is now checked.
+        // this box is not the one that is now checked. There is none when the variant has no
+        // table but the current one (no bet to offer).
         CheckBox checkedBigBlindCheckBox = BigBlindsMapping.get(bigBlind);
 
         // Requesting focus to CheckBox in case its currently not in view
-        checkedBigBlindCheckBox.getParent().requestChildFocus(checkedBigBlindCheckBox, checkedBigBlindCheckBox);
+        if (checkedBigBlindCheckBox != null)
+            checkedBigBlindCheckBox.getParent().requestChildFocus(checkedBigBlindCheckBox, checkedBigBlindCheckBox);
 
         TLog.d(TAG, "TOTAL TABLES: " + tablesList.size());
         setAdapter(tablesList);
