@@ -507,8 +507,8 @@ public class TajGamesResourceMapper {
         put("POKER_ID_BANNER_VP", R.id.banner_vp);
         put("POKER_ID_ALL_GAMES_CASH_PROGRESS_LAYOUT", R.id.all_games_cash_progress_layout);
         put("POKER_ID_ADVANCE_FILTERS_BG", R.id.poker_advance_filters_bg);
-        put("POKER_ID_TOURNAMENT_ADVANCE_FILTER", R.id.advanceFilters);
-        put("POKER_ID_TOURNAMENT_ADVANCE_FILTER_LAYOUT", R.id.advanceFilter_layout);
+        put("POKER_ID_TOURNAMENT_ADVANCE_FILTER", R.id.tournament_advance_filters);
+        put("POKER_ID_TOURNAMENT_ADVANCE_FILTER_LAYOUT", R.id.tournament_advance_filter_layout);
         //Raw resouces
         put("POKER_RAW_BUTTON_CLICK", R.raw.poker_tajgames_button_click);
         put("POKER_RAW_CARD_DEALT", R.raw.poker_tajgames_sound_cards_dealt);
