@@ -39,8 +39,11 @@ import java.util.concurrent.TimeUnit;
  * Each cash table has a house player in seat 0 who checks or calls, so a seated player gets a real
  * heads-up hand: the seat asked for is the seat taken, chips bought are the stack, actions move the
  * turn and the pot, a fold ends the hand, cards come from a shuffled deck and the best hand wins;
- * the next hand is dealt a few seconds after one ends. A player can sit out from the next hand and
+ * the next hand is dealt a few seconds after one ends. The house thinks a while (poker.houseThinks, ms) before it acts;
+ * meanwhile the waiting player is offered pre-actions, and the one picked is played when the turn comes. A player all
+ * in is asked nothing more (the board is dealt out). A player can sit out from the next hand and
  * sit in again, and with auto rebuy on a stack that runs out is bought again from the wallet.
+ * The cash filter settings offer the stakes of the cash tables.
  * The OFC table deals five streets (fantasyland: fourteen cards at once), scores the rows pairwise
  * (a row-order break is a foul), pays points times the blind and asks each player for the next round.
  * FOUL_CHECK says whether an OFC arrangement breaks the row order.
@@ -49,7 +52,8 @@ import java.util.concurrent.TimeUnit;
  * reset token that OTP earns and the new password, which login then asks for. A registration (by a mobile's OTP,
  * which it prints the same way, or as a guest) makes a new player.
  * The house is enrolled in each Sit & Go and Spin & Go: once a player's registration brings one to
- * its minimum it starts (RUNNING) at a table of its own, with the starting stack for each seat.
+ * its minimum it starts (RUNNING) at a table of its own, with the starting stack for each seat, and the
+ * lobby websocket sends the player there. A wrong OTP is refused with the platform's code for it (23).
  */
 public class PokerServer {
     static final int HOUSE = 9000;
@@ -60,6 +64,8 @@ public class PokerServer {
     final Map<Integer, JsonObject> tournaments = new LinkedHashMap<>();
     final BigDecimal[] wallet = {new BigDecimal(5000)};
     final Map<Integer, JsonObject> profiles = new HashMap<>();
+    /** The lobby websocket of each player, by player id. */
+    final Map<Integer, WebSocket> lobbies = new ConcurrentHashMap<>();
     /** By user identity: the forgot-password OTP token, its OTP and the reset token it earned; the passwords set by a reset. */
     final Map<String, String[]> resets = new HashMap<>();
     final Map<String, String> passwords = new HashMap<>();
@@ -145,9 +151,19 @@ public class PokerServer {
         return tables.get(tableId).gameId;
     }
 
+    /** The community cards of the hand the table deals now. */
+    public synchronized int board(long tableId) {
+        return tables.get(tableId).board.size();
+    }
+
     /** The player's profile as the stand-in keeps it (null before the first request for it). */
     public synchronized String profile(int player) {
         return profiles.containsKey(player) ? profiles.get(player).toString() : null;
+    }
+
+    /** The registration OTP last sent to this mobile (null when none is waiting). */
+    public synchronized String registrationOtp(String mobile) {
+        return registrations.containsKey(mobile) ? registrations.get(mobile)[1] : null;
     }
 
     /** The OTP last sent for a forgotten password of this identity. */
@@ -218,6 +234,8 @@ public class PokerServer {
                 if (reply == null) {
                     status = 400;
                     reply = o("errorcode", "10", "errormessage", "Not accepted");
+                } else if (reply.isJsonObject() && reply.getAsJsonObject().has("errorcode")) {
+                    status = 400;
                 }
             } else if (path.equals("/lobby/config.json")) {
                 reply = lobbyConfig();
@@ -229,7 +247,7 @@ public class PokerServer {
             }
         }
         byte[] bytes = reply.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
@@ -245,7 +263,7 @@ public class PokerServer {
                 o("id", 3, "value", "Spin & Go", "playTypeId", 7, "gameVariantIds", a(1), "active", true, "version", "1.0.0.1"));
         return o("menuBarItemsGameVariant", variants, "menuBarTournamentGameVariant", tourneys,
                 "config", o("enableJoinWaitingList", true, "isAutoRebuyEnable", true, "isAddTableEnable", true, "maxJoinTableCount", 4,
-                        "enableAddCashInGameRoom", true));
+                        "enableAddCashInGameRoom", true, "enableLobbyFilters", true));
     }
 
     /** An unsigned token in the platform's form, carrying the player id as "uid". */
@@ -256,7 +274,12 @@ public class PokerServer {
                 + b64.encodeToString(claims.getBytes(StandardCharsets.UTF_8)) + ".c2ln";
     }
 
-    /** One platform call; null when it is refused. */
+    /** The refusal of a wrong OTP, with the platform's code for it. */
+    static JsonObject invalidOtp() {
+        return o("errorcode", "23", "errormessage", "Invalid OTP");
+    }
+
+    /** One platform call; null (or an error with its code) when it is refused. */
     JsonElement platform(String path, int player, String method, String query, String body) {
         JsonObject params = body.startsWith("{") && JsonParser.parseString(body).getAsJsonObject().has("params")
                 ? JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("params") : new JsonObject();
@@ -307,7 +330,7 @@ public class PokerServer {
                     resets.remove(identity);
                     return o("payload", o("status", "success"));
                 }
-                return null;
+                return params.has("otp") ? invalidOtp() : null;
             }
             case "register/player": {
                 // A mobile gets a registration OTP (GET) and registers with it; a guest registers with no details. Each is a new player.
@@ -320,7 +343,7 @@ public class PokerServer {
                 }
                 String[] otp = registrations.get(str(params, "mobile_number"));
                 if (params.has("mobile_number") && (otp == null || !otp[0].equals(str(params, "mobile_otp_token")) || !otp[1].equals(str(params, "mobile_otp"))))
-                    return null;
+                    return invalidOtp();
                 registrations.remove(str(params, "mobile_number"));
                 int id = 100 + ++registered;
                 return o("access_token", token(id), "refresh_token", token(id), "expires_in", 3600);
@@ -349,8 +372,16 @@ public class PokerServer {
                 for (Table t : tables.values()) if (!t.tournament) details.add(t.detail());
                 return o("command_name", "LOBBY_INFORMATION_RESPONSE", "payload", o("table_details", details, "player_details", new JsonArray()));
             }
-            case "CASH_FILTER_SETTINGS_REQUEST":
-                return o("command_name", "CASH_FILTER_SETTINGS_RESPONSE", "payload", o("filter_settings", new JsonArray()));
+            case "CASH_FILTER_SETTINGS_REQUEST": {
+                // One advanced filter, the stakes: a check box for each blind level of the cash tables, matched on the big blind.
+                Map<BigDecimal, JsonObject> stakes = new java.util.TreeMap<>();
+                for (Table t : tables.values())
+                    if (!t.tournament) stakes.put(t.bigBlind, o("key", t.bigBlind, "label", "\u20b9" + t.smallBlind + "/\u20b9" + t.bigBlind));
+                JsonObject filter = o("id", "cash_stakes", "title", "Stakes", "category", "STAKES", "menu_type", "allgames", "display_type", a("ADVANCED"),
+                        "control_type", "MULTISELECTION_CHECKOPTIONS", "filter_logic_type", "BASIC", "filter_logic_condition", "CONTAINS",
+                        "field", "big_blind_value", "priority", 1, "filter_values", a(stakes.values().toArray()));
+                return o("command_name", "CASH_FILTER_SETTINGS_RESPONSE", "payload", o("filter_settings", a(filter)));
+            }
             case "JOIN_TABLE_LOBBY":
             case "OBSERVE_TABLE_LOBBY":
                 if (table == null) return o("payload", new JsonObject(), "error_code", "2");
@@ -391,8 +422,8 @@ public class PokerServer {
         return o("tournament_id", id, "tournament_instance_id", id * 10, "tournament_type_id", type, "tournament_name", name,
                 "play_type_id", playType, "tournament_status_name", "REGISTERING", "tournament_status_id", 2,
                 "min_registrations", 2, "max_registrations", type == 1 ? 100 : 6, "no_of_players_enrolled", type == 1 ? 0 : 1,
-                "start_date", "2030-01-01T10:00:00Z", "registration_open_date", "2029-12-31T10:00:00Z",
-                "registration_close_date", "2030-01-01T10:00:00Z", "is_player_registered", false,
+                "start_date", "2030-01-01T10:00:00.000000Z", "registration_open_date", "2029-12-31T10:00:00.000000Z",
+                "registration_close_date", "2030-01-01T10:00:00.000000Z", "is_player_registered", false,
                 "buyin_details", o("primary_buy_in_currency", "cash", "cash", 100), "total_prize", "1000",
                 "prize_details", o("cash_value", 1000), "top_prize_details", o("cash_value", 500, "prize_credit_bucket", "cash"),
                 "spin_go_prize_details", playType == 7 ? o("cash", o("min_value", 200, "max_value", 1000)) : null,
@@ -419,15 +450,15 @@ public class PokerServer {
                         t.get("tournament_instance_id"), "buy_in_details", a(o("buy_in_currency_type_id", 1, "buy_in_currency_type_name", "cash",
                                 "buy_in_value", t.getAsJsonObject("buyin_details").get("cash"), "balance_value", wallet[0]))));
             case "TOURNAMENT_REGISTER_REQUEST": {
-                BigDecimal fee = t.getAsJsonObject("buyin_details").get("cash").getAsBigDecimal();
-                if (wallet[0].compareTo(fee) < 0) return o("command_name", "TOURNAMENT_REGISTER_RESPONSE", "payload", o("status", "failed"));
-                wallet[0] = wallet[0].subtract(fee);
-                t.addProperty("is_player_registered", true);
-                t.addProperty("no_of_players_enrolled", t.get("no_of_players_enrolled").getAsInt() + 1);
-                JsonObject registration = ids.deepCopy();
-                registration.addProperty("registration_id", id * 100 + player);
-                if (type(t) != 1 && t.get("no_of_players_enrolled").getAsInt() >= t.get("min_registrations").getAsInt()) startTournament(t, player);
+                JsonObject registration = register(t, player);
+                if (registration == null) return o("command_name", "TOURNAMENT_REGISTER_RESPONSE", "payload", o("status", "failed"));
                 return o("command_name", "TOURNAMENT_REGISTER_RESPONSE", "payload", o("status", "success", "registration_info", registration));
+            }
+            case "TOURNAMENT_JOIN_MULTIPLE_TABLES_REQUEST": {
+                // Each tournament here has one instance, so one game is registered however many are asked for.
+                JsonObject registration = t.get("is_player_registered").getAsBoolean() ? null : register(t, player);
+                return o("command_name", "TOURNAMENT_JOIN_MULTIPLE_TABLES_RESPONSE", "payload", o("registration_status", registration == null ? "FAILED" : "SUCCESS",
+                        "status_description", registration == null ? "Registration failed" : null, "registration_details", registration == null ? new JsonArray() : a(registration)));
             }
             case "TOURNAMENT_UNREGISTER_REQUEST":
                 if (t.get("is_player_registered").getAsBoolean()) {
@@ -452,16 +483,24 @@ public class PokerServer {
             case "TOURNAMENT_GO_TO_MY_TABLE_REQUEST": {
                 Table table = tables.get(tournamentTable(id));
                 if (table == null || table.seatOf(player) == null) return o("command_name", "TOURNAMENT_GO_TO_MY_TABLE_RESPONSE", "payload", new JsonObject(), "error_code", "2");
-                JsonObject seat = table.joined(player);
-                seat.add("tournament_id", ids.get("tournament_id"));
-                seat.add("tournament_instance_id", ids.get("tournament_instance_id"));
-                seat.addProperty("registration_id", id * 100 + player);
-                seat.addProperty("seat_no", table.seatOf(player));
-                return o("command_name", "TOURNAMENT_GO_TO_MY_TABLE_RESPONSE", "payload", seat);
+                return o("command_name", "TOURNAMENT_GO_TO_MY_TABLE_RESPONSE", "payload", tournamentSeat(t, table, player));
             }
             default:
                 return null;
         }
+    }
+
+    /** Registers the player, paying the buy-in from the wallet (null when it falls short); a Sit & Go or Spin & Go brought to its minimum starts. */
+    JsonObject register(JsonObject t, int player) {
+        BigDecimal fee = t.getAsJsonObject("buyin_details").get("cash").getAsBigDecimal();
+        if (wallet[0].compareTo(fee) < 0) return null;
+        wallet[0] = wallet[0].subtract(fee);
+        t.addProperty("is_player_registered", true);
+        t.addProperty("no_of_players_enrolled", t.get("no_of_players_enrolled").getAsInt() + 1);
+        JsonObject registration = o("tournament_id", t.get("tournament_id"), "tournament_instance_id", t.get("tournament_instance_id"),
+                "registration_id", t.get("tournament_id").getAsInt() * 100 + player);
+        if (type(t) != 1 && t.get("no_of_players_enrolled").getAsInt() >= t.get("min_registrations").getAsInt()) startTournament(t, player);
+        return registration;
     }
 
     static int type(JsonObject tournament) {
@@ -486,6 +525,20 @@ public class PokerServer {
         seat.occupied = true;
         table.seats.put(1, seat);
         tables.put(table.id, table);
+        // The lobby tells the player where the table is, and the app takes the player there.
+        WebSocket lobby = lobbies.get(player);
+        if (lobby != null && lobby.isOpen())
+            lobby.send(o("command_name", "TOURNAMENT_JOIN_TABLE_LOBBY", "payload", tournamentSeat(t, table, player)).toString());
+    }
+
+    /** Where the player sits at the tournament's table. */
+    JsonObject tournamentSeat(JsonObject t, Table table, int player) {
+        JsonObject seat = table.joined(player);
+        seat.add("tournament_id", t.get("tournament_id"));
+        seat.add("tournament_instance_id", t.get("tournament_instance_id"));
+        seat.addProperty("registration_id", t.get("tournament_id").getAsInt() * 100 + player);
+        seat.addProperty("seat_no", table.seatOf(player));
+        return seat;
     }
 
     // ---- Websockets
@@ -522,6 +575,7 @@ public class PokerServer {
                     Table table = tables.get(Long.parseLong(path.substring("/table/".length()).replace("/", "")));
                     if (table != null) table.onMessage(conn, command, request.has("data") ? request.getAsJsonObject("data") : new JsonObject());
                 } else if ("REGISTER_UI_CLIENT".equals(command)) {
+                    lobbies.put(playerId(str(request.getAsJsonObject("header"), "access_token")), conn);
                     conn.send(o("command_name", "REGISTER_ACK", "payload", o("status", "SUCCESS")).toString());
                 }
             }
@@ -538,6 +592,9 @@ public class PokerServer {
         /** Sitting out (dealt no hand), to sit out when this hand ends, buys again from the wallet when out of chips. */
         boolean sitOut, sitOutNext, autoRebuy;
         BigDecimal lastBuyIn = BigDecimal.ZERO;
+        /** The pre-action picked for the next turn (null: none) and the call it was picked at. */
+        String advance;
+        BigDecimal advanceAmount = BigDecimal.ZERO;
         List<String> cards = new ArrayList<>();
         /** OFC rows by name (top, middle, bottom); cards holds the dealt cards not placed yet. */
         final Map<String, List<String>> rows = new LinkedHashMap<>();
@@ -562,7 +619,8 @@ public class PokerServer {
         final List<String> board = new ArrayList<>();
         List<String> deck = new ArrayList<>();
         boolean favourite, inHand, tournament;
-        int gameId, turn, dealer, street;
+        /** moves counts the actions played, so a late house action of an earlier turn is dropped. */
+        int gameId, turn, dealer, street, moves;
         /** OFC: the seats still to arrange this street, in turn order. */
         final List<Integer> pending = new ArrayList<>();
         BigDecimal pot = BigDecimal.ZERO;
@@ -740,6 +798,13 @@ public class PokerServer {
                     if (command.startsWith("JOIN")) waiting.add(player);
                     broadcast("UPDATE_WAITING_LIST", o("waiting_list", a(waiting.toArray()), "game_id", gameId));
                     break;
+                case "ADVANCE_ACTION_COMPLETE":
+                    // A pre-action for the seat's next turn ("NONE" clears it).
+                    if (inHand && mySeat != null && mySeat != turn) {
+                        seats.get(mySeat).advance = "NONE".equals(str(data, "action")) ? null : str(data, "action");
+                        seats.get(mySeat).advanceAmount = data.has("bet_amount") ? data.get("bet_amount").getAsBigDecimal() : BigDecimal.ZERO;
+                    }
+                    break;
                 case "PLAYER_ACTION_COMPLETE":
                     if (inHand && mySeat != null && mySeat == turn)
                         act(mySeat, str(data, "action"), data.has("bet_amount") ? data.get("bet_amount").getAsBigDecimal() : BigDecimal.ZERO);
@@ -805,6 +870,7 @@ public class PokerServer {
             for (Seat s : seats.values()) {
                 s.bet = BigDecimal.ZERO;
                 s.acted = false;
+                s.advance = null;
                 s.cards = new ArrayList<>();
             }
             dealer = next(dealer);
@@ -1054,13 +1120,54 @@ public class PokerServer {
         void askTurn() {
             Seat s = seats.get(turn);
             BigDecimal toCall = highestBet().subtract(s.bet);
+            // A pre-action the player picked while waiting is played now when it still fits.
+            String pre = preAction(s, toCall);
+            s.advance = null;
+            if (pre != null) {
+                act(turn, pre, BigDecimal.ZERO);
+                return;
+            }
             List<String> actions = new ArrayList<>(Arrays.asList("FOLD", toCall.signum() > 0 ? "CALL" : "CHECK", toCall.signum() > 0 ? "RAISE" : "BET", "ALLIN"));
             // Amounts as the client reads them: min_bet the call (or the smallest bet), raise_amount the smallest raise and
             // max_bet the largest, both as the seat's total bet this round, delta_bet the slider's step.
             broadcast("SET_PLAYER_ACTION", o("player_id", s.player, "game_id", gameId, "round_id", board.size(), "actions", a(actions.toArray()),
                     "min_bet", toCall.signum() > 0 ? toCall : bigBlind, "max_bet", s.stack.add(s.bet), "raise_amount", highestBet().add(bigBlind).min(s.stack.add(s.bet)),
                     "delta_bet", smallBlind, "action_time", 20, "remaining_time", 20));
-            if (s.player == HOUSE) act(turn, toCall.signum() > 0 ? "CALL" : "CHECK", toCall);
+            // The others who still have chips may pick what to do when their turn comes.
+            for (Seat other : live()) {
+                if (other == s || other.player == HOUSE || other.stack.signum() == 0) continue;
+                BigDecimal owed = highestBet().subtract(other.bet);
+                send(other.player, o("command_name", "SET_ADVANCE_PLAYER_ACTION", "data", o("table_id", id, "player_id", other.player, "game_id", gameId,
+                        "advance_actions", owed.signum() > 0 ? a("FOLD", "CALL", "CALLANY") : a("CHECK/FOLD", "CHECK", "CALLANY"),
+                        "advance_call_amount", owed, "advance_raise_amount", highestBet().add(bigBlind), "selected_advance_action", other.advance == null ? "NONE" : other.advance)));
+            }
+            if (s.player != HOUSE) return;
+            // The house thinks a while before it checks or calls, as a player would.
+            int hand = gameId, move = moves;
+            later.schedule(() -> {
+                synchronized (PokerServer.this) {
+                    if (inHand && gameId == hand && moves == move) act(turn, toCall.signum() > 0 ? "CALL" : "CHECK", toCall);
+                }
+            }, Integer.getInteger("poker.houseThinks", 3000), TimeUnit.MILLISECONDS);
+        }
+
+        /** The action a picked pre-action comes to when the seat owes toCall, or null when it no longer fits (a check when there is a bet to call). */
+        String preAction(Seat s, BigDecimal toCall) {
+            if (s.advance == null) return null;
+            switch (s.advance) {
+                case "CHECK/FOLD":
+                    return toCall.signum() > 0 ? "FOLD" : "CHECK";
+                case "CHECK":
+                    return toCall.signum() > 0 ? null : "CHECK";
+                case "CALL":
+                    return toCall.compareTo(s.advanceAmount) != 0 ? null : toCall.signum() > 0 ? "CALL" : "CHECK";
+                case "CALLANY":
+                    return toCall.signum() > 0 ? "CALL" : "CHECK";
+                case "FOLD":
+                    return "FOLD";
+                default:
+                    return null;
+            }
         }
 
         /** Applies one action of the seat in turn, then moves the turn, the street or ends the hand. */
@@ -1088,16 +1195,18 @@ public class PokerServer {
                     break;
             }
             s.acted = true;
+            moves++;
             broadcast("UPDATE_PLAYER_ACTION", o("game_id", gameId, "total_pot", pot, "game_round_bet", highestBet(),
                     "player_action_and_balance", o("player_id", s.player, "action", action, "amount", s.bet, "balance", s.stack, "player_round_bet", s.bet)));
             if (live().size() == 1) {
                 finish(live());
                 return;
             }
+            // A seat all in has nothing left to do; the others act until each has matched the highest bet.
             boolean roundDone = true;
-            for (Seat other : live()) roundDone &= other.acted && (other.bet.compareTo(highestBet()) == 0 || other.stack.signum() == 0);
+            for (Seat other : live()) roundDone &= other.stack.signum() == 0 || other.acted && other.bet.compareTo(highestBet()) == 0;
             if (!roundDone) {
-                turn = next(seat);
+                turn = nextToAct(seat);
                 askTurn();
                 return;
             }
@@ -1108,17 +1217,33 @@ public class PokerServer {
             for (Seat other : live()) {
                 other.bet = BigDecimal.ZERO;
                 other.acted = false;
+                other.advance = null;
             }
             broadcast("BET_NORMALIZED", o("round_bet_amount", 0, "total_pot", pot));
-            int count = board.isEmpty() ? 3 : 1;
-            JsonArray cards = new JsonArray();
-            for (int i = 0; i < count; i++) {
-                board.add(deck.remove(0));
-                cards.add(o("card_value", board.get(board.size() - 1), "card_position", String.valueOf(board.size()), "board_id", 1, "direction", "UP"));
+            // With fewer than two players left who have chips, the board is dealt out to the showdown with no one asked.
+            boolean allIn = live().stream().filter(other -> other.stack.signum() > 0).count() < 2;
+            do {
+                int count = board.isEmpty() ? 3 : 1;
+                JsonArray cards = new JsonArray();
+                for (int i = 0; i < count; i++) {
+                    board.add(deck.remove(0));
+                    cards.add(o("card_value", board.get(board.size() - 1), "card_position", String.valueOf(board.size()), "board_id", 1, "direction", "UP"));
+                }
+                broadcast("UPDATE_COMMUNITY_CARDS", o("game_id", String.valueOf(gameId), "cards", cards));
+            } while (allIn && board.size() < 5);
+            if (allIn) {
+                showdown();
+                return;
             }
-            broadcast("UPDATE_COMMUNITY_CARDS", o("game_id", String.valueOf(gameId), "cards", cards));
-            turn = next(dealer);
+            turn = nextToAct(dealer);
             askTurn();
+        }
+
+        /** The next seat after this one that is in the hand and still has chips. */
+        int nextToAct(int seat) {
+            int next = next(seat);
+            while (next != seat && seats.get(next).stack.signum() == 0) next = next(next);
+            return next;
         }
 
         void showdown() {

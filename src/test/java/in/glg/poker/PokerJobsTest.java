@@ -33,9 +33,9 @@ import com.gl.platformmodule.core.models.GameConfig;
 import com.gl.platformmodule.core.interfaces.IGameEventListner;
 import com.gl.platformmodule.core.models.SdkEvent;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -80,6 +80,7 @@ import in.glg.poker.controllers.fragments.gamevariant.AllGamesTournamentMainGame
 import in.glg.poker.engine.GameEngine;
 import in.glg.poker.listeners.poker.PokerSDKListener;
 import in.glg.poker.models.JoinedTable;
+import in.glg.poker.remote.networkprovider.VolleySingleton;
 import in.glg.poker.remote.services.TokenService;
 import in.glg.poker.utils.Utils;
 import stubs.poker.PokerServer;
@@ -91,8 +92,9 @@ public class PokerJobsTest {
     private static final int PLAYER = 7;
     private static PokerServer server;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
+    /** Each test has a stand-in of its own, so no test finds the seats, registrations or wallet another one left. */
+    @Before
+    public void startServer() throws Exception {
         System.setProperty("poker.server.port", "18295");
         server = PokerServer.start();
         System.setProperty("poker.platform.url", server.httpUrl() + "platform/");
@@ -100,24 +102,38 @@ public class PokerJobsTest {
         System.setProperty("poker.animation.config.url", server.httpUrl() + "config/animation.json");
     }
 
-    @AfterClass
-    public static void stopServer() throws Exception {
-        server.stop();
-    }
-
-    /** Closes the sockets and tables the test opened and lets the answers still on their way land while this test's windows exist. */
+    /**
+     * Closes the sockets and tables the test opened, lets what was delivered run while this test's windows exist, then
+     * drops the SDK's requests still on their way and stops the stand-in, so that nothing of this test lands in the next.
+     */
     @After
-    public void settle() throws InterruptedException {
-        GameEngine.stop();
+    public void settle() throws Exception {
+        // Out of the engine's lists first, so that no socket is reconnected when it closes.
+        List<in.glg.poker.engine.GameSocket> open = new ArrayList<>(GameEngine.sockets.values());
+        GameEngine.sockets.clear();
+        GameEngine.notConnected.clear();
+        GameEngine.connectedThreads.clear();
+        for (in.glg.poker.engine.GameSocket socket : open) socket.stop();
         if (PokerApplication.getInstance() != null) PokerApplication.getInstance().clearJoinedTableList();
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(50);
         }
+        VolleySingleton.getInstance(RuntimeEnvironment.getApplication()).getRequestQueue().cancelAll(request -> true);
+        server.stop();
+        // The screens of this test are never destroyed, so they stay subscribed to the app's event bus: a fresh bus
+        // keeps them from handling the next test's events (a table to open, say) before that test's own screens.
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
+    /** Generous, so that a busy machine only makes a test slower. */
+    private static final long DEADLINE_MS = 120_000;
+
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        long end = System.currentTimeMillis() + DEADLINE_MS;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(50);
         }
@@ -175,8 +191,15 @@ public class PokerJobsTest {
 
     /** Lets the app run (its activities followed by the driver) until the condition holds. */
     private static void until(AppDriver app, BooleanSupplier condition) {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) app.settle(1);
+        long end = System.currentTimeMillis() + DEADLINE_MS;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) app.settle(1);
         assertTrue(condition.getAsBoolean());
+    }
+
+    /** Lets the app run until the screen on top is of the type. */
+    private static <T extends android.app.Activity> T screen(AppDriver app, Class<T> type) {
+        until(app, () -> type.isInstance(app.current()));
+        return type.cast(app.current());
     }
 
     /** The table rows the cash lobby shows for a game variant. */
@@ -203,7 +226,7 @@ public class PokerJobsTest {
         assertEquals("\u20b92/\u20b94", ((TextView) row.findViewById(R.id.all_games_cash_min_max_tv)).getText().toString());
         // Join: the table opens, seat 2 is taken and chips bought.
         app.tap(row.findViewById(R.id.all_games_cash_play_btn));
-        GameActivity game = app.waitFor(GameActivity.class, 20);
+        GameActivity game = screen(app, GameActivity.class);
         until(app, () -> game.findViewById(R.id.empty_2_seat).isShown());
         app.tap(game.findViewById(R.id.empty_2_seat));
         until(app, () -> game.findViewById(R.id.poker_seat_buy_in_layout).isShown());
@@ -248,6 +271,9 @@ public class PokerJobsTest {
         // The home tab shows the starting stack of the stand-in's first level.
         waitFor(() -> TournamentInfoHomeFragment.fragment.getView() != null);
         assertEquals("1500", ((TextView) TournamentInfoHomeFragment.fragment.getView().findViewById(R.id.tournament_starting_stack_tv)).getText().toString().replaceAll("\\D", ""));
+        // Its dates show as dates (registration opens, and closes), not as the server sent them.
+        assertTrue(((TextView) TournamentInfoHomeFragment.fragment.getView().findViewById(R.id.tournament_start_time_tv)).getText().toString().matches("[A-Z][a-z]{2} \\d{2} \\d{2}:\\d{2} [AP]M"));
+        assertTrue(((TextView) TournamentInfoHomeFragment.fragment.getView().findViewById(R.id.tournament_registration_ends_in_tv)).getText().toString().matches("[A-Z][a-z]{2} \\d{2} \\d{2}:\\d{2} [AP]M"));
         // Registering refreshes the players tab, which the pager builds only once shown.
         ((ViewPager2) info.getView().findViewById(R.id.tournament_vp)).setCurrentItem(4, false);
         waitFor(() -> TournamentInfoPlayersFragment.fragment.isAdded());
@@ -309,6 +335,44 @@ public class PokerJobsTest {
         waitFor(() -> table.getPlayerMapping().get(PLAYER) != null && server.stack(2502L, PLAYER) != null);
     }
 
+    @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
+    public void p3_aSpinAndGoRegistrationTakesThePlayerToItsTableWhenItStarts() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        openPokerTab(host);
+        waitFor(() -> host.findViewById(R.id.main_tabs) != null && ((TabLayout) host.findViewById(R.id.main_tabs)).getTabCount() == 2);
+        ((TabLayout) host.findViewById(R.id.main_tabs)).getTabAt(1).view.performClick();
+        TabLayout kinds = fragments(host.getSupportFragmentManager(), AllGamesTournamentMainGameVariantFragment.class).get(0).getView().findViewById(R.id.tabs);
+        kinds.getTabAt(2).view.performClick();
+        waitFor(() -> list(host, AllGamesSpinAndGoGameVariantFragment.class, R.id.poker_all_games_spin_and_go_tables_rv).getChildCount() == 1);
+        // Register, then the buy-in's Register: with the house the spin has its two players, it starts and the lobby sends the player to its table.
+        BigDecimal before = server.wallet();
+        fragments(host.getSupportFragmentManager(), AllGamesSpinAndGoGameVariantFragment.class).get(0).getView()
+                .findViewById(R.id.poker_all_games_spin_and_go_register_btn).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.register_btn) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.register_btn).performClick();
+        waitFor(() -> shadowOf(host).peekNextStartedActivity() != null);
+        Intent toTable = shadowOf(host).getNextStartedActivity();
+        assertEquals(GameActivity.class.getName(), toTable.getComponent().getClassName());
+        assertEquals(2503L, toTable.getLongExtra("tableId", 0));
+        assertEquals(0, server.wallet().compareTo(before.subtract(new BigDecimal(100))));
+    }
+
+    @Test
+    public void p2_aStakesFilterNarrowsTheCashLobby() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        openPokerTab(host);
+        waitFor(() -> cashTables(host, "1") != null && cashTables(host, "1").getAdapter() != null && cashTables(host, "1").getAdapter().getItemCount() == 1);
+        // The filter sheet offers the stakes of the stand-in's tables; with ₹2/₹4 ticked, Hold'em (₹1/₹2) has no table left.
+        ViewGroup filters = host.findViewById(R.id.all_games_cash_advance_filter_layouts);
+        waitFor(() -> filters.findViewWithTag("4") != null);
+        host.findViewById(R.id.filter).performClick();
+        assertEquals("\u20b92/\u20b94", ((TextView) filters.findViewWithTag("4")).getText().toString());
+        filters.findViewWithTag("4").performClick();
+        host.findViewById(R.id.all_games_advance_filter_apply_btn).performClick();
+        waitFor(() -> cashTables(host, "1").getAdapter().getItemCount() == 0);
+    }
+
     /** Opens the poker tab, then a cash table as the lobby's join does, and taps seat 2: the buy-in popup shows. */
     private GameActivity takeSeat(long tableId) throws InterruptedException {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -317,6 +381,7 @@ public class PokerJobsTest {
         JoinedTable table = new JoinedTable();
         table.setTableId(tableId);
         table.setServer_url(server.socketUrl() + "table/" + tableId);
+        table.setTableDetail(new com.google.gson.Gson().fromJson(server.tableDetail(tableId), in.glg.poker.remote.response.lobbyresponse.TableDetail.class));
         PokerApplication.getInstance().setJoinedTableIds(table);
         GameActivity game = Robolectric.buildActivity(GameActivity.class,
                 new Intent().putExtra("activeTableId", tableId)).setup().get();
@@ -375,6 +440,70 @@ public class PokerJobsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.leave_yes_btn).performClick();
         waitFor(() -> server.wallet().compareTo(wallet.subtract(new BigDecimal(12))) == 0);
         assertTrue(game.isFinishing());
+    }
+
+    @Test
+    public void p4_aPreActionPickedWhileWaitingIsPlayedWhenTheTurnComes() throws Exception {
+        System.setProperty("poker.houseThinks", "10000"); // time enough to pick a pre-action on a busy machine
+        try {
+            GameActivity game = takeSeat(1001L);
+            ((EditText) game.findViewById(R.id.buy_in_amount_et)).setText("100");
+            game.findViewById(R.id.buy_in_ok_btn).performClick();
+            // The player (small blind) calls; on the flop the house acts first, and meanwhile the player picks Check
+            // (Check/Fold, Check, Call any): when the house has checked it is played with no tap, so the player is
+            // next asked on the turn.
+            View call = game.findViewById(R.id.player_action_layout_call);
+            waitFor(() -> call.isShown());
+            call.performClick();
+            View preCheck = game.findViewById(R.id.player_advanced_bet_option2);
+            waitFor(() -> server.board(1001L) == 3 && preCheck.isShown());
+            assertEquals(game.getString(R.string.check), ((TextView) preCheck.findViewById(R.id.player_advance_bet_tv)).getText().toString());
+            preCheck.performClick();
+            View bet = game.findViewById(R.id.player_action_layout_bet);
+            waitFor(() -> bet.isShown());
+            assertEquals(4, server.board(1001L));
+        } finally {
+            System.clearProperty("poker.houseThinks");
+        }
+    }
+
+    @Test
+    public void p4_aPlayerAllInIsAskedNothingMoreAndTheBoardIsDealtOut() throws Exception {
+        GameActivity game = takeSeat(1001L);
+        ((EditText) game.findViewById(R.id.buy_in_amount_et)).setText("100");
+        game.findViewById(R.id.buy_in_ok_btn).performClick();
+        // The player (small blind) raises the whole stack with the slider; the house calls and the board is dealt out
+        // to the showdown, with no Check or Bet offered to the player on the later streets.
+        View raise = game.findViewById(R.id.player_action_layout_raise);
+        waitFor(() -> raise.isShown());
+        raise.performClick();
+        ListView options = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        SeekBar slider = options.getAdapter().getView(0, null, options).findViewById(R.id.player_bet_seek_bar);
+        slider.setProgress(slider.getMax());
+        raise.performClick();
+        waitFor(() -> server.stack(1001L, PLAYER).signum() == 0);
+        View check = game.findViewById(R.id.player_action_layout_check), bet = game.findViewById(R.id.player_action_layout_bet);
+        waitFor(() -> server.board(1001L) == 5 || check.isShown() || bet.isShown());
+        assertFalse(check.isShown() || bet.isShown());
+    }
+
+    @Test
+    public void p4_addTableFromTheTableOpensASecondTable() throws Exception {
+        GameActivity game = takeSeat(1001L);
+        ((EditText) game.findViewById(R.id.buy_in_amount_et)).setText("100");
+        game.findViewById(R.id.buy_in_ok_btn).performClick();
+        waitFor(() -> server.stack(1001L, PLAYER) != null);
+        game.findViewById(R.id.poker_add_table_btn_getmega).performClick();
+        View sheet = game.findViewById(R.id.poker_add_table_layout);
+        waitFor(() -> sheet.isShown());
+        // Hold'em's one table is the player's own; the Omaha box offers Omaha's table, whose join opens it beside the first.
+        sheet.findViewById(R.id.poker_add_table_game_type_multi_select_check_layout).findViewWithTag("2").performClick();
+        RecyclerView tables = sheet.findViewById(R.id.all_games_cash_tables_rv);
+        waitFor(() -> tables.getAdapter() != null && tables.getAdapter().getItemCount() == 1);
+        RecyclerView.ViewHolder row = tables.getAdapter().createViewHolder(tables, tables.getAdapter().getItemViewType(0));
+        tables.getAdapter().bindViewHolder(row, 0);
+        row.itemView.findViewById(R.id.poker_add_table_join_table_ib).performClick();
+        waitFor(() -> PokerApplication.getInstance().isFoundTable(1002L));
     }
 
     @Test
@@ -454,6 +583,11 @@ public class PokerJobsTest {
                 Robolectric.buildService(TokenService.class).get().onBind(null));
     }
 
+    /** Another OTP of the same length. */
+    private static String wrong(String otp) {
+        return (otp.charAt(0) == '0' ? "1" : "0") + otp.substring(1);
+    }
+
     /** Types the identity and password at the standalone login and signs in. */
     private static LoginActivity signIn(String identity, String password) {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
@@ -472,11 +606,11 @@ public class PokerJobsTest {
         app.launch();
         System.clearProperty("start.activity");
         app.tap(app.find(R.id.login_btn));
-        LoginActivity login = app.waitFor(LoginActivity.class, 5);
+        LoginActivity login = screen(app, LoginActivity.class);
         app.type(login.findViewById(R.id.email), "player@example.com");
         app.type(login.findViewById(R.id.et_password), "secret");
         app.tap(login.findViewById(R.id.email_sign_in_button));
-        AppCompatActivity home = app.waitFor(HomeGameVariantActivity.class, 20);
+        AppCompatActivity home = screen(app, HomeGameVariantActivity.class);
         assertEquals(1, Utils.playerIdFromToken(login));
         waitFor(() -> PokerApplication.getInstance().getUserData().getPlayerProfileResponse() != null
                 && PokerApplication.getInstance().getGameVariantsList().size() == 3);
@@ -527,15 +661,26 @@ public class PokerJobsTest {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.findViewById(R.id.ll_resgister).performClick();
         RegistrationActivity registration = Robolectric.buildActivity(RegistrationActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
-        assertTrue(registration.findViewById(R.id.otp_6_et) instanceof EditText);
-        // Forgot password: the OTP the stand-in sends earns a new password, which login then takes instead of the old one.
+        // A wrong registration OTP is refused as a wrong OTP.
+        ((EditText) registration.findViewById(R.id.email)).setText("9876512345");
+        registration.findViewById(R.id.create_account_button).performClick();
+        waitFor(() -> registration.getString(R.string.otp_screen_header_title).equals(((TextView) registration.findViewById(R.id.tv_header_title)).getText().toString()));
+        ((EditText) registration.findViewById(R.id.otp_1_et)).setText(wrong(server.registrationOtp("9876512345")));
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_message_tv) != null);
+        assertEquals(registration.getString(R.string.app_api_common_invalid_otp),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_message_tv)).getText().toString());
+        // Forgot password: a wrong OTP is refused as such; the OTP the stand-in sent earns a new password, which login then takes instead of the old one.
         login.findViewById(R.id.ll_forgot_passsword).performClick();
         ForgotPasswordActivity forgot = Robolectric.buildActivity(ForgotPasswordActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
         ((EditText) forgot.findViewById(R.id.forgot_email_et)).setText("reset@example.com");
         forgot.findViewById(R.id.submit_button).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.otp_tv) != null);
-        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.otp_tv)).setText(server.resetOtp("reset@example.com"));
-        ShadowDialog.getLatestDialog().findViewById(R.id.update_btn).performClick();
+        android.app.Dialog otp = ShadowDialog.getLatestDialog();
+        ((EditText) otp.findViewById(R.id.otp_tv)).setText(wrong(server.resetOtp("reset@example.com")));
+        otp.findViewById(R.id.update_btn).performClick();
+        waitFor(() -> forgot.getString(R.string.app_api_common_invalid_otp).equals(ShadowToast.getTextOfLatestToast()));
+        ((EditText) otp.findViewById(R.id.otp_tv)).setText(server.resetOtp("reset@example.com"));
+        otp.findViewById(R.id.update_btn).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.newPassword_et) != null);
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.newPassword_et)).setText("fresh-one");
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.reEnterPassword_et)).setText("fresh-one");
