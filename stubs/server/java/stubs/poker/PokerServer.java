@@ -1148,7 +1148,7 @@ public class PokerServer {
                 synchronized (PokerServer.this) {
                     if (inHand && gameId == hand && moves == move) act(turn, toCall.signum() > 0 ? "CALL" : "CHECK", toCall);
                 }
-            }, Integer.getInteger("poker.houseThinks", 3000), TimeUnit.MILLISECONDS);
+            }, Integer.getInteger("poker.houseThinks", 10000), TimeUnit.MILLISECONDS);
         }
 
         /** The action a picked pre-action comes to when the seat owes toCall, or null when it no longer fits (a check when there is a bet to call). */

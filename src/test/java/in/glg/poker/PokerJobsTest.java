@@ -95,6 +95,7 @@ public class PokerJobsTest {
     /** Each test has a stand-in of its own, so no test finds the seats, registrations or wallet another one left. */
     @Before
     public void startServer() throws Exception {
+        System.setProperty("poker.houseThinks", "500");
         System.setProperty("poker.server.port", "18295");
         server = PokerServer.start();
         System.setProperty("poker.platform.url", server.httpUrl() + "platform/");
@@ -121,6 +122,7 @@ public class PokerJobsTest {
         }
         VolleySingleton.getInstance(RuntimeEnvironment.getApplication()).getRequestQueue().cancelAll(request -> true);
         server.stop();
+        System.clearProperty("poker.houseThinks");
         // The screens of this test are never destroyed, so they stay subscribed to the app's event bus: a fresh bus
         // keeps them from handling the next test's events (a table to open, say) before that test's own screens.
         Field bus = EventBus.class.getDeclaredField("defaultInstance");
@@ -445,26 +447,22 @@ public class PokerJobsTest {
     @Test
     public void p4_aPreActionPickedWhileWaitingIsPlayedWhenTheTurnComes() throws Exception {
         System.setProperty("poker.houseThinks", "10000"); // time enough to pick a pre-action on a busy machine
-        try {
-            GameActivity game = takeSeat(1001L);
-            ((EditText) game.findViewById(R.id.buy_in_amount_et)).setText("100");
-            game.findViewById(R.id.buy_in_ok_btn).performClick();
-            // The player (small blind) calls; on the flop the house acts first, and meanwhile the player picks Check
-            // (Check/Fold, Check, Call any): when the house has checked it is played with no tap, so the player is
-            // next asked on the turn.
-            View call = game.findViewById(R.id.player_action_layout_call);
-            waitFor(() -> call.isShown());
-            call.performClick();
-            View preCheck = game.findViewById(R.id.player_advanced_bet_option2);
-            waitFor(() -> server.board(1001L) == 3 && preCheck.isShown());
-            assertEquals(game.getString(R.string.check), ((TextView) preCheck.findViewById(R.id.player_advance_bet_tv)).getText().toString());
-            preCheck.performClick();
-            View bet = game.findViewById(R.id.player_action_layout_bet);
-            waitFor(() -> bet.isShown());
-            assertEquals(4, server.board(1001L));
-        } finally {
-            System.clearProperty("poker.houseThinks");
-        }
+        GameActivity game = takeSeat(1001L);
+        ((EditText) game.findViewById(R.id.buy_in_amount_et)).setText("100");
+        game.findViewById(R.id.buy_in_ok_btn).performClick();
+        // The player (small blind) calls; on the flop the house acts first, and meanwhile the player picks Check
+        // (Check/Fold, Check, Call any): when the house has checked it is played with no tap, so the player is
+        // next asked on the turn.
+        View call = game.findViewById(R.id.player_action_layout_call);
+        waitFor(() -> call.isShown());
+        call.performClick();
+        View preCheck = game.findViewById(R.id.player_advanced_bet_option2);
+        waitFor(() -> server.board(1001L) == 3 && preCheck.isShown());
+        assertEquals(game.getString(R.string.check), ((TextView) preCheck.findViewById(R.id.player_advance_bet_tv)).getText().toString());
+        preCheck.performClick();
+        View bet = game.findViewById(R.id.player_action_layout_bet);
+        waitFor(() -> bet.isShown());
+        assertEquals(4, server.board(1001L));
     }
 
     @Test
@@ -499,10 +497,8 @@ public class PokerJobsTest {
         // Hold'em's one table is the player's own; the Omaha box offers Omaha's table, whose join opens it beside the first.
         sheet.findViewById(R.id.poker_add_table_game_type_multi_select_check_layout).findViewWithTag("2").performClick();
         RecyclerView tables = sheet.findViewById(R.id.all_games_cash_tables_rv);
-        waitFor(() -> tables.getAdapter() != null && tables.getAdapter().getItemCount() == 1);
-        RecyclerView.ViewHolder row = tables.getAdapter().createViewHolder(tables, tables.getAdapter().getItemViewType(0));
-        tables.getAdapter().bindViewHolder(row, 0);
-        row.itemView.findViewById(R.id.poker_add_table_join_table_ib).performClick();
+        waitFor(() -> tables.getChildCount() == 1);
+        tables.getChildAt(0).findViewById(R.id.poker_add_table_join_table_ib).performClick();
         waitFor(() -> PokerApplication.getInstance().isFoundTable(1002L));
     }
 
