@@ -1012,6 +1012,8 @@ public class AddTable implements View.OnClickListener, IListener {
             }
         });
 
+        BigBlindsMapping.put(value, cb);
+
         // Restores the remembered bet in these builds. If nothing is remembered, the current
         // table's bet is stored, or, with no table, the first bet is clicked. If the remembered
         // bet is not offered for this variant, the first bet is clicked. Otherwise the matching
@@ -1046,8 +1048,6 @@ public class AddTable implements View.OnClickListener, IListener {
                 cb.performClick();
             }
         }
-        // Added after any performClick above, so during that click this box is not in the map yet.
-        BigBlindsMapping.put(value, cb);
         return cb;
     }
 
