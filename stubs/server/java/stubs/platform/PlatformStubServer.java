@@ -981,8 +981,8 @@ public class PlatformStubServer {
         route("GET", "player/account-manager", 'D', r -> m("name", "Asha", "mobile", "9000000001", "status", "AVAILABLE", "status_description", "Available now",
                 "known_languages", "English, Hindi", "back_on", "", "support_email", "support@127.0.0.1", "support_mobile_number", "9000000000", "support_whatsapp", "",
                 "whatsapp_default_message", "Hi", "sdk_chat_provider", "none", "devrev", "", "maximum_images_allow_in_email", 3, "security_certifications", l(),
-                "schedule_config", m("show_callback_button", true, "callback_button_text", "Request a callback", "scheduled_id", r.player.callback,
-                        "scheduled_description", r.player.callback == 0 ? null : "We will call you on " + LocalDate.now().plusDays(r.player.callback / 10) + ", " + slotTime(r.player.callback)),
+                "schedule_config", m("show_callback_button", true, "callback_button_text", "Request a callback", "scheduled_id", r.player == null ? 0 : r.player.callback, // before sign-in (a device token) nobody has booked
+                        "scheduled_description", r.player == null || r.player.callback == 0 ? null : "We will call you on " + LocalDate.now().plusDays(r.player.callback / 10) + ", " + slotTime(r.player.callback)),
                 "help_support_enable", m("show_email_us", true, "show_call_us", true, "show_help_faqs", true, "show_feedback", true, "show_live_chat", false, "show_whatsapp", false)));
 
         // referral

@@ -104,7 +104,7 @@ public class StartPathTest {
     public void loginPageOffersSupportAndItsLinksOpenTheirPages() throws Exception {
         app.launch();
         app.waitFor(LoginActivity.class, 20);
-        app.settle(2);
+        for (int i = 0; i < 30 && !app.find(R.id.lin_support_option_4).hasOnClickListeners(); i++) app.settle(1); // the support settings have come
         // the support the account manager offers before sign-in: "call us" dials its number
         app.find(R.id.lin_support_option_4).performClick();
         assertEquals("tel:+9000000000", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());

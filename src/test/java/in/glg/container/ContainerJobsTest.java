@@ -438,7 +438,7 @@ public class ContainerJobsTest {
         SetDepositLimitRegularFragment limits = shown(SetDepositLimitRegularFragment.class);
         app.settle(2);
         app.tap(((ViewGroup) limits.requireView().findViewById(R.id.llCardsContainer)).getChildAt(2));
-        app.scroll(limits.requireView().findViewById(R.id.recyclerViewNumbers), 120); // two rows on: 10,000 to 2,00,000
+        app.scroll(limits.requireView().findViewById(R.id.recyclerViewNumbers), -60); // one row back: 5,00,000 to 2,00,000
         tap(limits, R.id.bt_submit);
         tap(limits, R.id.btn_yes_confirm_popup);
         app.settle(3);

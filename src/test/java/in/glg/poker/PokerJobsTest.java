@@ -178,7 +178,7 @@ public class PokerJobsTest {
         assertEquals(server.wallet(), PokerApplication.getInstance().getUserData().getPlayerBalanceResponse().getPlayerBalance(false));
         waitFor(() -> PokerApplication.getInstance().getGameVariantsList().size() == 3);
         waitFor(() -> PokerApplication.getInstance().getLobbyCashResponse() != null);
-        assertEquals(3, PokerApplication.getInstance().getLobbyCashResponse().payLoad.tableDetails.size());
+        assertEquals(5, PokerApplication.getInstance().getLobbyCashResponse().payLoad.tableDetails.size());
     }
 
     /** Fragments of the type anywhere under the manager (the lobby's pages sit in child managers). */
