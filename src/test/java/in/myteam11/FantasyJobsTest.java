@@ -184,6 +184,19 @@ public class FantasyJobsTest {
         app.settle(1);
         String page = app.web(info.findViewById(R.id.webView));
         assertTrue(page, page.contains("Mega Contest, IND vs AUS") && page.contains("Entry \u20b949, 100 spots"));
+        app.back();
+        app.back();
+        FantasyStandIn.openMyMatches(app); // the joined contest of the completed match, from its contest list
+        FantasyStandIn.tapText(app, "WI");
+        app.waitFor(CompletedContestActivity.class, 5);
+        app.settle(2);
+        app.tap(FantasyStandIn.inRowShowing(app, "Mega Contest", R.id.clickableview));
+        info = app.waitFor(ContestInfoActivity.class, 5);
+        app.settle(2);
+        ((TabLayout) info.findViewById(R.id.tabs)).getTabAt(2).select();
+        app.settle(1);
+        page = app.web(info.findViewById(R.id.webView));
+        assertTrue(page, page.contains("Mega Contest, WI vs SL"));
     }
 
     @Test

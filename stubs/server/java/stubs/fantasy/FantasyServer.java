@@ -620,7 +620,7 @@ public class FantasyServer {
             }
             list.add(o("LeaugeId", l.id, "Title", l.title, "Fee", l.fee, "LeagueType", 0, "NoofWinners", String.valueOf(l.prizes.length),
                     "Winner", String.valueOf(l.prizes.length), "TeamRank", best, "WinningAmount", String.valueOf((int) l.prize),
-                    "LiveMyLeaugeTeam", myTeams));
+                    "LiveMyLeaugeTeam", myTeams, "RulesUrl", "http://127.0.0.1:" + port + "/rules/" + l.id));
         }
         return ok(o("liveMyLeauge", list, "liveMyScore", o("TeamAName", m.team1, "TeamBName", m.team2, "IsScoreShow", false)));
     }

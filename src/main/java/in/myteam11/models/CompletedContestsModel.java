@@ -45,6 +45,8 @@ public class CompletedContestsModel implements Serializable {
         public String WinnerMessage;
         @SerializedName("WinningAmount")
         public String WinningAmount;
+        @SerializedName("RulesUrl")
+        public String RulesUrl;
         @SerializedName("LiveMyLeaugeTeam")
         public List<LeaderBoardTeam> LiveMyLeaugeTeam;
 

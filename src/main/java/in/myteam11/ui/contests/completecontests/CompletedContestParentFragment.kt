@@ -303,6 +303,7 @@ class CompletedContestParentFragment : BaseFragment(), CompletedContestClickList
             leagueData.Title = model.Title
             leagueData.NoofWinners = model.Winner
             leagueData.LeagueType = model.LeagueType
+            leagueData.RulesUrl = model.RulesUrl
             startActivity(
                     Intent(requireActivity(), ContestInfoActivity::class.java)
                             .putExtra("intent_pass_contest", leagueData)
