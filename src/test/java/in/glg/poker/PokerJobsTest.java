@@ -527,9 +527,9 @@ public class PokerJobsTest {
         waitFor(() -> sheet.isShown());
         // The sheet offers Hold'em's other table; the Omaha box offers Omaha's two, and a join opens one beside the first.
         RecyclerView tables = sheet.findViewById(R.id.all_games_cash_tables_rv);
-        waitFor(() -> tables.getChildCount() == 1);
+        waitFor(() -> tables.getAdapter() != null && tables.getAdapter().getItemCount() == 1);
         sheet.findViewById(R.id.poker_add_table_game_type_multi_select_check_layout).findViewWithTag("2").performClick();
-        waitFor(() -> tables.getChildCount() == 2);
+        waitFor(() -> tables.getAdapter().getItemCount() == 2 && tables.getChildCount() > 0);
         tables.getChildAt(0).findViewById(R.id.poker_add_table_join_table_ib).performClick();
         waitFor(() -> PokerApplication.getInstance().isFoundTable(1002L));
     }
