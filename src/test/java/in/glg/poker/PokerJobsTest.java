@@ -280,6 +280,12 @@ public class PokerJobsTest {
         assertFalse(menu.isShowing());
         app.tap(game.findViewById(R.id.menu_table_btn));
         assertTrue(menu.isShowing());
+        // So it does after Game settings is opened from it and closed.
+        app.tap(((ListView) menu.getContentView()).getChildAt(0).findViewById(R.id.game_settings_btn));
+        app.tap(game.findViewById(R.id.player_preference_close_btn));
+        assertFalse(game.findViewById(R.id.player_preferences_layout).isShown());
+        app.tap(game.findViewById(R.id.menu_table_btn));
+        assertTrue(menu.isShowing());
     }
 
     @Test
