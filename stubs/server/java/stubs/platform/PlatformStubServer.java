@@ -40,7 +40,8 @@ import javax.crypto.spec.SecretKeySpec;
  * are signed JWTs valid until their "exp" (401 after), an OTP is printed to stdout and only that
  * code is accepted, deposits raise and withdrawals lower the balance later calls report, KYC
  * documents sent are the ones reported back. It also serves the pages web views open (content/<name>,
- * pay/<order>, the net-banking page that completes an order, and web-game/<game>/play, a web game's table). Listens on 127.0.0.1 only.
+ * pay/<order>, the net-banking page that completes an order, web-game/<game>/play, a web game's table, app/download/<version>,
+ * the app file an update downloads, and invite?code=<code>, the page of a player's invitation). Listens on 127.0.0.1 only.
  * Settings (system properties): platform.port (default 8765), platform.apiKey ("local"),
  * platform.tokenTtl (token life in seconds, 86400), poker.server.port (18095, for the POKER product),
  * platform.leaderboardVersion (the leaderboard style product info names: v1 classic, v2 advanced, v3 the SDK's; "v3").
@@ -478,6 +479,8 @@ public class PlatformStubServer {
             return m("latest_version_code", String.valueOf(latest), "latest_version_name", String.valueOf(latest), "is_latest", code >= latest,
                     "force_update", code < Integer.getInteger("platform.minVersionCode", 0), "latest_download_url", base(r) + "app/download/" + latest, "file_size_in_kb", 0);
         });
+        // the app file the update dialog downloads and hands to the installer
+        route("GET", "app/download/*", 'P', r -> new Page("application/vnd.android.package-archive", "Taj Games version " + Integer.parseInt(r.args.get(0)) + "\n"));
         route("POST", "app/install", 'D', r -> {
             JsonObject utm = r.params().has("utm_params") ? r.params().getAsJsonObject("utm_params") : new JsonObject();
             return m("install_unique_id", UUID.randomUUID().toString(), "refferalDetails", m("referral_code", utm.has("referral_code") ? utm.get("referral_code").getAsString() : null));
@@ -754,7 +757,9 @@ public class PlatformStubServer {
                             m("title", "", "deposit_value", "2000", "is_default", false, "priority", 3)),
                     "paymentTypes", m("debitcard", m("cardGatewayId", 1, "seamless", true), "creditcard", m("cardGatewayId", 2, "seamless", true),
                             "netbanking", m("bankDetails", l(m("bankName", "State Bank", "bankGatewayId", 11), m("bankName", "City Bank", "bankGatewayId", 12))),
-                            "ewallet", m("ewalletDetails", l(m("ewalletName", "PAYWALLET", "ewalletGatewayId", 21), m("ewalletName", "HYPERPAY", "ewalletGatewayId", 22))),
+                            // the payment SDK's wallet only for a caller that names it among its enabled SDKs (add cash at the poker table does not)
+                            "ewallet", m("ewalletDetails", String.valueOf(r.q("enabled_sdks")).contains("DORTARIX") ? l(m("ewalletName", "PAYWALLET", "ewalletGatewayId", 21), m("ewalletName", "HYPERPAY", "ewalletGatewayId", 22))
+                                    : l(m("ewalletName", "PAYWALLET", "ewalletGatewayId", 21))),
                             "bhimupi", m("upiDetails", l(m("upiName", "VPA", "upiGatewayId", 31, "priority", 1), m("upiName", "GPAY", "upiGatewayId", 32, "priority", 2)))),
                     "savedCards", r.player.cards);
         });
@@ -973,7 +978,17 @@ public class PlatformStubServer {
         route("GET", "promotion/stories", 'A', r -> m("storyData", l(m("promotion_id", 301, "storyDetails", l(m())))));
         route("POST", "promotion/stories/*/read", 'A', r -> status("success"));
         route("POST", "promotion/*/visited", 'A', r -> status("success"));
-        route("GET", "promotion/*", 'D', r -> m("content", html("Promotion", (String) promo(r.args.get(0)).get("description"))));
+        route("GET", "promotion/*", 'D', r -> {
+            Map<String, Object> p = promo(r.args.get(0));
+            // refer and earn shares its promotion's content: the invitation, whose {{code}} the app fills with the player's code
+            if ("refer_earn".equals(p.get("menuName"))) return m("content", "<p>Play rummy, poker and fantasy with me on Taj Games. Sign up with my referral code: " + base(r) + "invite?code={{code}}");
+            return m("content", html("Promotion", (String) p.get("description")));
+        });
+        route("GET", "invite", 'P', r -> {
+            for (Player p : players.values()) if (p.referralCode.equals(r.q("code")))
+                return new Page("text/html; charset=utf-8", html("Join Taj Games", p.displayName + " invites you. Enter referral code " + p.referralCode + " when you sign up."));
+            throw new Fail(404, 404, "No such referral code");
+        });
         route("GET", "dynamic/content/*", 'D', r -> {
             String text = html(r.args.get(0).replace('_', ' '), r.query.isEmpty() ? "Details" : "Details for " + r.query);
             return m("content", text, "promotionContent", text);
@@ -1185,7 +1200,10 @@ public class PlatformStubServer {
                     "promotionAmount", "100", "maximumPromotionAmount", "1000", "bannerImageUrl", "", "deeplink", "deposit", "externalUrl", "", "content", "<b>Welcome bonus</b>: 100% on your first deposit, up to \u20B91000. Code WELCOME100.", "from_time", "2024-01-01T00:00:00Z"),
             m("promotionId", 202, "promotionCode", "ADD20", "trigger", "DEPOSIT", "percent", 20, "max", 500, "description", "20% bonus on every deposit, up to \u20B9500",
                     "message", "20% up to \u20B9500", "titleName", "Deposit bonus", "menuName", "general", "type", "Home", "productName", "all", "priority", 2, "validFrom", "2024-01-01",
-                    "promotionAmount", "20", "maximumPromotionAmount", "500", "bannerImageUrl", "", "deeplink", "promotion", "externalUrl", "", "content", "", "from_time", "2024-01-01T00:00:00Z"));
+                    "promotionAmount", "20", "maximumPromotionAmount", "500", "bannerImageUrl", "", "deeplink", "promotion", "externalUrl", "", "content", "", "from_time", "2024-01-01T00:00:00Z"),
+            m("promotionId", 203, "promotionCode", "", "trigger", "REFERRAL", "percent", 0, "max", 0, "description", "Invite friends with your referral code",
+                    "message", "Refer and earn", "titleName", "Refer a friend", "menuName", "refer_earn", "type", "ReferEarn", "productName", "all", "priority", 3, "validFrom", "2024-01-01",
+                    "promotionAmount", "0", "maximumPromotionAmount", "0", "bannerImageUrl", "", "deeplink", "raf", "externalUrl", "", "content", "", "from_time", "2024-01-01T00:00:00Z"));
 
     private static Map<String, Object> promo(String idOrCode) {
         for (Map<String, Object> p : PROMOS) if (String.valueOf(p.get("promotionId")).equals(idOrCode) || p.get("promotionCode").equals(idOrCode)) return p;

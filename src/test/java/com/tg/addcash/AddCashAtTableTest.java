@@ -110,7 +110,7 @@ public class AddCashAtTableTest {
         until(() -> game.getSupportFragmentManager().findFragmentByTag(tag) != null && game.getSupportFragmentManager().findFragmentByTag(tag).getView() != null);
         Fragment options = game.getSupportFragmentManager().findFragmentByTag(tag);
         RecyclerView wallets = options.getView().findViewById(R.id.ewallets_rv);
-        until(() -> wallets.getAdapter() != null && wallets.getAdapter().getItemCount() == 2);
+        until(() -> wallets.getAdapter() != null && wallets.getAdapter().getItemCount() == 1); // no payment SDK's wallet: add cash at the table cannot run it
         wallets.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         wallets.layout(0, 0, 1080, 2000);
         wallets.getChildAt(0).findViewById(R.id.main_layout).performClick();

@@ -111,6 +111,8 @@ public class AppDriver {
     private Asked permission, pick;
     /** What the app last shared (a share or chooser intent), as the system received it. */
     public Intent shared;
+    /** What the app last opened outside it (e.g. the installer), as the system received it. */
+    public Intent opened;
 
     /** A start for a result: the screen that asked (and its fragment's or request's name), the request code and intent. */
     private static final class Asked {
@@ -168,6 +170,8 @@ public class AppDriver {
         // The services of an earlier run (an earlier test in this JVM) end with their process: their timers stop.
         for (Service s : services) ((java.util.Timer) ReflectionHelpers.getField(s, "mTimer")).cancel();
         services.clear();
+        // and so do the file roots FileProvider keeps (an earlier test's storage folders)
+        ((java.util.Map<?, ?>) ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
         if (!providersUp) {
             int flags = PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA;
             for (ProviderInfo p : app.getPackageManager().getPackageInfo(app.getPackageName(), flags).providers) {
@@ -281,6 +285,7 @@ public class AppDriver {
                 }
                 Uri stream = sent == null ? null : sent.getParcelableExtra(Intent.EXTRA_STREAM);
                 if (sent != null && Intent.ACTION_SEND.equals(sent.getAction())) shared = next;
+                else opened = next;
                 System.out.println(sent == null || !Intent.ACTION_SEND.equals(sent.getAction()) ? "(the app opens something outside it: " + next + ")"
                         : "(the app shares " + (sent == next ? "with " + sent.getPackage() : "through a chooser" + (next.hasExtra(Intent.EXTRA_TITLE) ? " titled \"" + next.getCharSequenceExtra(Intent.EXTRA_TITLE) + "\"" : ""))
                         + ": text \"" + sent.getStringExtra(Intent.EXTRA_TEXT) + "\", attached " + (stream == null ? "nothing" : stream) + ")");

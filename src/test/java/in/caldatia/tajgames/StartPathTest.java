@@ -94,6 +94,10 @@ public class StartPathTest {
             assertTrue(app.current() instanceof SplashActivity);
             assertEquals(View.VISIBLE, app.find(R.id.update_btn).getVisibility());
             assertEquals(View.INVISIBLE, app.find(R.id.closePopUpIv).getVisibility());
+            // Update downloads the new version from the stand-in and hands it to the installer
+            app.tap(app.find(R.id.update_btn));
+            for (int i = 0; i < 300 && app.opened == null; i++) app.settle(1);
+            assertEquals("application/vnd.android.package-archive", app.opened.getType());
         } finally {
             System.clearProperty("platform.latestVersionCode");
             System.clearProperty("platform.minVersionCode");

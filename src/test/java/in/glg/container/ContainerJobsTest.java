@@ -335,6 +335,8 @@ public class ContainerJobsTest {
         app.answerPermission(true);
         Intent withPicture = app.shared.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(text.getStringExtra(Intent.EXTRA_TEXT), withPicture.getStringExtra(Intent.EXTRA_TEXT));
+        // the invitation the stand-in's refer-and-earn promotion carries, with the player's code filled in
+        assertTrue(withPicture.getStringExtra(Intent.EXTRA_TEXT).endsWith("invite?code=" + text(refer, R.id.refer_code_tv)));
         assertNotNull(withPicture.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 
