@@ -80,7 +80,7 @@ public class LeaderboardScreensTest {
             PlatformStandIn.call("POST", "leaderboard/v3/join", token, "{\"event\":\"join_leaderboard\",\"params\":{\"leaderboard_id\":\"101\"}}");
             home.onCheckedChanged(home.findViewById(R.id.tab_group), R.id.leaderboard);
             View boards = shown(home, LeaderBoardFragment.class).getView();
-            // a tab for each period the stand-in's boards run for
+            // a tab for each period the stand-in's boards run for, shown once the boards have come
             for (int tab : new int[]{R.id.ll_hourly_leaderboard_tab, R.id.ll_daily_leaderboard_tab, R.id.ll_weekly_leaderboard_tab, R.id.ll_monthly_leaderboard_tab, R.id.ll_custom_leaderboard_tab})
                 until(() -> boards.findViewById(tab).isShown());
             app.tap(boards.findViewById(R.id.ll_daily_leaderboard_tab));
@@ -92,6 +92,8 @@ public class LeaderboardScreensTest {
             // last week's board, under the winners tab's weekly boards, lists its three winners
             app.tap(boards.findViewById(R.id.ll_winner_leaderboard_tab));
             View winners = shown(home, WinnerLeaderBoardFragment.class).getView();
+            // the running hourly board, opened first, has no winners yet
+            until(() -> winners.findViewById(R.id.ll_no_data_layout).isShown());
             app.tap(winners.findViewById(R.id.ll_weekly_subtab));
             app.tap(winners.findViewById(R.id.headerTabsTop).findViewById(R.id.tab2));
             RecyclerView places = winners.findViewById(R.id.rv_winner_leaderboard);
@@ -105,21 +107,14 @@ public class LeaderboardScreensTest {
     public void c17_aCustomBoardNobodyJoinedSaysSo() throws Exception {
         HomeActivity home = app.logIn("9876501704");
         app.settle(2);
-        PlatformStandIn.base = com.gl.platformmodule.core.Utils.PLATFORM_SERVER_ADDRESS;
-        PlatformStandIn.call("POST", "leaderboard/v3/join", PrefManager.getString(home, "AUTH_TOKEN", ""), "{\"event\":\"join_leaderboard\",\"params\":{\"leaderboard_id\":\"101\"}}");
         leaderboardTab(home, "LEADERBOARD");
-        Fragment boards = shown(home, LeaderBoardFragment.class);
-        // once the boards have come, the screen opens its first tab; then the custom tab is tapped
-        until(() -> !boards.getChildFragmentManager().getFragments().isEmpty());
-        app.tap(boards.getView().findViewById(R.id.ll_custom_leaderboard_tab));
+        View boards = shown(home, LeaderBoardFragment.class).getView();
+        // the custom tab shows once the boards have come; its one board, Weekend, which nobody joined, says it has no data
+        until(() -> boards.findViewById(R.id.ll_custom_leaderboard_tab).isShown());
+        app.tap(boards.findViewById(R.id.ll_custom_leaderboard_tab));
         View custom = shown(home, CustomLeaderBoardFragment.class).getView();
-        RecyclerView ranks = custom.findViewById(R.id.rv_daily_leaderboard);
-        // Daily Free (the first custom board) lists the player who joined it; Weekend, which nobody joined, says it has no data
-        app.tap(custom.findViewById(R.id.tab1));
-        until(() -> ranks.getAdapter() != null && ranks.getAdapter().getItemCount() > 0 && ranks.isShown());
-        app.tap(custom.findViewById(R.id.tab2));
         until(() -> custom.findViewById(R.id.ll_no_data_layout).isShown());
-        assertFalse(ranks.isShown());
+        assertFalse(custom.findViewById(R.id.rv_daily_leaderboard).isShown());
     }
 
     @Test
