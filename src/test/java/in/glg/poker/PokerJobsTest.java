@@ -680,9 +680,10 @@ public class PokerJobsTest {
         waitFor(() -> server.profile(1).contains("\"city\":\"Mumbai\"") && server.profile(1).contains("\"state\":\"Maharashtra\""));
         View overview = fragments(profile.getSupportFragmentManager(), ProfileProfileOverview.class).get(0).getView();
         CheckBox newsletter = overview.findViewById(R.id.newsletter_cb);
-        newsletter.setChecked(!newsletter.isChecked());
+        boolean wanted = !newsletter.isChecked(); // what is sent (a profile answer still on its way may rebind the box later)
+        newsletter.setChecked(wanted);
         overview.findViewById(R.id.save_btn).performClick();
-        waitFor(() -> server.profile(1).contains("\"newsletter_preference\":" + newsletter.isChecked()));
+        waitFor(() -> server.profile(1).contains("\"newsletter_preference\":" + wanted));
         waitFor(() -> "Preferences updated!".equals(ShadowToast.getTextOfLatestToast()));
     }
 
