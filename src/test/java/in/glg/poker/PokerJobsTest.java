@@ -685,6 +685,8 @@ public class PokerJobsTest {
         overview.findViewById(R.id.save_btn).performClick();
         waitFor(() -> server.profile(1).contains("\"newsletter_preference\":" + wanted));
         waitFor(() -> "Preferences updated!".equals(ShadowToast.getTextOfLatestToast()));
+        home.finish(); // the home closes, and its balance poll with it, so no answer of this test lands in the next
+        app.settle(1);
     }
 
     @Test
