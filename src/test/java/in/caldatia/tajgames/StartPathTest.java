@@ -94,6 +94,8 @@ public class StartPathTest {
             assertTrue(app.current() instanceof SplashActivity);
             assertEquals(View.VISIBLE, app.find(R.id.update_btn).getVisibility());
             assertEquals(View.INVISIBLE, app.find(R.id.closePopUpIv).getVisibility());
+            // the dialog's row of "No" is hidden, and "No" with it
+            assertFalse(app.find(R.id.no_btn).isShown());
             // Update downloads the new version from the stand-in and hands it to the installer
             app.tap(app.find(R.id.update_btn));
             for (int i = 0; i < 300 && app.opened == null; i++) app.settle(1);

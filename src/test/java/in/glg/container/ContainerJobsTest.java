@@ -749,6 +749,10 @@ public class ContainerJobsTest {
             app.settle(2);
             assertEquals(View.VISIBLE, home.findViewById(R.id.ll_dowonload_app).getVisibility());
             assertEquals("App update available v 2", ((TextView) home.findViewById(R.id.tv_update_app_version)).getText().toString());
+            // the side menu's offer opens the update dialog, without the "No" of the row Home hides
+            app.tap(home.findViewById(R.id.ll_dowonload_app));
+            assertTrue(app.find(R.id.update_btn).isShown());
+            assertFalse(app.find(R.id.no_btn).isShown());
         } finally {
             System.clearProperty("platform.latestVersionCode");
         }

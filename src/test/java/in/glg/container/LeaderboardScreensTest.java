@@ -3,6 +3,7 @@ package in.glg.container;
 import static com.gl.leaderboard.PlatformStandIn.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -89,6 +90,10 @@ public class LeaderboardScreensTest {
             until(() -> ranks.getAdapter() != null && ranks.getAdapter().getItemCount() > 0);
             // the player's own place, from the standings of the board they joined
             until(() -> !"0".contentEquals(((TextView) daily.findViewById(R.id.tv_self_rank)).getText()));
+            // the strip has a tab for each of the two daily boards, and none more
+            View strip = daily.findViewById(R.id.headerTabsTop);
+            assertTrue(strip.findViewById(R.id.tab2).isShown());
+            assertFalse(strip.findViewById(R.id.tab3).isShown());
             // last week's board, under the winners tab's weekly boards, lists its three winners
             app.tap(boards.findViewById(R.id.ll_winner_leaderboard_tab));
             View winners = shown(home, WinnerLeaderBoardFragment.class).getView();
@@ -126,6 +131,16 @@ public class LeaderboardScreensTest {
         // the boards list as the screen opens, on the sub-tab it selects
         RecyclerView list = boards.getView().findViewById(R.id.leaderboard_rv);
         until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        // a running board's card says nothing of winnings
+        firstRow(list);
+        boolean running = false;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View card = list.getChildAt(i);
+            if (!"Ends".contentEquals(((TextView) card.findViewById(R.id.tv_date_tag)).getText())) continue;
+            running = true;
+            assertFalse(card.findViewById(R.id.tv_completed_winning).isShown());
+        }
+        assertTrue(running);
         app.tap(firstRow(list).findViewById(R.id.ll_main_container));
         RecyclerView prizes = shown(home, LeaderBoardDetailsFragment.class).getView().findViewById(R.id.rv_prizes);
         until(() -> prizes.getAdapter().getItemCount() == 3);
