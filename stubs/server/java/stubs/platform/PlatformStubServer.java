@@ -356,6 +356,11 @@ public class PlatformStubServer {
 
     private static Map<String, Object> status(String s) { return m("status", s, "message", s); }
 
+    /** A history row's placed_on as the wallet shows it (the rows' timestamp keeps the instant): "11:52 PM on 14 Dec 2026". */
+    private static String shownDate(Object instant) {
+        return java.time.format.DateTimeFormatter.ofPattern("hh:mm a 'on' dd MMM yyyy", Locale.ENGLISH).format(Instant.parse((String) instant).atZone(ZoneId.systemDefault()));
+    }
+
     /** The time of a callback slot the callback schedule lists (id: day * 10 + slot). */
     private static String slotTime(int id) { return id % 10 == 1 ? "10:00 AM - 11:30 AM" : "02:00 PM - 03:30 PM"; }
 
@@ -916,7 +921,7 @@ public class PlatformStubServer {
             for (Map<String, Object> d : r.player.deposits)
                 rows.add(m("deposit_transaction_id", d.get("order_id"), "deposit_money", d.get("amount"), "title", "Deposit", "order_type", "deposit",
                         "deposit_status", "SUCCESS".equals(d.get("status")) ? "finished" : String.valueOf(d.get("status")).toLowerCase(),
-                        "payment_mode", String.valueOf(d.get("payment_type")), "placed_on", d.get("placed_on"),
+                        "payment_mode", String.valueOf(d.get("payment_type")), "placed_on", shownDate(d.get("placed_on")),
                         "timestamp", Instant.parse((String) d.get("placed_on")).truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString()));
             return history(rows, r);
         });
@@ -928,19 +933,20 @@ public class PlatformStubServer {
                 rows.add(m("withdraw_transaction_id", w.get("orderId"), "withdraw_money", w.get("amount"), "title", "Withdrawal", "order_type", "withdraw",
                         "withdraw_status", state.equals("PROCESSING") ? "pending" : state.equals("CANCELLED") ? "reversed" : state.toLowerCase(),
                         "rating", String.valueOf(w.getOrDefault("rating", 0)), "is_cancellation_reason_given", w.getOrDefault("is_cancellation_reason_given", false),
-                        "payment_mode", "BANK", "payout_transfer_type", "IMPS", "payout_identity", w.get("account"), "placed_on", w.get("placed_on"),
+                        "payment_mode", "BANK", "payout_transfer_type", "IMPS", "payout_identity", w.get("account"), "placed_on", shownDate(w.get("placed_on")),
                         "timestamp", Instant.parse((String) w.get("placed_on")).truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString()));
             }
             return history(rows, r);
         });
-        for (String empty : new String[]{"player/bonus-history", "player/referral-bonus-history", "player/ingame-bonus-history", "player/reconcile-log"})
+        // no cash game is played through this server, so the game log (like the reconcile log) has no rows
+        for (String empty : new String[]{"player/bonus-history", "player/referral-bonus-history", "player/ingame-bonus-history", "player/reconcile-log", "player/game-log"})
             route("GET", empty, 'A', r -> history(new ArrayList<>(), r));
         route("GET", "player/bonus/pending/summary", 'A', r -> m("bounuscontent", html("Pending bonus", "Rs " + r.player.bonus + " is released as you play.")));
         route("GET", "player/tds/summary", 'A', r -> m("tax_amount", r.player.withdrawals.stream().map(w -> (BigDecimal) w.get("tds")).reduce(BigDecimal.ZERO, BigDecimal::add)));
         route("GET", "player/tds/history", 'A', r -> {
             List<Object> rows = new ArrayList<>();
             for (Map<String, Object> w : r.player.withdrawals) if (((BigDecimal) w.get("tds")).signum() > 0)
-                rows.add(m("orderid", w.get("orderId"), "title", "TDS on withdrawal", "status", w.get("status"), "placed_on", w.get("placed_on"), "timestamp", w.get("placed_on"),
+                rows.add(m("orderid", w.get("orderId"), "title", "TDS on withdrawal", "status", w.get("status"), "placed_on", shownDate(w.get("placed_on")), "timestamp", w.get("placed_on"),
                         "tax_amount", w.get("tds"), "total_tax_amount", w.get("tds")));
             return m("data", rows);
         });

@@ -25,6 +25,7 @@ import android.widget.ToggleButton;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -57,6 +58,7 @@ import in.glg.container.notifications.MyFirebaseMessagingService;
 import in.glg.container.services.EventService;
 import in.glg.container.utils.PrefManager;
 import in.glg.container.utils.Utils;
+import in.glg.container.viewmodels.WalletViewModel;
 import in.glg.container.views.MyAccountSwitchContainer;
 import in.glg.container.views.activities.HomeActivity;
 import in.glg.container.views.activities.ReactivateAccountActivity;
@@ -274,6 +276,33 @@ public class ContainerJobsTest {
         // each row is laid out on the screen, not only the first
         assertEquals(2, deposits.getChildCount());
         assertTrue(deposits.getChildAt(1).isShown());
+    }
+
+    @Test
+    public void anUnpaidDepositReadsAsADatedOrderAndTheGameLogOpens() throws Exception {
+        home("9876600032");
+        PlatformStandIn.base = AppDriver.platformBase;
+        String token = PrefManager.getString(home, "AUTH_TOKEN", "");
+        // a net-banking order whose bank page is never opened stays unpaid
+        String validation = PlatformStandIn.call("GET", "player/bank/deposit", token, null).get("depositValidationToken").getAsString();
+        PlatformStandIn.call("POST", "player/bank/deposit", token, "{\"event\":\"player_payment_with_netbanking\",\"params\":{\"deposit_amount\":300,"
+                + "\"deposit_validation_token\":\"" + validation + "\",\"payment_type\":\"NETBANKING\"}}");
+        app.tap(home.findViewById(R.id.ll_menu_banking));
+        WalletFragment wallet = shown(WalletFragment.class);
+        app.settle(2);
+        tap(wallet, R.id.tab2);
+        RecyclerView deposits = wallet.requireView().findViewById(R.id.wallet_transaction_list);
+        PlatformStandIn.until(() -> deposits.getAdapter().getItemCount() == 1);
+        View order = row(deposits, 0);
+        assertEquals(View.GONE, order.findViewById(R.id.txt_cancel_reason).getVisibility());
+        assertEquals(View.GONE, order.findViewById(R.id.txt_track_withdrawal).getVisibility());
+        assertTrue(((TextView) order.findViewById(R.id.lblWalletTransactionDate)).getText().toString().matches("\\d\\d:\\d\\d [AP]M on \\d\\d \\w{3} \\d{4}"));
+        tap(wallet, R.id.tab5);
+        WalletViewModel model = new ViewModelProvider(wallet).get(WalletViewModel.class);
+        PlatformStandIn.until(() -> model.getGameLogLiveData().getValue() != null);
+        assertTrue(model.getGameLogLiveData().getValue().isSuccess());
+        assertFalse(ShadowToast.showedToast("No such path: GET player/game-log"));
+        assertTrue(wallet.requireView().findViewById(R.id.gameLogLayout_new).isShown());
     }
 
     @Test
