@@ -155,6 +155,8 @@ public class ContainerJobsTest {
         assertEquals("\u20B9 0.00", ((TextView) home.findViewById(R.id.tv_balance_header_lobby_tourney)).getText().toString());
         // one tab row shows: the all-in-one app's or the other one
         assertNotEquals(home.findViewById(R.id.all_games_aio).isShown(), home.findViewById(R.id.home).isShown());
+        // the side menu's rows lie in its drawer, closed until the menu is opened
+        assertFalse(home.findViewById(R.id.ll_menu_logout).isShown());
     }
 
     @Test
