@@ -1,6 +1,7 @@
 package in.myteam11;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -74,6 +75,7 @@ public class FantasyJobsTest {
         assertTrue(app.describe().contains("IND\nAUS"));
         FantasyStandIn.openMatch(app);
         assertTrue(app.describe().contains("Mega Contests"));
+        assertFalse(app.find(R.id.txtJoin).isShown()); // no team yet: the team-list row is hidden, its label with it
     }
 
     @Test
