@@ -3,6 +3,7 @@ package in.glg.container;
 import static com.gl.leaderboard.PlatformStandIn.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -131,6 +132,8 @@ public class LeaderboardScreensTest {
         // the boards list as the screen opens, on the sub-tab it selects
         RecyclerView list = boards.getView().findViewById(R.id.leaderboard_rv);
         until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        // the pull-to-refresh holds the list it reloads
+        assertSame(boards.getView().findViewById(R.id.swipeRefreshLayout), list.getParent());
         // a running board's card says nothing of winnings
         firstRow(list);
         boolean running = false;
