@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import in.caldatia.tajgames.AppDriver;
 import in.glg.container.views.activities.HomeActivity;
@@ -34,11 +35,13 @@ import in.myteam11.ui.contests.completecontests.CompletedContestActivity;
 import in.myteam11.ui.contests.contestinfo.ContestInfoActivity;
 import in.myteam11.ui.contests.contestinfo.FragmentContestWinningBreakup;
 import in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestBottomSheetActivity;
+import in.myteam11.ui.contests.fragments.ContestParentFragment;
 import in.myteam11.ui.contests.points_breakup.PointsBreakupActivity;
 import in.myteam11.ui.contests.teampreview.MultipleTeamPreviewActivity;
 import in.myteam11.ui.createteam.NewCreateTeamActivity;
 import in.myteam11.ui.createteam.NewSaveTeamActivity;
 import in.myteam11.ui.createteam.NewTeamListActivity;
+import in.myteam11.utils.ViewPagerAdapter;
 
 /** One short run per fantasy job (F1-F6), each from Home's fantasy tab, against the platform and fantasy stand-ins. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +65,21 @@ public class FantasyJobsTest {
         list.scrollToPosition(row);
         app.settle(1);
         app.tap(list.findViewHolderForAdapterPosition(row).itemView.findViewById(viewId));
+    }
+
+    /** Lets app time pass (the stand-in's answers arrive) until the condition holds. */
+    private void until(BooleanSupplier condition) {
+        for (int i = 0; i < 10 && !condition.getAsBoolean(); i++) app.settle(1);
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** On the save screen: the captain and vice-captain picked, the team saved. */
+    private void saveWith(int captain, int viceCaptain) {
+        NewSaveTeamActivity save = app.waitFor(NewSaveTeamActivity.class, 5);
+        app.settle(1);
+        tapInRow(save.findViewById(R.id.teamPlayerList), save.getViewModel().getResponseList().indexOf(player(save, captain)), R.id.txtC);
+        tapInRow(save.findViewById(R.id.teamPlayerList), save.getViewModel().getResponseList().indexOf(player(save, viceCaptain)), R.id.txtvc);
+        app.tap(save.findViewById(R.id.btnSaveTeam));
     }
 
     private static PlayerList.ResponsePlayer player(NewSaveTeamActivity save, int id) {
@@ -337,5 +355,39 @@ public class FantasyJobsTest {
         app.tap(app.waitFor(JoinContestBottomSheetActivity.class, 5).findViewById(R.id.btnJoinContest));
         app.waitFor(ContestActivity.class, 5);
         assertEquals(51.0, ((double[]) FantasyStandIn.call("wallet", String.valueOf(me)))[0], 0.001);
+    }
+
+    @Test
+    public void f2OneContestScreenTakesInTheSavedTeamsAndTheJoin() throws Exception {
+        FantasyStandIn.openFromHome(app, "9876501118");
+        ContestParentFragment contests = (ContestParentFragment) FantasyStandIn.openMatch(app).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ContestParentFragment).findFirst().get();
+        app.tap(app.find(R.id.btnCreateTeam)); // the create-team button: a team saved
+        NewCreateTeamActivity create = app.waitFor(NewCreateTeamActivity.class, 10);
+        app.settle(2);
+        for (int id : TEAM) FantasyStandIn.pick(app, create, id);
+        app.tap(create.findViewById(R.id.btnNextToSave));
+        saveWith(1106, 1204);
+        app.waitFor(ContestActivity.class, 5);
+        until(() -> "1".contentEquals(contests.getBinding().txtTeamCount.getText()));
+        app.tap(app.find(R.id.constraintLayout18)); // the team list row: the team cloned with M Lane captain
+        app.tap(app.waitFor(NewTeamListActivity.class, 5).findViewById(R.id.txtClone));
+        app.tap(app.waitFor(NewCreateTeamActivity.class, 5).findViewById(R.id.btnNextToSave));
+        saveWith(1205, 1110);
+        app.waitFor(NewTeamListActivity.class, 5);
+        app.back();
+        app.waitFor(ContestActivity.class, 5);
+        until(() -> "2".contentEquals(contests.getBinding().txtTeamCount.getText()));
+        int spots = Integer.parseInt(((TextView) FantasyStandIn.inRowShowing(app, "Mega Contest", R.id.txtPositionsLeft)).getText().toString().split(" ")[0]);
+        app.tap(FantasyStandIn.inRowShowing(app, "Mega Contest", R.id.txtEntryFee));
+        NewTeamListActivity list = app.waitFor(NewTeamListActivity.class, 5);
+        app.settle(2);
+        app.tap(((RecyclerView) list.findViewById(R.id.recyclerTeamList)).getChildAt(0).findViewById(R.id.checkBoxTeam));
+        app.tap(list.findViewById(R.id.txtJoinContest));
+        app.tap(app.waitFor(JoinContestBottomSheetActivity.class, 5).findViewById(R.id.btnJoinContest));
+        app.waitFor(ContestActivity.class, 5);
+        contests.getBinding().tabs.getTabAt(1).select();
+        View joined = ((ViewPagerAdapter) contests.getBinding().viewPager.getAdapter()).getArrFragments().get(1).requireView();
+        until(() -> List.of((spots - 1) + " " + app.current().getString(R.string.txt_spots_left)).equals(FantasyStandIn.texts(joined, R.id.txtPositionsLeft)));
     }
 }

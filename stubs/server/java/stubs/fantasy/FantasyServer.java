@@ -318,7 +318,7 @@ public class FantasyServer {
                 JsonArray list = new JsonArray();
                 int category = Integer.parseInt(f.get("CategoryId"));
                 for (League x : leagues.values()) if (x.matchId == m.id && x.code == null && (category == 0 || x.category == category)) list.add(league(x, user));
-                return ok(list);
+                return ok(list, "TeamCount", teams(m, user).size(), "JoinCount", joined(m, user));
             }
             case "getJoinedContests": {
                 JsonArray list = new JsonArray();
@@ -441,10 +441,15 @@ public class FantasyServer {
             list.add(o("Id", c, "Title", titles[c - 1], "ShortName", titles[c - 1], "LeaugeCount", data.size(), "LeaugeData", data,
                     "IsInfoUrl", "http://127.0.0.1:" + port + "/rules/" + m.id + "/" + c));
         }
+        return ok(list, "DefaultCatID", 1, "TeamCount", teams(m, user).size(), "JoinCount", joined(m, user), "Maxteam", 6,
+                "StartDate", time(m.start));
+    }
+
+    /** How many of the match's contests the user joined. */
+    int joined(Match m, String user) {
         int joined = 0;
         for (League l : leagues.values()) if (l.matchId == m.id && !mine(l, user).isEmpty()) joined++;
-        return ok(list, "DefaultCatID", 1, "TeamCount", teams(m, user).size(), "JoinCount", joined, "Maxteam", 6,
-                "StartDate", time(m.start));
+        return joined;
     }
 
     JsonObject settings() {

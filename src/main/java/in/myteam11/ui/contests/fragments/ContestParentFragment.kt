@@ -86,7 +86,7 @@ class ContestParentFragment : BaseFragment(), CategoryNavigator, SortItemListene
         binding.btnSort.setOnClickListener {
             binding.rvSort.visibility = if (binding.rvSort.visibility == View.VISIBLE) View.GONE else View.VISIBLE
         }
-        viewModel.categoriesResponse.observe(viewLifecycleOwner) { if (pages.isEmpty()) showPages() }
+        viewModel.categoriesResponse.observe(viewLifecycleOwner) { if (pages.isEmpty()) showPages() else updatePages() }
         viewModel.winningBreakupResponse.observe(viewLifecycleOwner) {
             binding.bottomSheetWinningBreakup.recycleWinningBreakup.layoutManager = LinearLayoutManager(requireContext())
             binding.bottomSheetWinningBreakup.recycleWinningBreakup.adapter = WinningBreakupAdapter(it)
@@ -105,6 +105,21 @@ class ContestParentFragment : BaseFragment(), CategoryNavigator, SortItemListene
         binding.viewPager.adapter = ViewPagerAdapter(childFragmentManager, titles, pages)
         binding.tabs.setupWithViewPager(binding.viewPager)
         binding.viewPager.currentItem = if (arguments?.getBoolean("intent_is_my_contests") == true) 1 else lastIndex
+    }
+
+    /** A saved team or a join reaches the pages: the new counts, the contests handed on, the others asked again. */
+    private fun updatePages() = pages.filterIsInstance<ContestFragment>().filter { it.viewModelIsInitialize() }.forEach {
+        it.mViewModel.teamCount.set(viewModel.teamCount.get())
+        it.mViewModel.joinedCount.set(viewModel.joinedCount.get())
+        if (it.mViewModel.fromAllContest) {
+            it.mViewModel.categoriesResponse.value = viewModel.categoriesResponse.value
+            it.mViewModel.sortData(it.mViewModel.sortingBy, it.mViewModel.contestSortIsOff.get(), it.mViewModel.sortingTypeDesc.get())
+        } else it.mViewModel.onSwipeGetContest()
+    }
+
+    /** The contests again, unless a join result is showing. */
+    private fun refreshContests() {
+        if (!pauseApiCall) viewModel.getContests()
     }
 
     private fun contestPage(list: ArrayList<Any>?, categoryId: Int, fromAll: Boolean, fromJoined: Boolean, pos: Int) =
@@ -132,6 +147,7 @@ class ContestParentFragment : BaseFragment(), CategoryNavigator, SortItemListene
 
     fun updateJoinContestCunt(count: Int) {
         viewModel.joinedCount.set(count)
+        refreshContests()
     }
 
     fun updateSortButtonVisibilityByPos(allowSort: Boolean, pos: Int) {
@@ -182,5 +198,6 @@ class ContestParentFragment : BaseFragment(), CategoryNavigator, SortItemListene
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == REQUEST_CODE_CREATE_TEAM && resultCode == Activity.RESULT_OK)
             updateTeamCount(viewModel.teamCount.get() + 1)
+        if (requestCode == REQUEST_CODE_CREATE_TEAM || requestCode == ContestFragment.REQUEST_CODE_TEAM_COUNT) refreshContests()
     }
 }
