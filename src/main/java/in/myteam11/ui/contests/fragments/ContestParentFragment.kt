@@ -174,7 +174,6 @@ class ContestParentFragment : BaseFragment(), CategoryNavigator, SortItemListene
     }
 
     override fun sendToTeamList(createTeam: Boolean) {
-        if (pauseApiCall) return
         if (!createTeam) {
             startActivityForResult(
                 Intent(requireContext(), NewTeamListActivity::class.java).putExtra("intent_pass_match", matchModel)
