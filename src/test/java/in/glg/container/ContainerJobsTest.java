@@ -421,6 +421,7 @@ public class ContainerJobsTest {
         DeActivateAccountFragment deactivate = shown(DeActivateAccountFragment.class);
         app.settle(2);
         assertEquals("Deactivate account", text(deactivate, R.id.tv_title));
+        assertEquals(View.GONE, deactivate.requireView().findViewById(R.id.ll_otp_layout_container).getVisibility());
         ViewGroup chips = deactivate.requireView().findViewById(R.id.cl_feedback_option_container);
         for (int i = 0; i < chips.getChildCount(); i++) if (chips.getChildAt(i) instanceof ToggleButton) { app.tap(chips.getChildAt(i)); break; }
         String loginOtp = AppDriver.otps.get("9876600009");
