@@ -204,6 +204,11 @@ public class LeaderboardSdkTest {
         assertEquals(3, rowsShown(screen, prizes));
         assertEquals("JOIN WITH ₹10", ((TextView) details.findViewById(R.id.leaderboard_join_btn_prize_tab)).getText().toString());
         assertTrue(details.findViewById(R.id.leaderboard_join_btn_prize_tab).isShown());
+        // the balance sits in the toolbar box this screen hides; the prize columns have their headings, no third
+        assertTrue(!details.findViewById(R.id.tv_balance_header_allgames).isShown());
+        assertEquals("Prize", ((TextView) details.findViewById(R.id.prize_row_header_title_two)).getText().toString());
+        assertTrue(!details.findViewById(R.id.prize_row_header_title_three).isShown()
+                && !prizes.getChildAt(0).findViewById(R.id.prize_breakup_value_three).isShown());
         detailsTab(details, "Calculation");
         layOut(screen);
         assertTrue(!prizes.isShown() && details.findViewById(R.id.calculation_webview).isShown());
