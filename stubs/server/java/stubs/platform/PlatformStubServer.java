@@ -892,9 +892,15 @@ public class PlatformStubServer {
                     "statusTracker", l(m("status", "PAYMENT_INITIATE", "timestamp", w.get("placed_on"))));
         });
         route("GET", "player/withdraw/status/v2/*", 'A', r -> {
-            Map<String, Object> w = withdrawal(r), out = statusTheme("WITHDRAWAL_STATUS", (String) w.get("status"), "Withdrawal " + w.get("status"), "Rs " + w.get("amount"));
+            Map<String, Object> w = withdrawal(r);
+            // the theme the status screen acts on: a pending withdrawal is in progress, ORANGE while its first 90 seconds
+            // count down (loading_time: the seconds left), MAROON after them; a flowed-back one is CANCELLED
+            long left = Math.max(0, 90 - (Instant.now().getEpochSecond() - Instant.parse((String) w.get("placed_on")).getEpochSecond()));
+            Map<String, Object> out = statusTheme("CANCELLED".equals(w.get("status")) ? "CANCELLED" : left > 0 ? "ORANGE" : "MAROON",
+                    (String) w.get("status"), "Withdrawal " + w.get("status"), "Rs " + w.get("amount"));
             // a pending withdrawal can be cancelled (flowed back) whole; every withdrawal can be rated once
             @SuppressWarnings("unchecked") Map<String, Object> theme = (Map<String, Object>) ((List<Object>) out.get("themes")).get(0);
+            theme.put("loading_time", left);
             List<Object> sections = l();
             if ("PROCESSING".equals(w.get("status"))) {
                 theme.put("meta_data", m("amount_can_be_flowedback", w.get("amount").toString()));

@@ -578,6 +578,8 @@ public class ContainerJobsTest {
         app.settle(3);
         if (app.find(R.id.yes_btn) != null) app.tap(app.find(R.id.yes_btn));
         app.settle(2);
+        // the OTP dialog asks for the OTP only: neither an OTP error nor the processing part shows
+        assertFalse(app.find(R.id.lblInvalidOtpError).isShown() || app.find(R.id.wd_amt_processing).isShown());
         String otp = AppDriver.otps.get(mobile);
         int[] boxes = {R.id.otp_1_et, R.id.otp_2_et, R.id.otp_3_et, R.id.otp_4_et, R.id.otp_5_et, R.id.otp_6_et};
         for (int i = 0; i < 6; i++) app.type(app.find(boxes[i]), otp.substring(i, i + 1));
