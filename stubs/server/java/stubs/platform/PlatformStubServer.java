@@ -806,7 +806,7 @@ public class PlatformStubServer {
         });
         route("GET", "player/bank/deposit/status/v2/*", 'A', r -> {
             Map<String, Object> s = (Map<String, Object>) routeFor("GET", "player/bank/deposit/status/*").handle(r);
-            return statusTheme("DEPOSIT_STATUS", (String) s.get("status"), "Deposit " + s.get("status"), "Rs " + s.get("amount"));
+            return statusTheme("SUCCESS".equals(s.get("status")) ? "GREEN" : "MAROON", (String) s.get("status"), "Deposit " + s.get("status"), "Rs " + s.get("amount"));
         });
         route("POST", "player/promotion/validate", 'A', r -> {
             String code = r.p("promotion_code");
@@ -912,7 +912,7 @@ public class PlatformStubServer {
             theme.put("detail_sections", sections);
             return out;
         });
-        route("GET", "player/tds/status/v2/*", 'A', r -> { Map<String, Object> w = withdrawal(r); return statusTheme("TDS_STATUS", (String) w.get("status"), "TDS Rs " + w.get("tds"), "Order " + w.get("orderId")); });
+        route("GET", "player/tds/status/v2/*", 'A', r -> { Map<String, Object> w = withdrawal(r); return statusTheme("CANCELLED".equals(w.get("status")) ? "CANCELLED" : "MAROON", (String) w.get("status"), "TDS Rs " + w.get("tds"), "Order " + w.get("orderId")); });
         route("POST", "player/withdraw/flow-back", 'A', r -> {
             Map<String, Object> w = withdrawal(r, r.p("withdrawal_id") != null ? r.p("withdrawal_id") : r.p("order_id"));
             if (!"PROCESSING".equals(w.get("status"))) throw new Fail(400, 94, "Withdrawal can no longer be cancelled");
