@@ -702,6 +702,7 @@ public class PokerJobsTest {
         ((EditText) registration.findViewById(R.id.email)).setText("9876512345");
         registration.findViewById(R.id.create_account_button).performClick();
         waitFor(() -> registration.getString(R.string.otp_screen_header_title).equals(((TextView) registration.findViewById(R.id.tv_header_title)).getText().toString()));
+        assertFalse(registration.findViewById(R.id.create_account_button).isShown()); // the OTP step hides the form
         ((EditText) registration.findViewById(R.id.otp_1_et)).setText(wrong(server.registrationOtp("9876512345")));
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_message_tv) != null);
         assertEquals(registration.getString(R.string.app_api_common_invalid_otp),
