@@ -73,6 +73,7 @@ public class FantasyJobsTest {
     public void f1HomesFantasyTabOpensTheLobbyWithTheUpcomingMatchAndItsContests() throws Exception {
         assertTrue(FantasyStandIn.openFromHome(app, "9876501101") > 0);
         assertTrue(app.describe().contains("IND\nAUS"));
+        assertFalse(app.find(R.id.tipView).isShown()); // a match's tip shows only when its icon is tapped
         FantasyStandIn.openMatch(app);
         assertTrue(app.describe().contains("Mega Contests"));
         assertFalse(app.find(R.id.txtJoin).isShown()); // no team yet: the team-list row is hidden, its label with it
