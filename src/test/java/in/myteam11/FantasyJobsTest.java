@@ -328,7 +328,7 @@ public class FantasyJobsTest {
         FantasyStandIn.openFromHome(app, "9876501112");
         FantasyStandIn.openMyMatches(app);
         String lobby = app.describe();
-        assertTrue(lobby, lobby.contains("Title match fixture") && lobby.contains("Title match live") && lobby.contains("Title match completed"));
+        assertTrue(lobby, lobby.contains("Upcoming") && lobby.contains("Live") && lobby.contains("Completed"));
         FantasyStandIn.tapText(app, "WI");
         CompletedContestActivity contests = app.waitFor(CompletedContestActivity.class, 5);
         app.settle(2);
