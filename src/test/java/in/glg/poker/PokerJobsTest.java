@@ -142,6 +142,22 @@ public class PokerJobsTest {
         assertTrue(condition.getAsBoolean());
     }
 
+    /**
+     * Every request the poker part sent (and did not cancel) has its answer handled: Volley keeps a request among its
+     * current ones until it hands the answer over on the main thread, and the app's handler message that carries it runs
+     * in the same idle. (A request an earlier test cancelled may stay among them: its answer is never handed over.)
+     * A test waits for it before it acts on the lobby, as a person waits for the lobby to load: the lobby settings'
+     * answer builds the lobby anew, the lobby's own answers redraw its lists, and a join needs the balance.
+     */
+    private static boolean answered() {
+        List<Object> onItsWay = new ArrayList<>();
+        VolleySingleton.getInstance(RuntimeEnvironment.getApplication()).getRequestQueue().cancelAll(request -> {
+            if (!request.isCanceled()) onItsWay.add(request);
+            return false; // lists them, cancels none
+        });
+        return onItsWay.isEmpty();
+    }
+
     /** What Home's poker tab does: init with the host's tokens, the product-info endpoints, then getSDK. */
     private static Fragment openPokerTab(AppCompatActivity host) {
         IGameEventListner events = new IGameEventListner() {
@@ -172,12 +188,14 @@ public class PokerJobsTest {
     @Test
     public void p1AndP2_pokerTabLoadsBalanceTabsAndCashTables() throws Exception {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        // An earlier test's balance and lobby answer may still be held: this tab's own answers replace them.
+        Object earlier = PokerApplication.getInstance() == null ? null : PokerApplication.getInstance().getLobbyCashResponse();
         openPokerTab(host);
         waitFor(() -> PokerApplication.getInstance().getUserData() != null
-                && PokerApplication.getInstance().getUserData().getPlayerBalanceResponse() != null);
-        assertEquals(server.wallet(), PokerApplication.getInstance().getUserData().getPlayerBalanceResponse().getPlayerBalance(false));
+                && PokerApplication.getInstance().getUserData().getPlayerBalanceResponse() != null
+                && server.wallet().equals(PokerApplication.getInstance().getUserData().getPlayerBalanceResponse().getPlayerBalance(false)));
         waitFor(() -> PokerApplication.getInstance().getGameVariantsList().size() == 3);
-        waitFor(() -> PokerApplication.getInstance().getLobbyCashResponse() != null);
+        waitFor(() -> PokerApplication.getInstance().getLobbyCashResponse() != null && PokerApplication.getInstance().getLobbyCashResponse() != earlier);
         assertEquals(5, PokerApplication.getInstance().getLobbyCashResponse().payLoad.tableDetails.size());
     }
 
@@ -219,7 +237,7 @@ public class PokerJobsTest {
         HomeActivity home = app.logIn("9876520001");
         app.tap(home.findViewById(in.glg.container.R.id.poker));
         // Hold'em's tables show, then the Omaha tab's.
-        until(app, () -> cashTables(home, "1") != null && cashTables(home, "1").getAdapter() != null && cashTables(home, "1").getAdapter().getItemCount() == 2);
+        until(app, () -> cashTables(home, "1") != null && cashTables(home, "1").getAdapter() != null && cashTables(home, "1").getAdapter().getItemCount() == 2 && answered());
         AllGamesCashMainGameVariantFragment lobby = fragments(home.getSupportFragmentManager(), AllGamesCashMainGameVariantFragment.class).get(0);
         app.tap(((TabLayout) lobby.getView().findViewById(R.id.tabs)).getTabAt(1).view);
         assertEquals(1, ((ViewPager2) lobby.getView().findViewById(R.id.tabs_vp)).getCurrentItem());
@@ -258,9 +276,9 @@ public class PokerJobsTest {
         AppDriver app = new AppDriver();
         HomeActivity home = app.logIn("9876520002");
         app.tap(home.findViewById(in.glg.container.R.id.poker));
-        until(app, () -> cashTables(home, "1") != null && cashTables(home, "1").getAdapter() != null && cashTables(home, "1").getAdapter().getItemCount() == 2);
+        until(app, () -> cashTables(home, "1") != null && cashTables(home, "1").getAdapter() != null && cashTables(home, "1").getAdapter().getItemCount() == 2 && answered());
         app.tap(cashTables(home, "1").getChildAt(0).findViewById(R.id.all_games_cash_play_btn));
-        GameActivity game = app.waitFor(GameActivity.class, 20);
+        GameActivity game = screen(app, GameActivity.class);
         until(app, () -> "76%".contentEquals(((TextView) game.findViewById(R.id.tv_battery)).getText()));
         // Report a bug (table menu): the screenshot is saved, the form filled and sent; the stand-in's ticket shows.
         app.tap(game.findViewById(R.id.menu_table_btn));
@@ -293,7 +311,7 @@ public class PokerJobsTest {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         openPokerTab(host);
         waitFor(() -> host.findViewById(R.id.all_games_cash_tournaments_rv) != null
-                && ((RecyclerView) host.findViewById(R.id.all_games_cash_tournaments_rv)).getAdapter() != null);
+                && ((RecyclerView) host.findViewById(R.id.all_games_cash_tournaments_rv)).getAdapter() != null && answered());
         // The generated list has no height, so rows are bound by hand through the app's adapter, up to the Daily Hold'em one.
         RecyclerView list = host.findViewById(R.id.all_games_cash_tournaments_rv);
         RecyclerView.Adapter adapter = list.getAdapter();
@@ -338,14 +356,14 @@ public class PokerJobsTest {
     public void p3_sitAndGoAndSpinAndGoListsShowRowsAndAFilledSitAndGoGoesToItsTable() throws Exception {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         openPokerTab(host);
-        waitFor(() -> host.findViewById(R.id.main_tabs) != null && ((TabLayout) host.findViewById(R.id.main_tabs)).getTabCount() == 2);
+        waitFor(() -> host.findViewById(R.id.main_tabs) != null && ((TabLayout) host.findViewById(R.id.main_tabs)).getTabCount() == 2 && answered());
         ((TabLayout) host.findViewById(R.id.main_tabs)).getTabAt(1).view.performClick();
         TabLayout kinds = fragments(host.getSupportFragmentManager(), AllGamesTournamentMainGameVariantFragment.class).get(0).getView().findViewById(R.id.tabs);
         kinds.getTabAt(2).view.performClick();
         waitFor(() -> list(host, AllGamesSpinAndGoGameVariantFragment.class, R.id.poker_all_games_spin_and_go_tables_rv).getChildCount() == 1);
         kinds.getTabAt(1).view.performClick();
         RecyclerView sitAndGo = list(host, AllGamesSitAndGoGameVariantFragment.class, R.id.all_games_cash_sit_and_go_rv);
-        waitFor(() -> sitAndGo.getChildCount() == 1);
+        waitFor(() -> sitAndGo.getChildCount() == 1 && answered());
         // The house sits in the Sit & Go: the player's registration fills it and it starts.
         TournamentInfoFragment earlier = TournamentInfoFragment.fragment;
         sitAndGo.getChildAt(0).performClick();
@@ -379,11 +397,11 @@ public class PokerJobsTest {
     public void p3_aSpinAndGoRegistrationTakesThePlayerToItsTableWhenItStarts() throws Exception {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         openPokerTab(host);
-        waitFor(() -> host.findViewById(R.id.main_tabs) != null && ((TabLayout) host.findViewById(R.id.main_tabs)).getTabCount() == 2);
+        waitFor(() -> host.findViewById(R.id.main_tabs) != null && ((TabLayout) host.findViewById(R.id.main_tabs)).getTabCount() == 2 && answered());
         ((TabLayout) host.findViewById(R.id.main_tabs)).getTabAt(1).view.performClick();
         TabLayout kinds = fragments(host.getSupportFragmentManager(), AllGamesTournamentMainGameVariantFragment.class).get(0).getView().findViewById(R.id.tabs);
         kinds.getTabAt(2).view.performClick();
-        waitFor(() -> list(host, AllGamesSpinAndGoGameVariantFragment.class, R.id.poker_all_games_spin_and_go_tables_rv).getChildCount() == 1);
+        waitFor(() -> list(host, AllGamesSpinAndGoGameVariantFragment.class, R.id.poker_all_games_spin_and_go_tables_rv).getChildCount() == 1 && answered());
         // Register, then the buy-in's Register: with the house the spin has its two players, it starts and the lobby sends the player to its table.
         BigDecimal before = server.wallet();
         fragments(host.getSupportFragmentManager(), AllGamesSpinAndGoGameVariantFragment.class).get(0).getView()
@@ -401,10 +419,12 @@ public class PokerJobsTest {
     public void p2_aStakesFilterNarrowsTheCashLobby() throws Exception {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         openPokerTab(host);
-        waitFor(() -> cashTables(host, "1") != null && cashTables(host, "1").getAdapter() != null && cashTables(host, "1").getAdapter().getItemCount() == 2);
+        // The lobby settings' answer builds the lobby anew, which draws its cached tables; its own answers (the tables,
+        // the filters) then redraw every list and the filter sheet: the filter is applied once all have come and been drawn.
+        waitFor(() -> cashTables(host, "1") != null && cashTables(host, "1").getAdapter() != null && cashTables(host, "1").getAdapter().getItemCount() == 2 && answered());
         // The filter sheet offers the stakes of the stand-in's tables; with ₹2/₹4 ticked, Hold'em (₹1/₹2) has no table left.
         ViewGroup filters = host.findViewById(R.id.all_games_cash_advance_filter_layouts);
-        waitFor(() -> filters.findViewWithTag("4") != null);
+        waitFor(() -> filters.findViewWithTag("4") != null && answered());
         host.findViewById(R.id.filter).performClick();
         assertEquals("\u20b92/\u20b94", ((TextView) filters.findViewWithTag("4")).getText().toString());
         filters.findViewWithTag("4").performClick();
