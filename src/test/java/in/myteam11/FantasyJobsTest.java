@@ -157,6 +157,8 @@ public class FantasyJobsTest {
         app.tap(create.findViewById(R.id.btnNextToSave));
         NewSaveTeamActivity save = app.waitFor(NewSaveTeamActivity.class, 5);
         app.settle(1);
+        String screen = app.describe();
+        assertTrue(screen, screen.contains("Captain gets 2x points, vice captain gets 1.5x points") && !screen.contains("Lable3x"));
         tapInRow(save.findViewById(R.id.teamPlayerList), save.getViewModel().getResponseList().indexOf(player(save, 1106)), R.id.txtC);
         tapInRow(save.findViewById(R.id.teamPlayerList), save.getViewModel().getResponseList().indexOf(player(save, 1204)), R.id.txtvc);
         app.tap(save.findViewById(R.id.btnSaveTeam));
