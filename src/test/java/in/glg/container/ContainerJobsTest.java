@@ -17,6 +17,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -30,9 +31,11 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gl.leaderboard.PlatformStandIn;
+import com.gl.platformmodule.core.VolleySingleton;
 import com.gl.platformmodule.model.AppState;
 import com.google.firebase.messaging.RemoteMessage;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -103,6 +106,22 @@ public class ContainerJobsTest {
     @BeforeClass
     public static void standIns() throws Exception {
         AppDriver.startStandIns();
+    }
+
+    /** A test ends once the platform calls it made are answered, so that no answer lands in the next test's start. */
+    @After
+    public void callsAnswered() throws InterruptedException {
+        long end = System.currentTimeMillis() + 120_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            List<Object> onItsWay = new ArrayList<>();
+            VolleySingleton.getInstance(RuntimeEnvironment.getApplication()).getRequestQueue().cancelAll(request -> {
+                if (!request.isCanceled()) onItsWay.add(request);
+                return false; // lists them, cancels none
+            });
+            if (onItsWay.isEmpty()) return;
+            Thread.sleep(10);
+        }
     }
 
     private HomeActivity home(String mobile) throws Exception {
