@@ -257,6 +257,10 @@ public class PokerJobsTest {
         until(app, () -> fold.isShown());
         app.tap(fold);
         until(app, () -> table.getGameId() == 2 && fold.isShown());
+        // Hand history shows the first hand's summary (its winner), and closes again.
+        app.tap(game.findViewById(R.id.poker_hand_history_btn));
+        until(app, () -> ((RecyclerView) game.findViewById(R.id.rcv_hand_history_winners_last_hand)).getChildCount() == 1);
+        app.tap(game.findViewById(R.id.player_game_history_text_back_btn));
         // Second hand: sit out from the next hand (table menu), then fold (confirmed, as check is open); the seat sits out.
         app.tap(game.findViewById(R.id.menu_table_btn));
         ListView menu = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
