@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
@@ -108,9 +109,13 @@ public class ContainerJobsTest {
         AppDriver.startStandIns();
     }
 
-    /** A test ends once the platform calls it made are answered, so that no answer lands in the next test's start. */
+    /** A test ends with its screens closed and the platform calls they made answered, so that no answer lands in the next test's start. */
     @After
     public void callsAnswered() throws InterruptedException {
+        for (Activity open = app.current(); open != null && !open.isFinishing(); open = app.current()) {
+            open.finish();
+            app.settle(1);
+        }
         long end = System.currentTimeMillis() + 120_000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
