@@ -18,7 +18,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -109,24 +108,14 @@ public class ContainerJobsTest {
         AppDriver.startStandIns();
     }
 
-    /** A test ends with its screens closed and the platform calls they made answered, so that no answer lands in the next test's start. */
+    /** A test ends with its screens closed and the platform calls they made cancelled, so that no late answer lands in the next test's start. */
     @After
-    public void callsAnswered() throws InterruptedException {
+    public void callsEnded() {
         for (Activity open = app.current(); open != null && !open.isFinishing(); open = app.current()) {
             open.finish();
             app.settle(1);
         }
-        long end = System.currentTimeMillis() + 120_000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            List<Object> onItsWay = new ArrayList<>();
-            VolleySingleton.getInstance(RuntimeEnvironment.getApplication()).getRequestQueue().cancelAll(request -> {
-                if (!request.isCanceled()) onItsWay.add(request);
-                return false; // lists them, cancels none
-            });
-            if (onItsWay.isEmpty()) return;
-            Thread.sleep(10);
-        }
+        VolleySingleton.getInstance(RuntimeEnvironment.getApplication()).getRequestQueue().cancelAll(request -> true);
     }
 
     private HomeActivity home(String mobile) throws Exception {
