@@ -395,4 +395,30 @@ public class FantasyJobsTest {
         View joined = ((ViewPagerAdapter) contests.getBinding().viewPager.getAdapter()).getArrFragments().get(1).requireView();
         until(() -> List.of((spots - 1) + " " + app.current().getString(R.string.txt_spots_left)).equals(FantasyStandIn.texts(joined, R.id.txtPositionsLeft)));
     }
+
+    @Test
+    public void f2AfterALeftJoinSheetASecondTeamSavedFromTheBarMakesTheNextEntryFeeOpenTheTeamChoice() throws Exception {
+        FantasyStandIn.openFromHome(app, "9876501120");
+        ContestParentFragment contests = (ContestParentFragment) FantasyStandIn.openMatch(app).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ContestParentFragment).findFirst().get();
+        app.tap(FantasyStandIn.inRowShowing(app, "Mega Contest", R.id.txtEntryFee)); // no team: one is created, then the join resumes
+        NewCreateTeamActivity create = app.waitFor(NewCreateTeamActivity.class, 10);
+        app.settle(2);
+        for (int id : TEAM) FantasyStandIn.pick(app, create, id);
+        app.tap(create.findViewById(R.id.btnNextToSave));
+        saveWith(1106, 1204);
+        app.waitFor(JoinContestBottomSheetActivity.class, 10);
+        app.back(); // the join sheet left without joining
+        app.waitFor(ContestActivity.class, 5);
+        app.tap(app.find(R.id.btnCreateTeam)); // a second team from the bar
+        create = app.waitFor(NewCreateTeamActivity.class, 10);
+        app.settle(2);
+        for (int id : TEAM) FantasyStandIn.pick(app, create, id);
+        app.tap(create.findViewById(R.id.btnNextToSave));
+        saveWith(1205, 1110);
+        app.waitFor(ContestActivity.class, 5);
+        until(() -> "2".contentEquals(contests.getBinding().txtTeamCount.getText()));
+        app.tap(FantasyStandIn.inRowShowing(app, "Mega Contest", R.id.txtEntryFee));
+        app.waitFor(NewTeamListActivity.class, 5); // the team choice, at the first tap
+    }
 }

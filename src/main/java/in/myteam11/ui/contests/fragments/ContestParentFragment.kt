@@ -141,8 +141,10 @@ class ContestParentFragment : BaseFragment(), CategoryNavigator, SortItemListene
         pauseApiCall = pause
     }
 
+    /** A new team count reaches the pages at once, without a call (a join result may pause the calls). */
     fun updateTeamCount(count: Int) {
         viewModel.teamCount.set(count)
+        pages.filterIsInstance<ContestFragment>().filter { it.viewModelIsInitialize() }.forEach { it.mViewModel.teamCount.set(count) }
     }
 
     fun updateJoinContestCunt(count: Int) {
