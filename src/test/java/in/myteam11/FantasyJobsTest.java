@@ -223,6 +223,25 @@ public class FantasyJobsTest {
     }
 
     @Test
+    public void f3ALiveOrCompletedContestsInfoOffersNoJoinAndAnUpcomingOneDoes() throws Exception {
+        FantasyStandIn.openFromHome(app, "9876501119");
+        FantasyStandIn.openMatch(app);
+        app.tap(app.find(R.id.layoutContest));
+        app.waitFor(ContestInfoActivity.class, 5);
+        until(() -> app.find(R.id.txtJoinNow).isShown());
+        app.back();
+        app.back();
+        FantasyStandIn.openMyMatches(app);
+        FantasyStandIn.tapText(app, "WI");
+        app.waitFor(CompletedContestActivity.class, 5);
+        app.settle(2);
+        app.tap(FantasyStandIn.inRowShowing(app, "Mega Contest", R.id.clickableview));
+        app.waitFor(ContestInfoActivity.class, 5);
+        until(() -> app.describe().contains("Mega Contest"));
+        assertFalse(app.find(R.id.txtJoinNow).isShown());
+    }
+
+    @Test
     public void f5TheContestScreensTeamListRowListsTheSavedTeams() throws Exception {
         int me = FantasyStandIn.openFromHome(app, "9876501116");
         FantasyStandIn.saveTeam(me, 1001, TEAM_B);

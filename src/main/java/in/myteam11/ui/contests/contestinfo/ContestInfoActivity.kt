@@ -62,6 +62,8 @@ class ContestInfoActivity : BaseActivity(), ContestInfoNavigator {
         viewModel.matchModel.value = matchModel
         viewModel.leagueRefreshedData.set(league)
         viewModel.teamCount = intent.getIntExtra("intent_pass_team_count", 0)
+        // A live or completed contest (opened from its joined list) offers no join.
+        viewModel.mShowBottomButton.set(intent.getStringExtra("intent_pass_coming_from") != "LIVE_COMPLETED")
         binding.viewModel = viewModel
         binding.onClick = { viewModel.onJoinClick() }
         binding.txtJoinNow.setOnClickListener { viewModel.onJoinClick() }
