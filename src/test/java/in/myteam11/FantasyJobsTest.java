@@ -223,6 +223,25 @@ public class FantasyJobsTest {
     }
 
     @Test
+    public void f3ALiveOrCompletedContestsInfoOffersNoJoinAndAnUpcomingOneDoes() throws Exception {
+        FantasyStandIn.openFromHome(app, "9876501119");
+        FantasyStandIn.openMatch(app);
+        app.tap(app.find(R.id.layoutContest));
+        app.waitFor(ContestInfoActivity.class, 5);
+        until(() -> app.find(R.id.txtJoinNow).isShown());
+        app.back();
+        app.back();
+        FantasyStandIn.openMyMatches(app);
+        FantasyStandIn.tapText(app, "WI");
+        app.waitFor(CompletedContestActivity.class, 5);
+        app.settle(2);
+        app.tap(FantasyStandIn.inRowShowing(app, "Mega Contest", R.id.clickableview));
+        app.waitFor(ContestInfoActivity.class, 5);
+        until(() -> app.describe().contains("Mega Contest"));
+        assertFalse(app.find(R.id.txtJoinNow).isShown());
+    }
+
+    @Test
     public void f5TheContestScreensTeamListRowListsTheSavedTeams() throws Exception {
         int me = FantasyStandIn.openFromHome(app, "9876501116");
         FantasyStandIn.saveTeam(me, 1001, TEAM_B);
@@ -394,5 +413,31 @@ public class FantasyJobsTest {
         contests.getBinding().tabs.getTabAt(1).select();
         View joined = ((ViewPagerAdapter) contests.getBinding().viewPager.getAdapter()).getArrFragments().get(1).requireView();
         until(() -> List.of((spots - 1) + " " + app.current().getString(R.string.txt_spots_left)).equals(FantasyStandIn.texts(joined, R.id.txtPositionsLeft)));
+    }
+
+    @Test
+    public void f2AfterALeftJoinSheetASecondTeamSavedFromTheBarMakesTheNextEntryFeeOpenTheTeamChoice() throws Exception {
+        FantasyStandIn.openFromHome(app, "9876501120");
+        ContestParentFragment contests = (ContestParentFragment) FantasyStandIn.openMatch(app).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ContestParentFragment).findFirst().get();
+        app.tap(FantasyStandIn.inRowShowing(app, "Mega Contest", R.id.txtEntryFee)); // no team: one is created, then the join resumes
+        NewCreateTeamActivity create = app.waitFor(NewCreateTeamActivity.class, 10);
+        app.settle(2);
+        for (int id : TEAM) FantasyStandIn.pick(app, create, id);
+        app.tap(create.findViewById(R.id.btnNextToSave));
+        saveWith(1106, 1204);
+        app.waitFor(JoinContestBottomSheetActivity.class, 10);
+        app.back(); // the join sheet left without joining
+        app.waitFor(ContestActivity.class, 5);
+        app.tap(app.find(R.id.btnCreateTeam)); // a second team from the bar
+        create = app.waitFor(NewCreateTeamActivity.class, 10);
+        app.settle(2);
+        for (int id : TEAM) FantasyStandIn.pick(app, create, id);
+        app.tap(create.findViewById(R.id.btnNextToSave));
+        saveWith(1205, 1110);
+        app.waitFor(ContestActivity.class, 5);
+        until(() -> "2".contentEquals(contests.getBinding().txtTeamCount.getText()));
+        app.tap(FantasyStandIn.inRowShowing(app, "Mega Contest", R.id.txtEntryFee));
+        app.waitFor(NewTeamListActivity.class, 5); // the team choice, at the first tap
     }
 }
