@@ -1237,7 +1237,7 @@ public class PokerServer {
                 other.acted = false;
                 other.advance = null;
             }
-            broadcast("BET_NORMALIZED", o("round_bet_amount", 0, "total_pot", pot));
+            broadcast("BET_NORMALIZED", o("round_bet_amount", 0, "total_pot", pot, "pot_values", o("1", pot)));
             // With fewer than two players left who have chips, the board is dealt out to the showdown with no one asked.
             boolean allIn = live().stream().filter(other -> other.stack.signum() > 0).count() < 2;
             do {

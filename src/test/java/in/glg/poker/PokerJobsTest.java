@@ -472,6 +472,21 @@ public class PokerJobsTest {
     }
 
     @Test
+    public void p4_thePotShowsAtTheNextStreetBeforeAnyBet() throws Exception {
+        System.setProperty("poker.houseThinks", "10000"); // the house still thinks on the flop when the pot is read
+        GameActivity game = takeSeat(1001L);
+        ((EditText) game.findViewById(R.id.buy_in_amount_et)).setText("100");
+        game.findViewById(R.id.buy_in_ok_btn).performClick();
+        // Blinds 1/2: the player's call and the house's check end the preflop with 4 in the pot, shown on the flop.
+        View call = game.findViewById(R.id.player_action_layout_call);
+        waitFor(() -> call.isShown());
+        call.performClick();
+        GameFragment tableView = (GameFragment) game.getSupportFragmentManager().findFragmentByTag("1001");
+        waitFor(() -> tableView.communityCards.getCommunityCards().size() == 3);
+        assertEquals(tableView.getMoneyFormat(new BigDecimal(4)), tableView.controls.getTotalPotTv().getText().toString());
+    }
+
+    @Test
     public void p4_raiseWithTheSliderFoldAndLeaveTheTable() throws Exception {
         GameActivity game = takeSeat(1002L);
         View buyIn = game.findViewById(R.id.poker_seat_buy_in_layout);
