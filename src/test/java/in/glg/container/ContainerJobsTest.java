@@ -536,6 +536,24 @@ public class ContainerJobsTest {
     }
 
     @Test
+    public void backOnEmailUsReturnsToSupportAndBackThereToHomeWithItsHeader() throws Exception {
+        home("9876600033");
+        app.tap(app.find(R.id.iv_close)); // the new player's Update Username dialog, so that Back reaches the screens
+        app.tap(home.findViewById(R.id.ll_menu_support));
+        SupportFragment support = shown(SupportFragment.class);
+        app.settle(2);
+        tap(support, R.id.lin_support_option_2);
+        EmailSupportFragment email = shown(EmailSupportFragment.class);
+        app.back();
+        assertFalse(email.isAdded());
+        assertTrue(support.requireView().isShown());
+        assertFalse(home.findViewById(R.id.top_bar_header).isShown());
+        app.back();
+        assertFalse(support.isAdded());
+        assertTrue(home.findViewById(R.id.top_bar_header).isShown());
+    }
+
+    @Test
     public void aRequestedCallbackClosesItsSheetAndShowsOnSupport() throws Exception {
         home("9876600032");
         home.onNavigationUrlReceived("support");

@@ -177,12 +177,15 @@ public class EmailUsFragment extends BaseFragment implements View.OnClickListene
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 // While hidden, every key is consumed by returning true; while visible, only back
-                // is handled, and it pops on both down and up.
+                // is handled, and it pops on key up only (the down is consumed), so one press pops
+                // once.
                 if (EmailUsFragment.this.isVisible()) {
                     if (keyCode != KeyEvent.KEYCODE_BACK) {
                         return false;
                     }
-                    getParentFragmentManager().popBackStack();
+                    if (event.getAction() == KeyEvent.ACTION_UP) {
+                        getParentFragmentManager().popBackStack();
+                    }
                 }
                 return true;
             }

@@ -471,12 +471,15 @@ public class SupportFragment extends BaseFragment implements View.OnClickListene
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 // While the fragment is not visible, every key is consumed, including keys other
-                // than back. While visible, only back is handled and other keys pass through.
+                // than back. While visible, only back is handled and other keys pass through; it
+                // acts on key up only (the down is consumed), so one press pops once.
                 if(isVisible()){
                     if (keyCode != KeyEvent.KEYCODE_BACK) {
                         return false;
                     }
-                    checkAndExecuteBackPress();
+                    if (event.getAction() == KeyEvent.ACTION_UP) {
+                        checkAndExecuteBackPress();
+                    }
                 }
                 return true;
             }
