@@ -492,6 +492,10 @@ public class AppDriver {
      */
     public void tap(View view) {
         if (!touch(view)) {
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            System.out.println("(not reached by a finger: " + idName(view) + " at " + at[0] + "," + at[1] + " size " + view.getWidth() + "x" + view.getHeight()
+                    + (hit == null ? "" : ", the press lands on " + idName(hit)) + "; pressed and clicked)");
             view.setPressed(true);
             view.performClick();
             view.setPressed(false);
@@ -504,7 +508,10 @@ public class AppDriver {
      * activity's and the views' touch handlers see it and the view is pressed when it clicks. False (the press
      * cancelled) when the view is not in a window or the press lands on another view (or none).
      */
+    private static View hit;
+
     private static boolean touch(View view) {
+        hit = null;
         if (!view.isShown() || view.getWindowToken() == null) return false;
         View root = view.getRootView();
         int[] at = new int[2];
@@ -512,7 +519,7 @@ public class AppDriver {
         float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
         long now = SystemClock.uptimeMillis();
         root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        View hit = root; // the view that took the press: the end of the windows' chain of touch targets
+        hit = root; // the view that took the press: the end of the windows' chain of touch targets
         for (Object target; hit instanceof ViewGroup && (target = ReflectionHelpers.getField(hit, "mFirstTouchTarget")) != null; ) hit = ReflectionHelpers.getField(target, "child");
         boolean on = hit == view || hit instanceof AdapterView && view.getParent() == hit; // a list takes the taps on its rows
         root.dispatchTouchEvent(MotionEvent.obtain(now, now, on ? MotionEvent.ACTION_UP : MotionEvent.ACTION_CANCEL, x, y, 0));
