@@ -10,6 +10,8 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.Signature;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -725,6 +727,43 @@ public class PokerJobsTest {
         waitFor(() -> server.profile(1).contains("\"newsletter_preference\":" + wanted));
         waitFor(() -> "Preferences updated!".equals(ShadowToast.getTextOfLatestToast()));
         home.finish(); // the home closes, and its balance poll with it, so no answer of this test lands in the next
+        app.settle(1);
+    }
+
+    /** A finger's press and lift at the middle of the view, through its window (whatever view lies there takes it). */
+    private static void finger(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
+    public void p7_theStandaloneLobbyTakesAFingersTapOnItsTablesWithItsMenuBelowThem() throws Exception {
+        standaloneStart();
+        System.setProperty("start.activity", InitialActionActivity.class.getName());
+        AppDriver app = new AppDriver();
+        app.launch();
+        System.clearProperty("start.activity");
+        app.tap(app.find(R.id.login_btn));
+        LoginActivity login = screen(app, LoginActivity.class);
+        app.type(login.findViewById(R.id.email), "player@example.com");
+        app.type(login.findViewById(R.id.et_password), "secret");
+        app.tap(login.findViewById(R.id.email_sign_in_button));
+        AppCompatActivity home = screen(app, HomeGameVariantActivity.class);
+        until(app, () -> cashTables(home, "1") != null && cashTables(home, "1").getAdapter() != null && cashTables(home, "1").getAdapter().getItemCount() == 2
+                && PokerApplication.getInstance().getUserData().getPlayerBalanceResponse() != null && answered());
+        // The menu shows below the lobby and its entries open their screens; the lobby's tables take a finger's tap (a table's play opens it).
+        assertTrue(home.findViewById(R.id.nav_view).isShown());
+        finger(home.findViewById(R.id.nav_account));
+        assertEquals(ProfileActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        finger(cashTables(home, "1").getChildAt(0).findViewById(R.id.all_games_cash_play_btn));
+        screen(app, GameActivity.class).finish();
+        home.finish();
         app.settle(1);
     }
 
