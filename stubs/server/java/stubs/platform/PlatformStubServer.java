@@ -385,7 +385,7 @@ public class PlatformStubServer {
         long t = now();
         boards.add(board("101", "Daily Free Leaderboard", "FREE", "daily", 0, "RUNNING", t - 3600, t + 86400));
         boards.add(board("102", "Cash Leaderboard", "CASH", "daily", 10, "RUNNING", t - 3600, t + 86400));
-        boards.add(board("105", "Hourly Leaderboard", "FREE", "hourly", 0, "RUNNING", t - 600, t + 3000));
+        boards.add(board("105", "Hourly Leaderboard", "FREE", "hourly", 0, "RUNNING", t - 600, t + Long.getLong("platform.boardEndsIn", 3000)));
         boards.add(board("106", "Weekly Leaderboard", "FREE", "weekly", 0, "RUNNING", t - 86400, t + 6 * 86400));
         boards.add(board("103", "Weekend Leaderboard", "FREE", "custom", 0, "UPCOMING", t + Long.getLong("platform.boardStartsIn", 120), t + 7 * 86400));
         boards.add(board("104", "Monthly Leaderboard", "FREE", "monthly", 0, "UPCOMING", t + 30 * 86400, t + 60 * 86400));
@@ -420,7 +420,7 @@ public class PlatformStubServer {
         return m("leaderboard_id", b.id, "key", "lb" + b.id, "leaderboard_title", b.title, "leaderboard_sub_title", b.type + " leaderboard", "image_url", "",
                 "status", b.status, "start_at", Instant.ofEpochSecond(b.startAt).toString(), "end_at", Instant.ofEpochSecond(b.endAt).toString(),
                 "joining_type", b.type, "joining_amount_text", String.valueOf(b.fee), "is_joined", p.joined.contains(b.id), "is_liked", p.liked.contains(b.id),
-                "is_winner", false, "priority", Integer.parseInt(b.id), "players_joined", joinedCount, "left_spots", 100 - joinedCount, "total_spots_text", "100",
+                "is_winner", winners(b).contains(p), "priority", Integer.parseInt(b.id), "players_joined", joinedCount, "left_spots", 100 - joinedCount, "total_spots_text", "100",
                 "total_winners_text", "3", "spot_message", (100 - joinedCount) + " spots left" + likedBy(b), "no_of_highlighted_ranks", 3,
                 "last_rank_refresh", Instant.now().toString(), "next_rank_refresh", Instant.now().plusSeconds(300).toString(),
                 "rank", rank > 0 ? String.valueOf(rank) : null, "rank_text", rank > 0 ? "#" + rank : null, "rank_delta", 0, "rank_delta_text", "0");
@@ -445,9 +445,11 @@ public class PlatformStubServer {
         for (Map.Entry<WebSocket, Player> e : sockets.entrySet()) if (p == null || e.getValue() == p) e.getKey().send(gson.toJson(event));
     }
 
+    /** Starts the boards whose start has come; completes the running ones whose end has come. */
     private static synchronized void startDueBoards() {
         List<Integer> started = new ArrayList<>();
         for (Board b : boards) if ("UPCOMING".equals(b.status) && b.startAt <= now()) { b.status = "RUNNING"; started.add(Integer.parseInt(b.id)); }
+        for (Board b : boards) if ("RUNNING".equals(b.status) && b.endAt <= now()) b.status = "COMPLETED";
         if (!started.isEmpty()) push(null, m("event", "leaderboard_started", "data", m("leaderboard_ids", started)));
     }
 
@@ -1040,7 +1042,7 @@ public class PlatformStubServer {
             List<Object> done = new ArrayList<>();
             String picked = r.q("month") == null || r.q("month").isEmpty() ? LocalDate.now().toString().substring(0, 7) : r.q("month");
             for (Board b : boards) if ("COMPLETED".equals(b.status) && LocalDate.ofInstant(Instant.ofEpochSecond(b.endAt), ZoneId.systemDefault()).toString().startsWith(picked)) done.add(m("id", b.id, "leaderboard_title", b.title, "image_url", "", "status", b.status, "status_text", "Completed",
-                    "rank", r.player.joined.contains(b.id) ? String.valueOf(ranking(b).indexOf(r.player) + 1) : "-", "is_joined", r.player.joined.contains(b.id), "is_winner", false));
+                    "rank", r.player.joined.contains(b.id) ? String.valueOf(ranking(b).indexOf(r.player) + 1) : "-", "is_joined", r.player.joined.contains(b.id), "is_winner", winners(b).contains(r.player)));
             LocalDate month = LocalDate.now().withDayOfMonth(1);
             List<Object> dates = new ArrayList<>();
             for (int i = 0; i < 3; i++) {
@@ -1059,7 +1061,7 @@ public class PlatformStubServer {
                 Player p = ranked.get(i);
                 ranks.add(m("rank", String.valueOf(i + 1), "rank_text", "#" + (i + 1), "rank_delta", 0, "rank_delta_text", "0", "player", p.username,
                         "icon_display_name", p.username.substring(0, 2).toUpperCase(), "points", "0", "prize", i < 3 ? "RupSym" + (100 / (i + 1)) : null,
-                        "is_current_player", p == r.player, "is_winner", false, "is_default_rank", false, "share_text", "I am #" + (i + 1) + " in " + b.title));
+                        "is_current_player", p == r.player, "is_winner", winners(b).contains(p), "is_default_rank", false, "share_text", "I am #" + (i + 1) + " in " + b.title));
             }
             return m("basic_info", boardJson(b, r.player), "ranks", ranks, "calculation_text", html("Scoring", "One point per rupee played."),
                     "winner_status_text", "Top 3 win", "prize", l(m("position", 1, "position_text", "1st", "rank", "1", "prize", "RupSym100", "image_url", ""),

@@ -306,6 +306,43 @@ public class LeaderboardSdkTest {
     }
 
     @Test
+    public void l6_aWinnerSharesTheirOwnPlaceOnceTheHourlyBoardEnds() throws Exception {
+        // the stand-in afresh, its Hourly board ending in a few seconds
+        System.setProperty("platform.boardEndsIn", "4");
+        try {
+            PlatformStandIn.restart();
+            token = PlatformStandIn.register("lb-hourly@test.example");
+            RecyclerView list = open("0.00");
+            card(list, "Hourly Leaderboard").findViewById(R.id.leaderboard_buyin_btn).performClick();
+            until(() -> card(list, "Hourly Leaderboard") != null && card(list, "Hourly Leaderboard").findViewById(R.id.leaderboard_title) != null);
+            tab(3);
+            RecyclerView finished = boards.getView().findViewById(R.id.recyclerViewWinners);
+            TabLayout tabs = boards.getView().findViewById(R.id.tabLayout);
+            // this month's finished boards (the Winners tab asks each time it opens), until the Hourly one has ended
+            until(() -> {
+                int rows = rowsShown(boards.getView(), finished);
+                if (rows == 2 && "Hourly Leaderboard".contentEquals(((TextView) finished.getChildAt(0).findViewById(R.id.leaderboard_title)).getText())) return true;
+                if (tabs.getSelectedTabPosition() != 3) tab(3); // also after the join's reload, which goes back to All
+                else if (rows > 0) tab(0);
+                return false;
+            });
+            finished.getChildAt(0).performClick();
+            DetailsActivity won = Robolectric.buildActivity(DetailsActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+            RecyclerView places = won.findViewById(R.id.ranks_rv_winners_tab);
+            until(() -> places.getAdapter() != null && rowsShown(won.getWindow().getDecorView(), places) == 2);
+            // row 0 is the player's own, a winner's: its share shows
+            View mine = places.getChildAt(0).findViewById(R.id.leaderboard_winner_item_share_icon);
+            assertTrue(mine.isShown());
+            String text = share(won, mine);
+            assertEquals("I am #1 in Hourly Leaderboard", text(won.getSupportFragmentManager().findFragmentByTag("LeaderboardModernShareFragment"), R.id.tv_my_rank_share_text));
+            assertTrue(text, text.startsWith("I am #1 in Hourly Leaderboard."));
+        } finally {
+            System.clearProperty("platform.boardEndsIn");
+            PlatformStandIn.restart();
+        }
+    }
+
+    @Test
     public void l7_anUpcomingBoardOpensTheNotificationSheet() throws Exception {
         RecyclerView list = open("0.00");
         card(list, "Monthly Leaderboard").findViewById(R.id.leaderboard_cash_item_parent).performClick();

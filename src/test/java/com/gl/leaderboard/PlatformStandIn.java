@@ -34,6 +34,13 @@ public final class PlatformStandIn {
         base = AppDriver.platformBase;
     }
 
+    /** Starts the stand-in afresh on its port: its boards seeded anew from its settings, no players. */
+    public static synchronized void restart() throws Exception {
+        Class<?> server = ClassLoader.getSystemClassLoader().loadClass("stubs.platform.PlatformStubServer");
+        server.getMethod("stop").invoke(null);
+        server.getMethod("start", int.class).invoke(null, new URL(base).getPort());
+    }
+
     /** What the host application does at start with its settings. */
     public static void initPlatform() {
         new PlatformService.PlatformServiceBuilder(RuntimeEnvironment.getApplication())

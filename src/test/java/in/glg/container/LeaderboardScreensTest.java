@@ -21,6 +21,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import in.caldatia.tajgames.AppDriver;
@@ -124,6 +125,7 @@ public class LeaderboardScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
     public void c17_advancedBoardOpensItsPrizes() throws Exception {
         HomeActivity home = app.logIn("9876501702");
         app.settle(2);
