@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -21,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -39,6 +42,7 @@ import in.myteam11.ui.contests.contestjoinbottomsheet.JoinContestBottomSheetActi
 import in.myteam11.ui.contests.fragments.ContestParentFragment;
 import in.myteam11.ui.contests.points_breakup.PointsBreakupActivity;
 import in.myteam11.ui.contests.teampreview.MultipleTeamPreviewActivity;
+import in.myteam11.ui.createteam.CreateTeamFragment;
 import in.myteam11.ui.createteam.NewCreateTeamActivity;
 import in.myteam11.ui.createteam.NewSaveTeamActivity;
 import in.myteam11.ui.createteam.NewTeamListActivity;
@@ -81,6 +85,21 @@ public class FantasyJobsTest {
         tapInRow(save.findViewById(R.id.teamPlayerList), save.getViewModel().getResponseList().indexOf(player(save, captain)), R.id.txtC);
         tapInRow(save.findViewById(R.id.teamPlayerList), save.getViewModel().getResponseList().indexOf(player(save, viceCaptain)), R.id.txtvc);
         app.tap(save.findViewById(R.id.btnSaveTeam));
+    }
+
+    /** Scrolls the view on screen as a person would and taps it: true when the finger lands on it. */
+    private boolean byFinger(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        app.settle(1);
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            app.tap(view);
+        } finally {
+            System.setOut(out);
+        }
+        return !printed.toString().contains("not reached by a finger");
     }
 
     private static PlayerList.ResponsePlayer player(NewSaveTeamActivity save, int id) {
@@ -168,6 +187,19 @@ public class FantasyJobsTest {
         assertEquals(11, saved.size());
         assertEquals("2", saved.get(1106));
         assertEquals("1.5", saved.get(1204));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
+    public void f5OnAPhoneAPlayersRowThePreviewButtonAndThePreviewsRowTakeAFinger() throws Exception {
+        FantasyStandIn.openFromHome(app, "9876501121");
+        NewCreateTeamActivity create = FantasyStandIn.openCreateTeam(app);
+        CreateTeamFragment keepers = (CreateTeamFragment) ((ViewPagerAdapter) create.getBinding().viewPager.getAdapter()).getArrFragments().get(0);
+        assertTrue(byFinger(((RecyclerView) keepers.requireView().findViewById(R.id.rvPlayerList)).getChildAt(1).findViewById(R.id.playerCell)));
+        assertTrue(app.describe().contains("1/11"));
+        assertTrue(byFinger(create.findViewById(R.id.btnPreview)));
+        assertTrue(byFinger(create.getBinding().bottomsheetCreateTeam.rvCreateTeamPreview.findViewById(R.id.remove)));
+        assertTrue(app.describe().contains("0/11"));
     }
 
     @Test
