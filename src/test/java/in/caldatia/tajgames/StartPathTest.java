@@ -10,11 +10,14 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import in.glg.container.R;
 import in.glg.container.views.activities.ActivityWebviewOpen;
@@ -147,5 +150,27 @@ public class StartPathTest {
         app.tap(app.find(R.id.ll_menu_logout));
         assertNotNull(app.waitFor(LoginActivity.class, 20));
         assertEquals("", PrefManager.getString(app.current(), "AUTH_TOKEN", ""));
+    }
+
+    /** Home's tab row lies whole in the window on All Games and on Poker; each game row's GAME PLAY comes after its own name. */
+    @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
+    public void homesTabsStayInTheWindowAndEachGamePlayFollowsItsName() throws Exception {
+        // The app type settings.json gives (the application reads it once per run, and each test starts with no prefs).
+        PrefManager.saveString(RuntimeEnvironment.getApplication(), "pref_key_app_type", "AIO");
+        HomeActivity home = app.logIn("9876500008");
+        View row = ((RecyclerView) home.findViewById(R.id.list_games)).getChildAt(0);
+        assertTrue(row.findViewById(R.id.btn_game_play).getTop() > row.findViewById(R.id.lbl_game_name).getTop());
+        View poker = home.findViewById(R.id.poker_aio);
+        assertInWindow(poker);
+        app.tap(poker);
+        assertInWindow(poker);
+        assertInWindow(home.findViewById(R.id.wallet_aio));
+    }
+
+    private static void assertInWindow(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        assertTrue(view.isShown() && view.getHeight() > 0 && at[1] >= 0 && at[1] + view.getHeight() <= view.getRootView().getHeight());
     }
 }

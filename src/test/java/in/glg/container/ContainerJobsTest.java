@@ -224,6 +224,7 @@ public class ContainerJobsTest {
         tap(addCash, R.id.btAdd);
         if (app.find(R.id.btAdd) != addCash.requireView().findViewById(R.id.btAdd)) app.tap(app.find(R.id.btAdd));
         RecyclerView wallets = shown(PaymentOptionsFragment.class).requireView().findViewById(R.id.ewallets_rv);
+        app.scroll(shown(PaymentOptionsFragment.class).requireView(), 100);
         app.tap(wallets.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.main_layout));
         assertTrue(app.describe().contains("The payment service is a stand-in in this build. Nothing was paid."));
     }
@@ -708,6 +709,7 @@ public class ContainerJobsTest {
     @Test
     @Config(qualifiers = "w360dp-h740dp-xhdpi")
     public void allGamesTabListsTheStandInsGamesAndAWebGameOpensItsLobbyAndRoom() throws Exception {
+        PrefManager.saveString(RuntimeEnvironment.getApplication(), "pref_key_app_type", "AIO"); // settings.json's, read once a run
         home("9876600025");
         home.onNavigationUrlReceived("support");
         shown(SupportFragment.class);
@@ -722,12 +724,14 @@ public class ContainerJobsTest {
         app.tap(home.findViewById(R.id.all_games_aio));
         games = shown(AllGamesFragment.class).requireView().findViewById(R.id.list_games);
         app.settle(2);
+        app.scroll(games, 300);
         app.tap(row(games, 3).findViewById(R.id.btn_game_play));
         CustomLobbyFragment lobby = shown(CustomLobbyFragment.class);
         app.settle(2);
         assertEquals("Carrom", text(lobby, R.id.top_back_header_text));
         RecyclerView tables = lobby.requireView().findViewById(R.id.lobbyRv);
         assertEquals(2, tables.getAdapter().getItemCount());
+        app.scroll(tables, 200);
         app.tap(row(tables, 1).findViewById(R.id.join_tv));
         WebView room = app.waitFor(WebViewGamePlayActivity.class, 5).findViewById(R.id.web_view_game_play);
         assertTrue(shadowOf(room).getLastLoadedUrl().endsWith("/web-game/carrom/play?table=cr50&seat=1"));

@@ -222,6 +222,11 @@ public class PokerJobsTest {
         return type.cast(app.current());
     }
 
+    /** Home's poker tab in the tab row that shows (the all-in-one app's or the other one). */
+    private static View pokerTab(HomeActivity home) {
+        return home.findViewById(home.findViewById(in.glg.container.R.id.bottom_layout_aio).isShown() ? in.glg.container.R.id.poker_aio : in.glg.container.R.id.poker);
+    }
+
     /** The table rows the cash lobby shows for a game variant. */
     private static RecyclerView cashTables(AppCompatActivity home, String variantId) {
         return fragments(home.getSupportFragmentManager(), AllGamesCashGameVariantFragment.class).stream()
@@ -235,7 +240,7 @@ public class PokerJobsTest {
         AppDriver.startStandIns();
         AppDriver app = new AppDriver();
         HomeActivity home = app.logIn("9876520001");
-        app.tap(home.findViewById(in.glg.container.R.id.poker));
+        app.tap(pokerTab(home));
         // Hold'em's tables show, then the Omaha tab's.
         until(app, () -> cashTables(home, "1") != null && cashTables(home, "1").getAdapter() != null && cashTables(home, "1").getAdapter().getItemCount() == 2 && answered());
         AllGamesCashMainGameVariantFragment lobby = fragments(home.getSupportFragmentManager(), AllGamesCashMainGameVariantFragment.class).get(0);
@@ -279,7 +284,7 @@ public class PokerJobsTest {
         AppDriver.startStandIns();
         AppDriver app = new AppDriver();
         HomeActivity home = app.logIn("9876520002");
-        app.tap(home.findViewById(in.glg.container.R.id.poker));
+        app.tap(pokerTab(home));
         until(app, () -> cashTables(home, "1") != null && cashTables(home, "1").getAdapter() != null && cashTables(home, "1").getAdapter().getItemCount() == 2 && answered());
         app.tap(cashTables(home, "1").getChildAt(0).findViewById(R.id.all_games_cash_play_btn));
         GameActivity game = screen(app, GameActivity.class);
