@@ -488,10 +488,11 @@ public class AppDriver {
 
     /**
      * Taps a view as a finger does; a view the finger cannot land on (one the layout leaves no room on screen, or
-     * one under another) is pressed and clicked.
+     * one under another) is pressed and clicked. True when the finger landed on it.
      */
-    public void tap(View view) {
-        if (!touch(view)) {
+    public boolean tap(View view) {
+        boolean reached = touch(view);
+        if (!reached) {
             int[] at = new int[2];
             view.getLocationInWindow(at);
             System.out.println("(not reached by a finger: " + idName(view) + " at " + at[0] + "," + at[1] + " size " + view.getWidth() + "x" + view.getHeight()
@@ -501,6 +502,7 @@ public class AppDriver {
             view.setPressed(false);
         }
         settle(2);
+        return reached;
     }
 
     /**

@@ -18,8 +18,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.os.Bundle;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -497,24 +495,6 @@ public class ContainerJobsTest {
         assertTrue(screen, screen.contains("monthly limit\n\u20B9200000\n"));
     }
 
-    /** A finger's tap at the middle of the view, through its window; true when the press lands on the view itself. */
-    private boolean finger(View view) {
-        boolean[] landed = {false};
-        view.setOnTouchListener((v, event) -> {
-            landed[0] |= event.getAction() == MotionEvent.ACTION_UP;
-            return false; // the view handles the touch as it would
-        });
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        long now = SystemClock.uptimeMillis();
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, action, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0));
-        }
-        view.setOnTouchListener(null);
-        app.settle(1);
-        return landed[0];
-    }
-
     @Test
     @Config(qualifiers = "w360dp-h740dp-xhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -524,24 +504,24 @@ public class ContainerJobsTest {
         AddCashFragment addCash = shown(AddCashFragment.class);
         app.settle(2);
         // the chosen option grows upward; the one above it stays apart
-        assertTrue(finger(addCash.requireView().findViewById(R.id.lin_deposit_option_3)));
-        assertTrue(finger(addCash.requireView().findViewById(R.id.lin_deposit_option_2)));
+        assertTrue(app.tap(addCash.requireView().findViewById(R.id.lin_deposit_option_3)));
+        assertTrue(app.tap(addCash.requireView().findViewById(R.id.lin_deposit_option_2)));
         assertEquals("1,000", text(addCash, R.id.etAmount));
         app.tap(home.findViewById(R.id.ll_menu_add_limit));
         SetDepositLimitRegularFragment limits = shown(SetDepositLimitRegularFragment.class);
         app.settle(2);
-        assertTrue(finger(((ViewGroup) limits.requireView().findViewById(R.id.llCardsContainer)).getChildAt(2)));
+        assertTrue(app.tap(((ViewGroup) limits.requireView().findViewById(R.id.llCardsContainer)).getChildAt(2)));
         assertEquals("Monthly Limit", text(limits, R.id.textViewSuffix));
-        assertTrue(finger(limits.requireView().findViewById(R.id.bt_submit)));
-        assertTrue(finger(limits.requireView().findViewById(R.id.btn_yes_confirm_popup)));
+        assertTrue(app.tap(limits.requireView().findViewById(R.id.bt_submit)));
+        assertTrue(app.tap(limits.requireView().findViewById(R.id.btn_yes_confirm_popup)));
         assertEquals(View.GONE, limits.requireView().findViewById(R.id.ll_confirmation_dialog).getVisibility());
         home.onNavigationUrlReceived("myaccount");
         MyAccountSwitchContainer sms = shown(PreferencesFragment.class).requireView().findViewById(R.id.sw_sms);
         app.settle(2);
         app.scroll(shown(AccountOverviewFragment.class).requireView(), 300); // the last switch lies below the window
-        assertTrue(finger(sms.findViewById(R.id.btnOff)));
+        assertTrue(app.tap(sms.findViewById(R.id.btnOff)));
         PlatformStandIn.until(() -> ShadowToast.showedToast("Preferences have been updated successfully.") && !sms.isChecked());
-        assertTrue(finger(sms.findViewById(R.id.btnOn)));
+        assertTrue(app.tap(sms.findViewById(R.id.btnOn)));
         PlatformStandIn.until(sms::isChecked);
         app.tap(shown(MyAccountFragment.class).requireView().findViewById(R.id.tab2));
         UpdateKYCDocumentsFragmentNew kyc = shown(UpdateKYCDocumentsFragmentNew.class);
@@ -549,7 +529,7 @@ public class ContainerJobsTest {
         tap(kyc, R.id.update_email_btn);
         app.type(app.find(R.id.email_id_et), "asha@example.com");
         app.tap(app.find(R.id.submit_btn));
-        assertTrue(finger(app.find(R.id.enter_opt_tv)));
+        assertTrue(app.tap(app.find(R.id.enter_opt_tv)));
     }
 
     @Test
