@@ -203,6 +203,17 @@ public class FantasyJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
+    public void f2OnAPhoneTheContestListScrollsAndItsLowestContestTakesAFinger() throws Exception {
+        FantasyStandIn.openFromHome(app, "9876501122");
+        FantasyStandIn.openMatch(app);
+        app.scroll(app.find(R.id.rv_contest), 600);
+        assertTrue(byFinger(FantasyStandIn.inRowShowing(app, "Practice Contest", R.id.layoutContest)));
+        app.waitFor(ContestInfoActivity.class, 5);
+        until(() -> app.describe().contains("Practice Contest"));
+    }
+
+    @Test
     public void f6TheJoinedTeamsPreviewLeadsToAPlayersPointsBreakup() throws Exception {
         int[] team = new int[TEAM.length];
         for (int i = 0; i < team.length; i++) team[i] = TEAM[i] + 2000;
