@@ -60,6 +60,7 @@ public class StartPathTest {
         app.settle(3);
         assertTrue(app.current() instanceof LoginActivity);
         assertEquals(View.VISIBLE, app.find(R.id.invalid_otp_layout).getVisibility());
+        assertTrue(((TextView) app.find(R.id.lblInvalidOtpError)).getText().toString().startsWith("Invalid OTP"));
     }
 
     @Test

@@ -147,8 +147,16 @@ public class LeaderboardScreensTest {
         }
         assertTrue(running);
         app.tap(firstRow(list).findViewById(R.id.ll_main_container));
-        RecyclerView prizes = shown(home, LeaderBoardDetailsFragment.class).getView().findViewById(R.id.rv_prizes);
+        View details = shown(home, LeaderBoardDetailsFragment.class).getView();
+        RecyclerView prizes = details.findViewById(R.id.rv_prizes);
         until(() -> prizes.getAdapter().getItemCount() == 3);
+        // the top bar sits at the top, above the board's tabs; a finger on its back arrow goes back to the boards
+        int[] back = new int[2], tabs = new int[2];
+        details.findViewById(R.id.top_back_image).getLocationInWindow(back);
+        details.findViewById(R.id.ll_leaderboard_tab).getLocationInWindow(tabs);
+        assertTrue(back[1] < tabs[1]);
+        app.tap(details.findViewById(R.id.top_back_image));
+        until(() -> find(home.getSupportFragmentManager(), LeaderBoardDetailsFragment.class) == null);
     }
 
     @Test
