@@ -22,8 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -91,15 +89,7 @@ public class FantasyJobsTest {
     private boolean byFinger(View view) {
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         app.settle(1);
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true));
-        try {
-            app.tap(view);
-        } finally {
-            System.setOut(out);
-        }
-        return !printed.toString().contains("not reached by a finger");
+        return app.tap(view);
     }
 
     private static PlayerList.ResponsePlayer player(NewSaveTeamActivity save, int id) {
