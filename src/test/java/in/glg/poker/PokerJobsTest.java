@@ -735,6 +735,39 @@ public class PokerJobsTest {
         app.settle(1);
     }
 
+    @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
+    public void p6_theEditInformationSheetsDatePickerTakesAFingersDateAndOk() throws Exception {
+        standaloneStart();
+        System.setProperty("start.activity", InitialActionActivity.class.getName());
+        AppDriver app = new AppDriver();
+        app.launch();
+        System.clearProperty("start.activity");
+        app.tap(app.find(R.id.login_btn));
+        LoginActivity login = screen(app, LoginActivity.class);
+        app.type(login.findViewById(R.id.email), "player@example.com");
+        app.type(login.findViewById(R.id.et_password), "secret");
+        app.tap(login.findViewById(R.id.email_sign_in_button));
+        AppCompatActivity home = screen(app, HomeGameVariantActivity.class);
+        until(app, () -> PokerApplication.getInstance().getUserData().getPlayerProfileResponse() != null && answered());
+        finger(home.findViewById(R.id.nav_account));
+        ProfileActivity profile = screen(app, ProfileActivity.class);
+        until(app, () -> profile.findViewById(R.id.edit_information) != null && answered());
+        profile.findViewById(R.id.edit_information).performClick();
+        waitFor(() -> !fragments(profile.getSupportFragmentManager(), EditInformationDialog.class).isEmpty());
+        View edit = fragments(profile.getSupportFragmentManager(), EditInformationDialog.class).get(0).getView();
+        waitFor(() -> edit.findViewById(R.id.dob_layout).getHeight() > 0);
+        finger(edit.findViewById(R.id.dob_layout));
+        View ok = edit.findViewById(R.id.date_ok_btn);
+        waitFor(() -> ok.isShown() && ok.getHeight() > 0);
+        ((android.widget.DatePicker) edit.findViewById(R.id.datePicker)).updateDate(1990, 4, 17);
+        finger(ok);
+        assertEquals("1990-05-17", ((TextView) edit.findViewById(R.id.dob)).getText().toString());
+        assertFalse(ok.isShown());
+        home.finish();
+        app.settle(1);
+    }
+
     /** A finger's press and lift at the middle of the view, through its window (whatever view lies there takes it). */
     private static void finger(View view) {
         int[] at = new int[2];
