@@ -781,7 +781,7 @@ public class PokerJobsTest {
 
     @Test
     @Config(qualifiers = "w360dp-h740dp-xhdpi")
-    public void p7_theStandaloneLobbyTakesAFingersTapOnItsTablesWithItsMenuBelowThem() throws Exception {
+    public void p7_theStandaloneLobbyTakesAFingersTapOnItsTablesAndFiltersWithItsMenuBelowThem() throws Exception {
         standaloneStart();
         System.setProperty("start.activity", InitialActionActivity.class.getName());
         AppDriver app = new AppDriver();
@@ -801,6 +801,12 @@ public class PokerJobsTest {
         assertEquals(ProfileActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         finger(cashTables(home, "1").getChildAt(0).findViewById(R.id.all_games_cash_play_btn));
         screen(app, GameActivity.class).finish();
+        // The filter sheet shows over the menu band: a finger ticks a stake and applies it.
+        ViewGroup filters = home.findViewById(R.id.all_games_cash_advance_filter_layouts);
+        assertTrue(app.tap(home.findViewById(R.id.filter)));
+        assertTrue(app.tap(filters.findViewWithTag("4")));
+        assertTrue(app.tap(home.findViewById(R.id.all_games_advance_filter_apply_btn)));
+        waitFor(() -> cashTables(home, "1").getAdapter().getItemCount() == 0);
         home.finish();
         app.settle(1);
     }
