@@ -586,9 +586,8 @@ public class PokerJobsTest {
         waitFor(() -> PokerApplication.getInstance().isFoundTable(1002L));
     }
 
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void p5_ofcPlaysFiveStreetsToTheServersPointsAndStartsTheNextRound() throws Exception {
+    /** The OFC table 1003 opened from the poker tab, as the lobby's join opens it. */
+    private static GameActivity ofcTable() throws Exception {
         ShadowView.setUseRealDrawTraversals(true); // windows get surfaces, as on a device (a drag starts only from one)
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         openPokerTab(host);
@@ -598,8 +597,45 @@ public class PokerJobsTest {
         table.setServer_url(server.socketUrl() + "table/1003");
         table.setTableDetail(new com.google.gson.Gson().fromJson(server.tableDetail(1003L), in.glg.poker.remote.response.lobbyresponse.TableDetail.class));
         PokerApplication.getInstance().setJoinedTableIds(table);
-        GameActivity game = Robolectric.buildActivity(GameActivity.class,
-                new Intent().putExtra("activeTableId", 1003L)).setup().get();
+        return Robolectric.buildActivity(GameActivity.class, new Intent().putExtra("activeTableId", 1003L)).setup().get();
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void p5_onAPhoneAFingerTakesAnOfcSeatAndConfirmsAStreetWithBothSeatsInTheWindow() throws Exception {
+        GameActivity game = ofcTable();
+        View seat = game.findViewById(R.id.ofc_empty_seat_2);
+        waitFor(() -> seat.isShown());
+        finger(seat);
+        View buyIn = game.findViewById(R.id.ofc_buy_in_popup);
+        waitFor(() -> buyIn.getVisibility() == View.VISIBLE);
+        finger(buyIn.findViewById(R.id.ofc_buy_in_ok_btn));
+        // Street 1: auto move places the five dealt cards, Confirm sends them and street 2's three are dealt.
+        View autoMove = game.findViewById(R.id.ofc_auto_move_btn);
+        View confirm = game.findViewById(R.id.ofc_confirm_btn);
+        ViewGroup dealt = game.findViewById(R.id.dealt_card_holder);
+        waitFor(() -> autoMove.isShown() && autoMove.isEnabled() && dealt.getChildCount() == 5);
+        finger(autoMove);
+        waitFor(() -> confirm.isShown() && confirm.isEnabled());
+        finger(confirm);
+        waitFor(() -> dealt.getChildCount() == 3);
+        // The player's and the House's names and bottom rows lie within the window.
+        int height = game.getWindow().getDecorView().getHeight();
+        for (int id : new int[] {R.id.ofc_current_seat, R.id.ofc_seat_3}) {
+            for (int part : new int[] {R.id.textView_player_name, R.id.ofc_hand_strength_bottom_tv}) {
+                View v = game.findViewById(id).findViewById(part);
+                int[] at = new int[2];
+                v.getLocationInWindow(at);
+                assertTrue(v.isShown() && at[1] + v.getHeight() <= height);
+            }
+        }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void p5_ofcPlaysFiveStreetsToTheServersPointsAndStartsTheNextRound() throws Exception {
+        GameActivity game = ofcTable();
         View seat = game.findViewById(R.id.ofc_empty_seat_2);
         waitFor(() -> seat.isShown());
         seat.performClick();
