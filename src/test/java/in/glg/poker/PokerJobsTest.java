@@ -713,12 +713,10 @@ public class PokerJobsTest {
         return login;
     }
 
-    @Test
-    public void p6AndP7_standaloneLoginReachesItsHomeWhoseMenuOpensTheProfileThatSaves() throws Exception {
+    /** The start setting opens the poker part's entry screen, whose login signs in to its home. */
+    private static AppCompatActivity standaloneHome(AppDriver app) throws Exception {
         standaloneStart();
-        // The start setting opens the poker part's entry screen, whose login signs in to its home.
         System.setProperty("start.activity", InitialActionActivity.class.getName());
-        AppDriver app = new AppDriver();
         app.launch();
         System.clearProperty("start.activity");
         app.tap(app.find(R.id.login_btn));
@@ -726,8 +724,14 @@ public class PokerJobsTest {
         app.type(login.findViewById(R.id.email), "player@example.com");
         app.type(login.findViewById(R.id.et_password), "secret");
         app.tap(login.findViewById(R.id.email_sign_in_button));
-        AppCompatActivity home = screen(app, HomeGameVariantActivity.class);
-        assertEquals(1, Utils.playerIdFromToken(login));
+        return screen(app, HomeGameVariantActivity.class);
+    }
+
+    @Test
+    public void p6AndP7_standaloneLoginReachesItsHomeWhoseMenuOpensTheProfileThatSaves() throws Exception {
+        AppDriver app = new AppDriver();
+        AppCompatActivity home = standaloneHome(app);
+        assertEquals(1, Utils.playerIdFromToken(home));
         waitFor(() -> PokerApplication.getInstance().getUserData().getPlayerProfileResponse() != null
                 && PokerApplication.getInstance().getGameVariantsList().size() == 3);
         // The home's menu opens the profile: overview, KYC (with the profile's email and the document types) and account history.
@@ -774,30 +778,21 @@ public class PokerJobsTest {
     @Test
     @Config(qualifiers = "w360dp-h740dp-xhdpi")
     public void p6_theEditInformationSheetsDatePickerTakesAFingersDateAndOk() throws Exception {
-        standaloneStart();
-        System.setProperty("start.activity", InitialActionActivity.class.getName());
         AppDriver app = new AppDriver();
-        app.launch();
-        System.clearProperty("start.activity");
-        app.tap(app.find(R.id.login_btn));
-        LoginActivity login = screen(app, LoginActivity.class);
-        app.type(login.findViewById(R.id.email), "player@example.com");
-        app.type(login.findViewById(R.id.et_password), "secret");
-        app.tap(login.findViewById(R.id.email_sign_in_button));
-        AppCompatActivity home = screen(app, HomeGameVariantActivity.class);
+        AppCompatActivity home = standaloneHome(app);
         until(app, () -> PokerApplication.getInstance().getUserData().getPlayerProfileResponse() != null && answered());
-        finger(home.findViewById(R.id.nav_account));
+        assertTrue(app.tap(home.findViewById(R.id.nav_account)));
         ProfileActivity profile = screen(app, ProfileActivity.class);
         until(app, () -> profile.findViewById(R.id.edit_information) != null && answered());
         profile.findViewById(R.id.edit_information).performClick();
         waitFor(() -> !fragments(profile.getSupportFragmentManager(), EditInformationDialog.class).isEmpty());
         View edit = fragments(profile.getSupportFragmentManager(), EditInformationDialog.class).get(0).getView();
         waitFor(() -> edit.findViewById(R.id.dob_layout).getHeight() > 0);
-        finger(edit.findViewById(R.id.dob_layout));
+        assertTrue(app.tap(edit.findViewById(R.id.dob_layout)));
         View ok = edit.findViewById(R.id.date_ok_btn);
         waitFor(() -> ok.isShown() && ok.getHeight() > 0);
         ((android.widget.DatePicker) edit.findViewById(R.id.datePicker)).updateDate(1990, 4, 17);
-        finger(ok);
+        assertTrue(app.tap(ok));
         assertEquals("1990-05-17", ((TextView) edit.findViewById(R.id.dob)).getText().toString());
         assertFalse(ok.isShown());
         home.finish();
@@ -818,24 +813,15 @@ public class PokerJobsTest {
     @Test
     @Config(qualifiers = "w360dp-h740dp-xhdpi")
     public void p7_theStandaloneLobbyTakesAFingersTapOnItsTablesAndFiltersWithItsMenuBelowThem() throws Exception {
-        standaloneStart();
-        System.setProperty("start.activity", InitialActionActivity.class.getName());
         AppDriver app = new AppDriver();
-        app.launch();
-        System.clearProperty("start.activity");
-        app.tap(app.find(R.id.login_btn));
-        LoginActivity login = screen(app, LoginActivity.class);
-        app.type(login.findViewById(R.id.email), "player@example.com");
-        app.type(login.findViewById(R.id.et_password), "secret");
-        app.tap(login.findViewById(R.id.email_sign_in_button));
-        AppCompatActivity home = screen(app, HomeGameVariantActivity.class);
+        AppCompatActivity home = standaloneHome(app);
         until(app, () -> cashTables(home, "1") != null && cashTables(home, "1").getAdapter() != null && cashTables(home, "1").getAdapter().getItemCount() == 2
                 && PokerApplication.getInstance().getUserData().getPlayerBalanceResponse() != null && answered());
         // The menu shows below the lobby and its entries open their screens; the lobby's tables take a finger's tap (a table's play opens it).
         assertTrue(home.findViewById(R.id.nav_view).isShown());
-        finger(home.findViewById(R.id.nav_account));
-        assertEquals(ProfileActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
-        finger(cashTables(home, "1").getChildAt(0).findViewById(R.id.all_games_cash_play_btn));
+        assertTrue(app.tap(home.findViewById(R.id.nav_account)));
+        screen(app, ProfileActivity.class).finish();
+        assertTrue(app.tap(cashTables(home, "1").getChildAt(0).findViewById(R.id.all_games_cash_play_btn)));
         screen(app, GameActivity.class).finish();
         // The filter sheet shows over the menu band: a finger ticks a stake and applies it.
         ViewGroup filters = home.findViewById(R.id.all_games_cash_advance_filter_layouts);
