@@ -587,46 +587,39 @@ public class PokerJobsTest {
     }
 
     @Test
-    @Config(application = TajGamesApplication.class, qualifiers = "w360dp-h740dp-xhdpi")
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
     public void p4_aFingerReachesThePreActionsTheReplayControlsAndAddTable() throws Exception {
         System.setProperty("poker.houseThinks", "10000"); // the house (small blind in the second hand) thinks while the pre-actions show
-        AppDriver.startStandIns();
-        AppDriver app = new AppDriver();
-        HomeActivity home = app.logIn("9876520003");
-        app.tap(pokerTab(home));
-        until(app, () -> cashTables(home, "1") != null && cashTables(home, "1").getAdapter() != null && cashTables(home, "1").getAdapter().getItemCount() == 2 && answered());
-        app.tap(cashTables(home, "1").getChildAt(0).findViewById(R.id.all_games_cash_play_btn));
-        GameActivity game = screen(app, GameActivity.class);
-        until(app, () -> game.findViewById(R.id.empty_2_seat).isShown());
-        app.tap(game.findViewById(R.id.empty_2_seat));
-        until(app, () -> game.findViewById(R.id.poker_seat_buy_in_layout).isShown());
-        app.tap(game.findViewById(R.id.buy_in_ok_btn));
+        GameActivity game = takeSeat(1001L);
+        ((EditText) game.findViewById(R.id.buy_in_amount_et)).setText("100");
+        game.findViewById(R.id.buy_in_ok_btn).performClick();
         View fold = game.findViewById(R.id.player_action_layout_fold);
-        until(app, () -> fold.isShown());
-        app.tap(fold);
+        waitFor(() -> fold.isShown());
+        finger(fold);
         // Second hand: while the house acts first, a finger picks the Check pre-action.
         View preCheck = game.findViewById(R.id.player_advanced_bet_option2);
-        until(app, () -> preCheck.isShown());
+        waitFor(() -> preCheck.isShown());
         finger(preCheck);
         assertTrue(((CheckBox) preCheck.findViewById(R.id.player_advance_bet_cb)).isChecked());
         // The first hand's replay (hand history, Video): a finger pauses it and replays it.
-        app.tap(game.findViewById(R.id.poker_hand_history_btn));
-        app.tap(game.findViewById(R.id.ll_tab_video));
-        until(app, () -> game.getSupportFragmentManager().findFragmentByTag("GAME_HISTORY") != null && game.getSupportFragmentManager().findFragmentByTag("GAME_HISTORY").getView() != null);
+        finger(game.findViewById(R.id.poker_hand_history_btn));
+        finger(game.findViewById(R.id.ll_tab_video));
+        waitFor(() -> game.getSupportFragmentManager().findFragmentByTag("GAME_HISTORY") != null && game.getSupportFragmentManager().findFragmentByTag("GAME_HISTORY").getView() != null);
         View replayed = game.getSupportFragmentManager().findFragmentByTag("GAME_HISTORY").getView();
         View play = replayed.findViewById(R.id.player_history_play);
-        until(app, () -> play.isShown());
+        waitFor(() -> play.isShown());
         finger(replayed.findViewById(R.id.player_history_replay));
         assertEquals("pause", play.getTag());
         finger(play);
         assertEquals("play", play.getTag());
         // Back at the table, a finger's Add table opens the sheet.
-        app.tap(game.findViewById(R.id.player_game_history_text_back_btn));
+        finger(game.findViewById(R.id.player_game_history_text_back_btn));
         finger(game.findViewById(R.id.poker_add_table_btn));
         assertTrue(game.findViewById(R.id.poker_add_table_layout).isShown());
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void p5_ofcPlaysFiveStreetsToTheServersPointsAndStartsTheNextRound() throws Exception {
         ShadowView.setUseRealDrawTraversals(true); // windows get surfaces, as on a device (a drag starts only from one)
