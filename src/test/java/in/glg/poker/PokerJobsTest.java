@@ -586,6 +586,38 @@ public class PokerJobsTest {
         waitFor(() -> PokerApplication.getInstance().isFoundTable(1002L));
     }
 
+    @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
+    public void p4_aFingerReachesThePreActionsTheReplayControlsAndAddTable() throws Exception {
+        System.setProperty("poker.houseThinks", "10000"); // the house (small blind in the second hand) thinks while the pre-actions show
+        GameActivity game = takeSeat(1001L);
+        ((EditText) game.findViewById(R.id.buy_in_amount_et)).setText("100");
+        game.findViewById(R.id.buy_in_ok_btn).performClick();
+        View fold = game.findViewById(R.id.player_action_layout_fold);
+        waitFor(() -> fold.isShown());
+        finger(fold);
+        // Second hand: while the house acts first, a finger picks the Check pre-action.
+        View preCheck = game.findViewById(R.id.player_advanced_bet_option2);
+        waitFor(() -> preCheck.isShown());
+        finger(preCheck);
+        assertTrue(((CheckBox) preCheck.findViewById(R.id.player_advance_bet_cb)).isChecked());
+        // The first hand's replay (hand history, Video): a finger pauses it and replays it.
+        finger(game.findViewById(R.id.poker_hand_history_btn));
+        finger(game.findViewById(R.id.ll_tab_video));
+        waitFor(() -> game.getSupportFragmentManager().findFragmentByTag("GAME_HISTORY") != null && game.getSupportFragmentManager().findFragmentByTag("GAME_HISTORY").getView() != null);
+        View replayed = game.getSupportFragmentManager().findFragmentByTag("GAME_HISTORY").getView();
+        View play = replayed.findViewById(R.id.player_history_play);
+        waitFor(() -> play.isShown());
+        finger(replayed.findViewById(R.id.player_history_replay));
+        assertEquals("pause", play.getTag());
+        finger(play);
+        assertEquals("play", play.getTag());
+        // Back at the table, a finger's Add table opens the sheet.
+        finger(game.findViewById(R.id.player_game_history_text_back_btn));
+        finger(game.findViewById(R.id.poker_add_table_btn));
+        assertTrue(game.findViewById(R.id.poker_add_table_layout).isShown());
+    }
+
     /** The OFC table 1003 opened from the poker tab, as the lobby's join opens it. */
     private static GameActivity ofcTable() throws Exception {
         ShadowView.setUseRealDrawTraversals(true); // windows get surfaces, as on a device (a drag starts only from one)
@@ -633,6 +665,7 @@ public class PokerJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void p5_ofcPlaysFiveStreetsToTheServersPointsAndStartsTheNextRound() throws Exception {
         GameActivity game = ofcTable();
