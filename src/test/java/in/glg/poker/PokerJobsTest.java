@@ -635,7 +635,7 @@ public class PokerJobsTest {
     @Test
     @Config(qualifiers = "w360dp-h740dp-xhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void p5_onAPhoneAFingerTakesAnOfcSeatAndConfirmsAStreetWithBothSeatsInTheWindow() throws Exception {
+    public void p5_ofcPlaysFiveStreetsToTheServersPointsAndStartsTheNextRound() throws Exception {
         GameActivity game = ofcTable();
         View seat = game.findViewById(R.id.ofc_empty_seat_2);
         waitFor(() -> seat.isShown());
@@ -643,39 +643,7 @@ public class PokerJobsTest {
         View buyIn = game.findViewById(R.id.ofc_buy_in_popup);
         waitFor(() -> buyIn.getVisibility() == View.VISIBLE);
         finger(buyIn.findViewById(R.id.ofc_buy_in_ok_btn));
-        // Street 1: auto move places the five dealt cards, Confirm sends them and street 2's three are dealt.
-        View autoMove = game.findViewById(R.id.ofc_auto_move_btn);
-        View confirm = game.findViewById(R.id.ofc_confirm_btn);
-        ViewGroup dealt = game.findViewById(R.id.dealt_card_holder);
-        waitFor(() -> autoMove.isShown() && autoMove.isEnabled() && dealt.getChildCount() == 5);
-        finger(autoMove);
-        waitFor(() -> confirm.isShown() && confirm.isEnabled());
-        finger(confirm);
-        waitFor(() -> dealt.getChildCount() == 3);
-        // The player's and the House's names and bottom rows lie within the window.
-        int height = game.getWindow().getDecorView().getHeight();
-        for (int id : new int[] {R.id.ofc_current_seat, R.id.ofc_seat_3}) {
-            for (int part : new int[] {R.id.textView_player_name, R.id.ofc_hand_strength_bottom_tv}) {
-                View v = game.findViewById(id).findViewById(part);
-                int[] at = new int[2];
-                v.getLocationInWindow(at);
-                assertTrue(v.isShown() && at[1] + v.getHeight() <= height);
-            }
-        }
-    }
-
-    @Test
-    @Config(qualifiers = "w360dp-h740dp-xhdpi")
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void p5_ofcPlaysFiveStreetsToTheServersPointsAndStartsTheNextRound() throws Exception {
-        GameActivity game = ofcTable();
-        View seat = game.findViewById(R.id.ofc_empty_seat_2);
-        waitFor(() -> seat.isShown());
-        seat.performClick();
-        View buyIn = game.findViewById(R.id.ofc_buy_in_popup);
-        waitFor(() -> buyIn.getVisibility() == View.VISIBLE);
-        buyIn.findViewById(R.id.ofc_buy_in_ok_btn).performClick();
-        // Five streets (five cards, then three with one to discard): the first by hand, each dealt card dragged onto a bottom
+        // Five streets (five cards, then three with one to discard), played by a finger on a phone's screen: the first by hand, each dealt card dragged onto a bottom
         // slot (its drop sends the card by its id); Confirm keeps them there as the stand-in arranged them and deals street 2.
         // Then auto move places them, confirm sends the arrangement, and the seat shows the stand-in's name for the bottom row.
         View autoMove = game.findViewById(R.id.ofc_auto_move_btn);
@@ -694,14 +662,24 @@ public class PokerJobsTest {
             assertEquals(card, onto.getChildAt(0));
         }
         waitFor(() -> confirm.isShown() && confirm.isEnabled());
-        confirm.performClick();
+        finger(confirm);
         waitFor(() -> dealt.getChildCount() == 3 && java.util.Arrays.stream(bottom)
                 .allMatch(slot -> ((ViewGroup) seatRows.findViewById(slot).findViewById(R.id.slot_lv)).getChildCount() == 1));
+        // The player's and the House's names and bottom rows lie within the window.
+        int height = game.getWindow().getDecorView().getHeight();
+        for (int id : new int[] {R.id.ofc_current_seat, R.id.ofc_seat_3}) {
+            for (int part : new int[] {R.id.textView_player_name, R.id.ofc_hand_strength_bottom_tv}) {
+                View v = game.findViewById(id).findViewById(part);
+                int[] at = new int[2];
+                v.getLocationInWindow(at);
+                assertTrue(v.isShown() && at[1] + v.getHeight() <= height);
+            }
+        }
         for (int street = 2; street <= 5; street++) {
             waitFor(() -> autoMove.isShown() && autoMove.isEnabled());
-            autoMove.performClick();
+            finger(autoMove);
             waitFor(() -> confirm.isShown() && confirm.isEnabled());
-            confirm.performClick();
+            finger(confirm);
             waitFor(() -> strength.isShown() && strength.getText().toString().equals(server.ofcRowStrength(1003L, PLAYER, "bottom")));
         }
         // The stand-in scores the rows against the house's; the seat shows the total, then the next round is offered.
