@@ -51,12 +51,12 @@ public class AddCashAtTableTest {
     @BeforeClass
     public static void standIns() throws Exception {
         PlatformStandIn.start();
+        // the port and addresses PokerJobsTest uses too: the poker classes keep the addresses they first read
         System.setProperty("poker.server.port", "18295");
         poker = PokerServer.start();
-        // the poker classes keep the addresses they first read (an earlier test class may have loaded them): set them here
-        in.glg.poker.utils.Utils.PLATFORM_SERVER_ADDRESS = poker.httpUrl() + "platform/";
-        in.glg.poker.utils.Utils.LOBBY_CONFIG_URL = poker.httpUrl() + "lobby/config.json";
-        in.glg.poker.utils.Utils.CONFIG_URL = poker.httpUrl() + "config/animation.json";
+        System.setProperty("poker.platform.url", poker.httpUrl() + "platform/");
+        System.setProperty("poker.lobby.config.url", poker.httpUrl() + "lobby/config.json");
+        System.setProperty("poker.animation.config.url", poker.httpUrl() + "config/animation.json");
     }
 
     @AfterClass

@@ -100,11 +100,9 @@ public class PokerJobsTest {
         System.setProperty("poker.houseThinks", "500");
         System.setProperty("poker.server.port", "18295");
         server = PokerServer.start();
-        // The poker part reads its addresses once, when its Utils class loads: an earlier test class in this JVM (one
-        // that starts the app) may have loaded it with the addresses of another port, so this stand-in's are set here.
-        Utils.PLATFORM_SERVER_ADDRESS = server.httpUrl() + "platform/";
-        Utils.LOBBY_CONFIG_URL = server.httpUrl() + "lobby/config.json";
-        Utils.CONFIG_URL = server.httpUrl() + "config/animation.json";
+        System.setProperty("poker.platform.url", server.httpUrl() + "platform/");
+        System.setProperty("poker.lobby.config.url", server.httpUrl() + "lobby/config.json");
+        System.setProperty("poker.animation.config.url", server.httpUrl() + "config/animation.json");
     }
 
     /**

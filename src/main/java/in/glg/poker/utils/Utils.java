@@ -72,8 +72,8 @@ public class Utils {
     public static String LOBBY_SOCKET_ADDRESS = BuildConfig.LOBBY_SOCKET_ADDRESS;
     public static String LOBBY_SOCKET_PORT = BuildConfig.LOBBY_SOCKET_PORT;
     public static String PLATFORM_SERVER_ADDRESS = System.getProperty("poker.platform.url", BuildConfig.PLATFORM_SERVER_ADDRESS);
-    public static String CONFIG_URL = System.getProperty("poker.animation.config.url", BuildConfig.CONFIG_URL);
-    public static String LOBBY_CONFIG_URL = System.getProperty("poker.lobby.config.url", BuildConfig.LOBBY_CONFIG_URL);
+    public static final String CONFIG_URL = System.getProperty("poker.animation.config.url", BuildConfig.CONFIG_URL);
+    public static final String LOBBY_CONFIG_URL = System.getProperty("poker.lobby.config.url", BuildConfig.LOBBY_CONFIG_URL);
     public static final String API_KEY = BuildConfig.API_KEY;
 
     // Website pages, relative to the website base (see getWebsiteNavigationUrl)
