@@ -118,7 +118,7 @@ public class ContainerJobsTest {
         }
         VolleySingleton.getInstance(RuntimeEnvironment.getApplication()).getRequestQueue().cancelAll(request -> true);
         // A deposit's success screen has Home open the wallet on its next tab change: with this test's Home closed, the
-        // next Home in this JVM (another test's, or another class's) would open the wallet in place of its own tab.
+        // next test's Home would open the wallet in place of its own tab.
         Utils.isComingFromPaymentSuccess = false;
     }
 
