@@ -135,7 +135,7 @@ public class LeaderboardModernBaseViewModel extends ViewModel {
         ApiResult<ResponseLeaderBoardList> leaderboardList = leaderboardListResponseLiveData.getValue();
         // The filtered list replaces the sorted list inside the currently published result, then
         // republishes it, so observers see a change even though the object is the same.
-        if(leaderboardList != null) {
+        if(leaderboardList != null && leaderboardList.getResult() != null) {
             leaderboardList.getResult().setSortedFullLeaderboardsList(filteredList);
             leaderboardListResponseLiveData.setValue(leaderboardList);
         }
