@@ -76,13 +76,12 @@ public class LeaderboardWinnerDetailsItemAdapter extends RecyclerView.Adapter<Le
             no_of_highlighted_ranks = basicInfo.getNo_of_highlighted_ranks();
         }
         // The listener captures this position's item, so each rebind replaces it with one for the
-        // current row. The click dereferences basicInfo without a null check, unlike the check
-        // above.
+        // current row. The click skips the date when basicInfo is null, like the check above.
         holder.leaderboard_winner_item_share_icon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 LeaderboardShareDataModel shareDataModel= new LeaderboardShareDataModel();
-                if(basicInfo.getStart_at() != null && !basicInfo.getStart_at().equalsIgnoreCase("")){
+                if(basicInfo != null && basicInfo.getStart_at() != null && !basicInfo.getStart_at().equalsIgnoreCase("")){
                     String date = convertUTCtoIST(basicInfo.getStart_at(), "dd MMM yyyy");
                     shareDataModel.setDate(date);
                 }
@@ -111,9 +110,10 @@ public class LeaderboardWinnerDetailsItemAdapter extends RecyclerView.Adapter<Le
         // in place of rank details, with a pink background. None of the three branches matches
         // when the row is not the current player, so that row keeps whatever a recycled view last
         // showed.
+        boolean isJoined = basicInfo != null && basicInfo.isIs_joined();
         if (position == 0) {
             // Joined but not a winner: share hidden, status text shown in red.
-            if (winnerDetailsItem.isIs_current_player() && basicInfo.isIs_joined() && !winnerDetailsItem.isIs_winner()) {
+            if (winnerDetailsItem.isIs_current_player() && isJoined && !winnerDetailsItem.isIs_winner()) {
                 holder.leaderboard_winner_item_share_icon.setVisibility(View.GONE);
                 holder.leaderboard_username.setText("YOU");
                 holder.rank_details_item_bg.setBackgroundResource(R.drawable.pink_rank_item_bg);
@@ -124,7 +124,7 @@ public class LeaderboardWinnerDetailsItemAdapter extends RecyclerView.Adapter<Le
                 holder.lb_user_status_text.setTextColor(Color.parseColor("#FF0000"));
                 holder.lb_user_status_text.setText(user_message);
 
-            } else if (winnerDetailsItem.isIs_current_player() && !basicInfo.isIs_joined()) {
+            } else if (winnerDetailsItem.isIs_current_player() && !isJoined) {
                 holder.leaderboard_winner_item_share_icon.setVisibility(View.GONE);
                 holder.lb_rank_details_container.setVisibility(View.GONE);
                 holder.rank_details_item_bg.setBackgroundResource(R.drawable.pink_rank_item_bg);
@@ -133,7 +133,7 @@ public class LeaderboardWinnerDetailsItemAdapter extends RecyclerView.Adapter<Le
                 holder.lb_user_status_text.setTextColor(Color.parseColor("#FF9000"));
                 holder.lb_user_status_text.setText(user_message);
 
-            } else if (winnerDetailsItem.isIs_current_player() && basicInfo.isIs_joined() && winnerDetailsItem.isIs_winner()) {
+            } else if (winnerDetailsItem.isIs_current_player() && isJoined && winnerDetailsItem.isIs_winner()) {
                 holder.leaderboard_winner_item_share_icon.setVisibility(View.VISIBLE);
 
                 holder.lb_user_status_text_Container.setVisibility(View.VISIBLE);
@@ -185,11 +185,12 @@ public class LeaderboardWinnerDetailsItemAdapter extends RecyclerView.Adapter<Le
         }
 
         // Runs after the styling branches, so a default rank hides the trophy and prize whichever
-        // branch set them. Nothing here makes the prize visible again for a later non-default item
-        // in the same recycled view.
+        // branch set them. A non-default item makes the prize visible again in a recycled view.
         if(winnerDetailsItem.isIs_default_rank()){
             holder.leaderboard_winner_item_trophy_icon.setVisibility(View.INVISIBLE);
             holder.leaderboard_winner_item_prize_value.setVisibility(View.INVISIBLE);
+        } else {
+            holder.leaderboard_winner_item_prize_value.setVisibility(View.VISIBLE);
         }
 
         // The trophy gets a 15dp left margin converted to pixels for this display, e.g. 45px at
