@@ -796,8 +796,10 @@ public class LeaderBoardFragmentModern extends BaseFragment {
                     @Override
                     public void run() {
                         viewModel.getRetainedLeaderboardListResponseLiveData().setValue(currentItems);
-                        ((ResponseLeaderBoardList)currentFilteredItem.getResult()).setSortedFullLeaderboardsList(currentItems);
-                        viewModel.setLeaderboardListResponseLiveData(currentFilteredItem);
+                        if (currentFilteredItem != null && currentFilteredItem.getResult() != null) {
+                            ((ResponseLeaderBoardList)currentFilteredItem.getResult()).setSortedFullLeaderboardsList(currentItems);
+                            viewModel.setLeaderboardListResponseLiveData(currentFilteredItem);
+                        }
                         viewModel.filterItems(currentTab);
                     }
                 });
@@ -952,10 +954,11 @@ public class LeaderBoardFragmentModern extends BaseFragment {
                     if (winnerDatesAdapter != null && datesConfigResponseApiResult.getResult().getDateConfig() != null) {
                         List<DatesConfig> datesConfig = datesConfigResponseApiResult.getResult().getDateConfig();
                         // Reverses the list in place so that the last entry is the one
-                        // auto-selected and requested. An empty non-null list makes the next line
-                        // throw.
+                        // auto-selected and requested. An empty list selects nothing.
                         Collections.reverse(datesConfig);
-                        datesConfig.get(datesConfig.size() - 1).setIs_selected(true);
+                        if (!datesConfig.isEmpty()) {
+                            datesConfig.get(datesConfig.size() - 1).setIs_selected(true);
+                        }
                         winnerDatesAdapter.updateDates(datesConfig);
                         binding.recyclerViewDates.setAdapter(winnerDatesAdapter);
                     }
