@@ -650,8 +650,8 @@ public class LeaderboardModernShareFragment extends BottomSheetDialogFragment {
         if (uri != null) {
             share.putExtra(Intent.EXTRA_STREAM, uri);
         }
-        share.setType("image/*");
-        share.setType("text/plain");
+        if (uri != null) share.setType("image/*");
+        else share.setType("text/plain");
         share.setPackage("com.whatsapp");
         startActivity(share);
     }
@@ -692,7 +692,11 @@ public class LeaderboardModernShareFragment extends BottomSheetDialogFragment {
                 ContentValues values = new ContentValues();
                 values.put(MediaStore.Images.Media.TITLE, "share_image");
                 values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
-                uri = getActivity().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+                try {
+                    uri = getActivity().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+                } catch (SecurityException e) {
+                    System.err.println(e.toString());
+                }
 
                 OutputStream outputStream = null;
                 try {
