@@ -9,6 +9,7 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
@@ -26,7 +27,7 @@ public class PlatformWebSocketManager {
     private static final String TAG = "PlatformWebSocket";
     private static PlatformWebSocketManager instance;
     private WebSocket webSocket;
-    private boolean shouldReconnect = true;
+    private volatile boolean shouldReconnect = true;
 
     private boolean isConnected = false;
     private String socketUrl;
@@ -36,6 +37,7 @@ public class PlatformWebSocketManager {
     private final HandlerThread handlerThread = new HandlerThread("PlatformWSHandler");
     private final Handler handler;
     private final OkHttpClient client;
+    private final ExecutorService messageExecutor = Executors.newSingleThreadExecutor();
 
 
 
@@ -83,6 +85,7 @@ public class PlatformWebSocketManager {
         Log.d(TAG, "websocket disconnected-> ");
         shouldReconnect = false;
         stopPingLoop();
+        handler.removeCallbacksAndMessages(null);
         if (webSocket != null) {
             webSocket.close(1000, "Normal closure");
         }
@@ -103,6 +106,7 @@ public class PlatformWebSocketManager {
     private void connect() {
         // Without both URL and token nothing is opened, and no retry is scheduled either.
         if (socketUrl == null || authToken == null) return;
+        if (!shouldReconnect) return;
 
         // Header is semicolon-separated key:value pairs, for example "device:APK;os:android;";
         // null or empty values are skipped.
@@ -130,10 +134,10 @@ public class PlatformWebSocketManager {
                 .build();
 
         Log.d(TAG, "Attempting WebSocket connection...");
-        client.newWebSocket(request, new WebSocketListener() {
+        webSocket = client.newWebSocket(request, new WebSocketListener() {
             @Override
             public void onOpen(WebSocket ws, Response response) {
-                // The socket field is assigned only on open, so send is a no-op until the
+                // isConnected is set only on open, so send is a no-op until the
                 // handshake succeeds.
                 webSocket = ws;
                 isConnected = true;
@@ -145,9 +149,9 @@ public class PlatformWebSocketManager {
             @Override
             public void onMessage(WebSocket webSocket, String text) {
                 Log.d(TAG, "Received: " + text);
-                // Each message gets a new single-thread executor, so observers run off the OkHttp
-                // reader thread and ordering between messages is not guaranteed.
-                Executors.newSingleThreadExecutor().execute(() -> {
+                // Messages go to one shared single-thread executor, so observers run off the OkHttp
+                // reader thread in arrival order.
+                messageExecutor.execute(() -> {
                     PlatformWebSocketService.getInstance().handleRawMessage(text); // Parse and route to observers
                 });
             }
