@@ -57,8 +57,9 @@ public class BaseDialogSDK extends Dialog {
     public void show() {
         Log.e("Dialog CHekc", "show: ---. Dialgo ");
         // The check and set are not atomic, so this must be called on the main thread only.
-        if (!Utils.isCommonErrorDialogShowing) {
+        if (!Utils.isCommonErrorDialogShowing || isShowing()) {
             Utils.isCommonErrorDialogShowing = true;
+            isInternalDismiss = false;
             super.show();
         } else {
             // Another common dialog is already showing, so this one is dismissed instead
