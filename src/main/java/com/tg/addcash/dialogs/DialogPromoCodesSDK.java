@@ -99,8 +99,8 @@ public class DialogPromoCodesSDK extends Dialog {
         });
 
 
-        // Chosen once from the list given at creation; setBonusList later does not toggle the
-        // empty-state text or the list's visibility.
+        // Chosen from the list given at creation; setBonusList later toggles the empty-state
+        // text and the list's visibility again.
         if (bonusList.size() != 0) {
             binding.noDataTv.setVisibility(View.GONE);
             binding.rvPromoCode.setVisibility(View.VISIBLE);
@@ -141,6 +141,8 @@ public class DialogPromoCodesSDK extends Dialog {
     public void setBonusList(List<PromotionDetail> bonusList) {
         this.bonusList = bonusList;
         adapter.updateList(bonusList);
+        binding.noDataTv.setVisibility(bonusList.size() != 0 ? View.GONE : View.VISIBLE);
+        binding.rvPromoCode.setVisibility(bonusList.size() != 0 ? View.VISIBLE : View.GONE);
     }
 
     public void setOnPromoCodeApplied(OnPromoCodeApplied onPromoCodeApplied) {
