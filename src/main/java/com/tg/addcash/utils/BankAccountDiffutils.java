@@ -28,11 +28,10 @@ public class BankAccountDiffutils extends DiffUtil.ItemCallback<AllAccountsData>
     @Override
     public boolean areContentsTheSame(AllAccountsData oldItem, AllAccountsData newItem) {
         boolean b = false;
-        // Contents are compared by id alone, so an account whose other fields change but whose id
-        // stays the same is not redrawn. A null new id throws, which is caught and read as
-        // changed.
+        // AllAccountsData keeps Object's equals, so only the same object counts as unchanged and an
+        // account from a new list is redrawn even when its id stays the same.
         try {
-           b = newItem.getId().equals(oldItem.getId());
+           b = Objects.equals(newItem, oldItem);
         }catch (Exception e){
             e.printStackTrace();
         }
