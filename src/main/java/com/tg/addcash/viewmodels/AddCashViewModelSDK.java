@@ -120,6 +120,10 @@ public class AddCashViewModelSDK extends CommonViewModelSDK {
                 if (result.isSuccess()) {
                     Gson gson = new Gson();
                     final PromoApplied promoApplied = gson.fromJson(result.getResult(), PromoApplied.class);
+                    if (promoApplied == null) {
+                        applyPromoLiveData.postValue(new ApiResult<>("Something went wrong"));
+                        return;
+                    }
                     // The server reply does not carry the entered code, so it is copied onto the
                     // result for the UI.
                     promoApplied.setPromoCode(promoCode);
