@@ -1212,9 +1212,9 @@ public class CommonViewModelSDK extends ViewModel {
                         String paramName=jo_inside.getString("affiliateparam" + i);
                         String paramValue=jo_inside.getString("affiliatevalue" + i);
                         // These four parameter names go into the body as integers rather than
-                        // strings. Integer.parseInt throws NumberFormatException, which the
-                        // JSONException catch does not stop, so a non-numeric value for any of
-                        // them fails the whole install-detail call.
+                        // strings. A non-numeric value for any of them throws
+                        // NumberFormatException, which ends the loop like a JSONException and
+                        // returns only the pairs already added.
                         if(paramName.equalsIgnoreCase("affiliate_id")||paramName.equalsIgnoreCase("campaign_id")||paramName.equalsIgnoreCase("external_affiliate_id")||paramName.equalsIgnoreCase("external_campaign_id")) {
                             affiliates.put(paramName, Integer.parseInt(jo_inside.getString("affiliatevalue" + i)));
                         }else{
@@ -1223,7 +1223,7 @@ public class CommonViewModelSDK extends ViewModel {
                     }
                 }
             }
-        } catch (JSONException e) {
+        } catch (JSONException | NumberFormatException e) {
             e.printStackTrace();
         }
         return affiliates;
