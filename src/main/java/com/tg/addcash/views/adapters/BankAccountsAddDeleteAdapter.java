@@ -108,6 +108,7 @@ public class BankAccountsAddDeleteAdapter extends RecyclerView.Adapter<BankAccou
             // take the UPI layout.
             if (account.getType().equalsIgnoreCase("vpa")) {
                 binding.tvUPi.setText(account.getWalletAddress());
+                binding.tvUPi.setVisibility(View.VISIBLE);
                 binding.tvBank.setVisibility(View.GONE);
                 binding.ivUpi.setImageResource(context.getResources().getIdentifier("badge_upi", "drawable", context.getPackageName()));
 
@@ -135,6 +136,7 @@ public class BankAccountsAddDeleteAdapter extends RecyclerView.Adapter<BankAccou
                 binding.ivUpi.setImageResource(context.getResources().getIdentifier("badge_bank", "drawable", context.getPackageName()));
                 binding.tvBank.setVisibility(View.GONE);
                 binding.tvUPi.setText("");
+                binding.tvUPi.setVisibility(View.VISIBLE);
             }
 
 
