@@ -106,6 +106,8 @@ public class SavedCardsAdapterNew extends RecyclerView.Adapter<SavedCardsAdapter
             }
             // Checking a card clears every card whose number differs, ignoring case. The full
             // refresh then hides Pay and CVV on the others. Unchecking clears only this card.
+            binding.bankNameCb.setOnCheckedChangeListener(null);
+            binding.bankNameCb.setChecked(card.isSelected());
             binding.bankNameCb.setOnCheckedChangeListener((buttonView, isChecked) -> {
                 if (isChecked) {
                     card.setSelected(true);
