@@ -141,7 +141,7 @@ public class BaseFragmentSDK extends Fragment {
         // throws. The popup cannot be cancelled with back.
         CommonErrorDialogSDK commonErrorPopUp = new CommonErrorDialogSDK(context, showCloseButton, (CommonErrorDialogSDK.OnActionClickedListener) fragment);
         commonErrorPopUp.setCancelable(false);
-        commonErrorPopUp.setContentInPopUp(buttonText);
+        commonErrorPopUp.setContentInPopUp(contentInPopUp);
         commonErrorPopUp.show();
 
     }
