@@ -126,7 +126,11 @@ public class PaymentOptionsFragmentSDK extends BaseFragmentSDK implements BankLi
 
         bankAccountsAdapter = new BankAccountsAddDeleteAdapter(context, "withdraw");
         // A saved UPI id is paid through the typed-UPI gateway of the settings.
-        bankAccountsAdapter.setItemClickListener(item -> doPaymentViaVpa(item.getWalletAddress(), upiData.getUpiName(), upiData.getUpiGatewayId()));
+        bankAccountsAdapter.setItemClickListener(item -> {
+            if (item.getWalletAddress() != null) {
+                doPaymentViaVpa(item.getWalletAddress(), upiData.getUpiName(), upiData.getUpiGatewayId());
+            }
+        });
         binding.rvAccounts.setLayoutManager(new LinearLayoutManager(context));
         binding.rvAccounts.setAdapter(bankAccountsAdapter);
         setListeners();
@@ -526,7 +530,7 @@ public class PaymentOptionsFragmentSDK extends BaseFragmentSDK implements BankLi
         if (!url.isEmpty()) {
             webBinding.webView.loadUrl(url);
         } else {
-            webBinding.webView.loadData(postData, "text/html", "utf-8");
+            webBinding.webView.loadDataWithBaseURL(null, postData, "text/html", "utf-8", null);
         }
         webDialog.show();
     }
