@@ -125,14 +125,14 @@ class CLUtils(internal val bridgeComponents: BridgeComponents) {
                                 } else {
                                     executeAndSendCLCallback(clTask, triggerCallback, false)
                                 }
-                            }
 
                             // Queued tasks run with success true and this call's triggerCallback;
-                            // the queue is read outside IO_LOCK.
+                            // the queue is read under IO_LOCK.
                             while (clTaskQueue.peek() != null) {
                                 clTaskQueue.poll()?.let { task ->
                                     executeAndSendCLCallback(task, triggerCallback, true)
                                 }
+                            }
                             }
                         }
                     }
@@ -151,10 +151,12 @@ class CLUtils(internal val bridgeComponents: BridgeComponents) {
             // connected, otherwise it waits in the queue.
             if ("Service already initiated" == e.message) {
 
-                if (isServiceConnected && getCLInstance() != null) {
+                val runNow = synchronized(IO_LOCK) {
+                    (isServiceConnected && getCLInstance() != null).also { if (!it) clTaskQueue.add(clTask) }
+                }
+                if (runNow) {
                     executeAndSendCLCallback(clTask, triggerCallback, true)
                 } else {
-                    clTaskQueue.add(clTask)
 
                     // A TimerTask wrapper so a plain Runnable can be scheduled on java.util.Timer.
                     class handleInitTimerTask(val runnable: Runnable): TimerTask() {
@@ -167,9 +169,9 @@ class CLUtils(internal val bridgeComponents: BridgeComponents) {
                     Timer().schedule(handleInitTimerTask(Runnable {
                             synchronized(IO_LOCK) {
                                 // lock is cleared only when a non-null CL instance is stored;
-                                // while it is still set after 10 seconds, queued tasks are dropped
-                                // and this task is reported as failed.
-                                if(lock) {
+                                // while it is still set after 10 seconds and this task is still
+                                // queued, queued tasks are dropped and this task is reported as failed.
+                                if(lock && clTaskQueue.contains(clTask)) {
                                     clTaskQueue.clear()
                                     executeAndSendCLCallback(clTask, triggerCallback, false)
                                 }
