@@ -500,7 +500,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 else
                     flag = PendingIntent.FLAG_UPDATE_CURRENT;
 
-                PendingIntent pIntent = PendingIntent.getActivity(ctx, 0, intent,
+                PendingIntent pIntent = PendingIntent.getActivity(ctx, new Random().nextInt(), intent,
                         flag);
 
                 NotificationManager mNotificationManager =
