@@ -463,9 +463,9 @@ public class EventServiceInitializer {
             EventService.addEventHandler(EventType.appStartAuthSuccess, ((context, eventType, data) -> {
                 data = EventServiceHelper.getLoginSuccessData(context, EventServiceHelper.getBasicProfile(context, (data != null ? data : new EventDataModel())));
                 data.remove("mobile");
-                // App start is passed as registrationSuccess here. Because of that,
-                // callAppsFlyerLogin logs af_complete_registration for it.
-                callAppsFlyerLogin(context, EventType.registrationSuccess.toString(), data);
+                // App start is passed as loginSuccess here. Because of that,
+                // callAppsFlyerLogin logs af_login for it.
+                callAppsFlyerLogin(context, EventType.loginSuccess.toString(), data);
                 callAppsFlyer(context, EventType.loginSuccess.toString(), data);
             }));
 
@@ -815,20 +815,10 @@ public class EventServiceInitializer {
             AppEventsLogger logger = AppEventsLogger.newLogger(context);
             Bundle bundle = new Bundle();
             HashMap<String, Object> eventValue = new HashMap<>();
-            // eventValue stays empty when data is null, so the second logEvent below still fires,
+            // eventValue stays empty when data is null, so the logEvent below still fires,
             // just without values.
             if (data != null) {
                 eventValue = new HashMap<String, Object>(data);
-
-                AppsFlyerLib.getInstance().logEvent(context, "af_login", eventValue, new AppsFlyerRequestListener() {
-                    @Override
-                    public void onSuccess() {
-                    }
-
-                    @Override
-                    public void onError(int i, String s) {
-                    }
-                });
             } else {
                 Log.e(TAG, "error data is null ");
             }
@@ -912,9 +902,9 @@ public class EventServiceInitializer {
     public static void sendConnectionDuringGame(String playerId, String toekn) {
         connectiontime = System.currentTimeMillis();
         long difference = connectiontime - disconnectionstarttime;
-        // This keeps only the seconds part of the elapsed time. For example, a gap of 125000 ms
-        // gives 125 s, and 125 % 60 gives 5.
-        int seconds = (int) (difference / 1000) % 60;
+        // This converts the elapsed time to whole seconds. For example, a gap of 125000 ms
+        // gives 125 s.
+        int seconds = (int) (difference / 1000);
 
         Log.e("disconnection", "sendConnectionDuringGame in Home activity" + Constants.isGraphDbEventsEnabled);
         // The joined tables are read before the flag check, so the lookup happens even when
