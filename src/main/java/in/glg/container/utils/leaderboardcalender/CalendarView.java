@@ -42,11 +42,11 @@ public class CalendarView extends LinearLayout {
     EventHandler eventHandler;
 
     /**
-     * This constructor skips inflation, so the child views stay null and updateCalendar would
-     * fail.
+     * This constructor inflates the layout without attributes.
      */
     public CalendarView(Context context) {
         super(context);
+        initControl(context, null);
     }
 
     public CalendarView(Context context, AttributeSet attrs) {
@@ -99,8 +99,8 @@ public class CalendarView extends LinearLayout {
             this.events = events;
         }
 
-        // Only this overload creates calendarAdapter; the Date and String overloads only refill
-        // it, so this one must run first.
+        // This overload and the month-step one create calendarAdapter; the Date and String
+        // overloads only refill it, so one of those must run first.
         calendarAdapter = new CalendarAdapter(getContext(), cells,this.events,currentDate);
         gridView.setAdapter(calendarAdapter);
         SimpleDateFormat sdf = new SimpleDateFormat(DATE_FORMAT, Locale.getDefault());
@@ -143,7 +143,8 @@ public class CalendarView extends LinearLayout {
             this.events = events;
         }
 
-        gridView.setAdapter(new CalendarAdapter(getContext(), cells, events,currentDate));
+        calendarAdapter = new CalendarAdapter(getContext(), cells, events,currentDate);
+        gridView.setAdapter(calendarAdapter);
 
         SimpleDateFormat sdf = new SimpleDateFormat(DATE_FORMAT, Locale.getDefault());
 
