@@ -1205,9 +1205,10 @@ public class CommonViewModel extends ViewModel {
         Log.d("PLAYER ACCESS TOKEN", PrefManager.getString(context, "AUTH_TOKEN", "").isEmpty() ? "empty" : "present");
         platformService.getProductInfo(PrefManager.getString(context, "AUTH_TOKEN", ""), result -> {
             if (result.isSuccess()) {
-                // This log reads element 0, so an empty enabled-product list throws inside the
-                // callback before anything is posted.
-                Log.e("initiateListeners: ", result.getResult().enabledProductList.size()+" "+result.getResult().enabledProductList.get(0).priority+" "+result.getResult().enabledProductList.get(0).productName+" "+result.getResult().enabledProductList.get(0).display_name);
+                // This log reads element 0, so it runs only when the enabled-product list is
+                // non-empty.
+                if (!result.getResult().enabledProductList.isEmpty())
+                    Log.e("initiateListeners: ", result.getResult().enabledProductList.size()+" "+result.getResult().enabledProductList.get(0).priority+" "+result.getResult().enabledProductList.get(0).productName+" "+result.getResult().enabledProductList.get(0).display_name);
                 ApiResult<ProductInfoResponse> response = new ApiResult<>(result.getResult());
                 productInfoLiveData.postValue(response);
             } else {
