@@ -112,7 +112,7 @@ public class LeaderboardModernBaseViewModel extends ViewModel {
         // re-set, so observers of the list LiveData see the new tab. If no response exists yet,
         // the sort result is dropped.
         ApiResult<ResponseLeaderBoardList> result = leaderboardListResponseLiveData.getValue();
-        if (result != null) {
+        if (result != null && result.getResult() != null) {
             result.getResult().setSortedFullLeaderboardsList(sortedList);
             // setValue requires the main thread. callGetLeaderboardList reaches this through its
             // callback, so that callback must run on the main thread.
