@@ -471,10 +471,12 @@ public class LoginViewModel extends CommonViewModel {
                         PlayerAuthResponse playerAuthRequest = response.getResult();
                         playerAuthRequest.isNewPlayer = isRegistrationOtp;
                         ApiResult<PlayerAuthResponse> apiResult = new ApiResult<>(playerAuthRequest);
-                        // Unlike the OTP and registration paths, tokens here are saved only to the
-                        // container preferences, not to the rummy store.
+                        // As in the OTP and registration paths, tokens are saved to both the
+                        // container preferences and the rummy store.
                         PrefManager.saveString(context, "AUTH_TOKEN", apiResult.getResult().accessToken);
                         PrefManager.saveString(context, "REFRESH_TOKEN", apiResult.getResult().refreshToken);
+                        RummyPrefManager.saveString(context, "AUTH_TOKEN", apiResult.getResult().accessToken);
+                        RummyPrefManager.saveString(context, "REFRESH_TOKEN", apiResult.getResult().refreshToken);
                         getProfile(context, true, new OnCallbackListener<PlayerProfileResponse>() {
                             @Override
                             public Boolean getIsNotifyObserver() {
