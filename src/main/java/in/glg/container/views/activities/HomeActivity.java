@@ -2815,7 +2815,7 @@ public class HomeActivity extends BaseActivity implements
             } else {
                 rb_home.setChecked(true);
             }
-            RummyUtils.deepLinkClickScreen = "";
+            Utils.deepLinkClickScreen = "";
         } else if (Utils.deepLinkClickScreen.equalsIgnoreCase("raf")) {
             isDeeplinkTriggered = true;
             ll_menu_refer_friend.performClick();
@@ -4820,7 +4820,7 @@ public class HomeActivity extends BaseActivity implements
         }
         commonViewModel.getProfile(context, true);
         getGamesListConfig();
-        // The notification receiver is registered a second time in the same onStart.
+        // The notification receiver is requested again here; it is skipped when already registered.
         registerNotificationReceiver();
         commonViewModel.getAppVersionHomeActivity(context, Utils.getVersionCode(context));
         commonViewModel.getReferralBonusDetails(context);
@@ -5023,8 +5023,10 @@ public class HomeActivity extends BaseActivity implements
         unregisterEventBus();
         // Only broadcastReceiver is unregistered here. The three local receivers registered by the
         // register* methods are not unregistered in this method.
-        if (broadcastReceiver != null)
+        if (broadcastReceiver != null) {
             unregisterReceiver(broadcastReceiver);
+            broadcastReceiver = null;
+        }
         // The result of this comparison is discarded. It will throw if mAppType is null.
         mAppType.equalsIgnoreCase(AppType.AIO.name());
         super.onStop();
@@ -5868,6 +5870,9 @@ public class HomeActivity extends BaseActivity implements
     }
 
     private void registerNotificationReceiver() {
+        if (broadcastReceiver != null) {
+            return;
+        }
         broadcastReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
