@@ -797,14 +797,12 @@ public class LoginActivity extends BaseActivity implements CommonErrorDialog.OnA
         otpEnteredEventValue.put("wait_time", String.valueOf(waitTimeForEnteringOTP));
         otpEnteredEventValue.put("is_auto_entered", String.valueOf(isOtpAutoEntered));
         otpEnteredEventValue.put("mobile_number", mainBinding.txtPhoneNumber.getText().toString());
-        otpEnteredEventValue.put("otp", otp);
 
         if (isOtpAutoEntered) {
             EventServiceInitializer.sendGraphDbEvents(GraphDBEvents.otp_received_login.toString(), otpEnteredEventValue);
         }
 
         Map<String, String> eventValue = new HashMap<>();
-        eventValue.put("otp", otp);
         eventValue.put("mobile_number", mainBinding.txtPhoneNumber.getText().toString());
         eventValue.put("is_auto_entered", String.valueOf(isOtpAutoEntered));
         EventServiceInitializer.sendGraphDbEvents(GraphDBEvents.otp_entered_login.toString(), eventValue);
@@ -963,6 +961,7 @@ public class LoginActivity extends BaseActivity implements CommonErrorDialog.OnA
                 if (resource.isSuccess()) {
 
                     if (resource.getResult().isUserMigrated) {
+                        stopPlatformMigrationHandler.removeCallbacksAndMessages(null);
                         EventService.onEvent(context, EventType.registrationSuccess);
                         mainBinding.imageView.setVisibility(View.GONE);
                         loginViewModel.getProfile(this);
@@ -1259,14 +1258,12 @@ public class LoginActivity extends BaseActivity implements CommonErrorDialog.OnA
                         Map<String, String> eventValue = new HashMap<>();
                         eventValue.put("mobile_number", mainBinding.txtPhoneNumber.getText().toString());
                         eventValue.put("error", resource.getErrorMessage());
-                        eventValue.put("otp", otpEntered);
                         EventServiceInitializer.sendGraphDbEvents(GraphDBEvents.invalid_otp.toString(), eventValue);
                     } else {
                         Map<String, String> eventValue = new HashMap<>();
                         eventValue.put("error", resource.getErrorMessage());
                         eventValue.put("mobile_number", mainBinding.txtPhoneNumber.getText().toString());
                         eventValue.put("referral_code", mainBinding.txtReferralCode.getText().toString());
-                        eventValue.put("otp", otpEntered);
                         errorOTPText();
                         mainBinding.lblInvalidOtpError.setText(resource.getErrorMessage());
                         mainBinding.invalidOtpLayout.setVisibility(View.VISIBLE);
@@ -1281,7 +1278,7 @@ public class LoginActivity extends BaseActivity implements CommonErrorDialog.OnA
             if (!resource.isConsumed()) {
                 if (resource.isSuccess()) {
                     PrefManager.saveBool(this, "first_launch", false);
-                    if (resource.getResult().getRefferalDetails().referral_code != null && !resource.getResult().getRefferalDetails().referral_code.equalsIgnoreCase("")) {
+                    if (resource.getResult().getRefferalDetails() != null && resource.getResult().getRefferalDetails().referral_code != null && !resource.getResult().getRefferalDetails().referral_code.equalsIgnoreCase("")) {
                         refCode = resource.getResult().getRefferalDetails().referral_code;
                         PrefManager.saveString(this, "refferal_code", "");
                         PrefManager.saveString(this, "app_version", Utils.getVersionCode(this));
@@ -1977,6 +1974,8 @@ public class LoginActivity extends BaseActivity implements CommonErrorDialog.OnA
             mOTPCountDownTimer.cancel();
         }
 
+        stopPlatformMigrationHandler.removeCallbacksAndMessages(null);
+
         TruecallerSDK.clear();
         smsOTPReceiver = null;
 
@@ -2173,6 +2172,7 @@ public class LoginActivity extends BaseActivity implements CommonErrorDialog.OnA
 
             upDateButton.setOnClickListener(view -> {
                 errorDialog.dismiss();
+                errorDialog = null;
                 mainBinding.llChatLayout.performClick();
             });
 
