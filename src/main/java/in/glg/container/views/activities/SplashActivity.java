@@ -1003,6 +1003,7 @@ public class SplashActivity extends BaseActivity implements EasyPermissions.Perm
                         }
                     } else {
                         Log.d(TAG, "Update not allowed.");
+                        performNextAction();
                     }
                 } else {
                     Log.d(TAG, "No update available.");
