@@ -64,10 +64,8 @@ public class GameTypeDropDownAdapter extends RecyclerView.Adapter<GameTypeDropDo
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
         final GameTypeConfigModel gameTypeConfigModel = gameTypeConfigList.get(position);
 
-        // Only a checked model sets the box; an unchecked model never clears it, so a recycled row
-        // can still show a tick from an earlier item.
-        if(gameTypeConfigModel.isChecked())
-            holder.cb_dropdown.setChecked(true);
+        // The box always follows the model, so a recycled row shows only the current item's state.
+        holder.cb_dropdown.setChecked(gameTypeConfigModel.isChecked());
 
         holder.tv_dropdown.setText(gameTypeConfigModel.getName());
 
