@@ -63,10 +63,9 @@ public class LeaderBoardTypeDropDownAdapter extends RecyclerView.Adapter<LeaderB
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
         final LeaderBoardTypeConfigModel leaderBoardTypeConfigModel = leaderBoardTypeConfigList.get(position);
 
-        // Only a checked model sets the box; an unchecked model never clears it, so a recycled row
-        // can still show a tick from an earlier item.
-        if(leaderBoardTypeConfigModel.isChecked())
-            holder.cb_dropdown.setChecked(true);
+        // The box always follows the model, so a recycled row never keeps a tick from an
+        // earlier item.
+        holder.cb_dropdown.setChecked(leaderBoardTypeConfigModel.isChecked());
 
         holder.tv_dropdown.setText(leaderBoardTypeConfigModel.getName());
 
