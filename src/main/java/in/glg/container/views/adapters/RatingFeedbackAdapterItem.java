@@ -48,8 +48,9 @@ public class RatingFeedbackAdapterItem extends RecyclerView.Adapter<RatingFeedba
         RatingFeedBackItem item = itemList.get(position);
         holder.textView.setText(item.getValue());
 
-        // This runs before the new change listener is set, so it fires the listener left from a
-        // recycled row's previous item, not this one.
+        // The old change listener is cleared first, so this does not fire a listener left from a
+        // recycled row's previous item.
+        holder.checkBox.setOnCheckedChangeListener(null);
         holder.checkBox.setChecked(item.isSelected());
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
