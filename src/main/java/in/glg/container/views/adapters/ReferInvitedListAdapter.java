@@ -64,6 +64,8 @@ public class ReferInvitedListAdapter extends RecyclerView.Adapter<ReferInvitedLi
             String localDateTime = Utils.convertToDateUTCToLocalString(convertDtate, "yyyy-MM-dd HH:mm:ss");
             String date = Utils.convertDateStringToAnyFormat(localDateTime, "yyyy-MM-dd HH:mm:ss", "dd MMM yyyy");
             binding.tvDate.setText(""+date);
+        } else {
+            binding.tvDate.setText("");
         }
 
         // Without an image URL the avatar is looked up by resource name at run time, so renaming
