@@ -42,8 +42,9 @@ public class RequestWithdrawalCancellationAdapter extends RecyclerView.Adapter<R
     public void onBindViewHolder(@NonNull ItemViewHolder holder, int position) {
         WithdrawalCancellationReason reason = itemList.get(position);
         holder.textView.setText(reason.getValue());
-        // Called before the new listener is attached, so a recycled row's old listener fires for
+        // The old listener is detached first so a recycled row's setChecked does not fire it for
         // its previous reason.
+        holder.checkBox.setOnCheckedChangeListener(null);
         holder.checkBox.setChecked(reason.isSelected());
 
         // Replacing the listener on each bind ties the checkbox to the reason now shown in this
