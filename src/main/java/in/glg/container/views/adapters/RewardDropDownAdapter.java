@@ -63,10 +63,8 @@ public class RewardDropDownAdapter extends RecyclerView.Adapter<RewardDropDownAd
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
         final RewardConfigModel rewardConfigModel = rewardConfigList.get(position);
 
-        // Only a checked model sets the box; an unchecked model never clears it, so a recycled row
-        // can still show a tick from an earlier item.
-        if(rewardConfigModel.isChecked())
-            holder.cb_dropdown.setChecked(true);
+        // The box always follows the model, so a recycled row shows this item's own state.
+        holder.cb_dropdown.setChecked(rewardConfigModel.isChecked());
 
         holder.tv_dropdown.setText(rewardConfigModel.getName());
 
