@@ -63,10 +63,8 @@ public class ScoringDropDownAdapter extends RecyclerView.Adapter<ScoringDropDown
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
         final ScoringConfigModel scoringConfigModel = scoringConfigList.get(position);
 
-        // Only a checked model sets the box; an unchecked model never clears it, so a recycled row
-        // can still show a tick from an earlier item.
-        if(scoringConfigModel.isChecked())
-            holder.cb_dropdown.setChecked(true);
+        // The box always follows the model, so a recycled row shows only this item's state.
+        holder.cb_dropdown.setChecked(scoringConfigModel.isChecked());
 
         holder.tv_dropdown.setText(scoringConfigModel.getName());
 
