@@ -63,10 +63,8 @@ public class StatusDropDownAdapter extends RecyclerView.Adapter<StatusDropDownAd
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
         final StatusConfigModel statusConfigModel = statusConfigList.get(position);
 
-        // Only a checked model sets the box; an unchecked model never clears it, so a recycled row
-        // can still show a tick from an earlier item.
-        if(statusConfigModel.isChecked())
-            holder.cb_dropdown.setChecked(true);
+        // The box always follows the model, so a recycled row shows this item's own state.
+        holder.cb_dropdown.setChecked(statusConfigModel.isChecked());
 
         holder.tv_dropdown.setText(statusConfigModel.getName());
 
