@@ -179,9 +179,11 @@ public class TDSCertDownloadListAdapter extends RecyclerView.Adapter<TDSCertDown
                     }
                 } else {
                     if (tdsDownloadFragment.getActivity() != null) {
-                        progressView.cancelAnimation();
-                        progressView.setProgress(0);
-                        tdsDownloadFragment.getActivity().runOnUiThread(() -> Toast.makeText(context, "Failed to download file", Toast.LENGTH_SHORT).show());
+                        tdsDownloadFragment.getActivity().runOnUiThread(() -> {
+                            progressView.cancelAnimation();
+                            progressView.setProgress(0);
+                            Toast.makeText(context, "Failed to download file", Toast.LENGTH_SHORT).show();
+                        });
                     }
                 }
             } catch (Exception e) {
