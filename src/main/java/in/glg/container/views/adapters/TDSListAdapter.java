@@ -45,8 +45,9 @@ public class TDSListAdapter extends RecyclerView.Adapter<TDSListAdapter.ViewHold
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         // Holders are not recycled, so the shared binding always points at a freshly built row.
-        // Binding a reused holder would write into the last created row instead.
+        // The shared binding is pointed at this holder's row before any view is written.
         holder.setIsRecyclable(false);
+        binding = FragmentTdsTransactionItemBinding.bind(holder.itemView);
         Double tax_amount = 0.0;
         TaxHistoryData taxHistoryData = data.get(position);
         binding.lblTnxTitle.setText(data.get(position).getTitle());
