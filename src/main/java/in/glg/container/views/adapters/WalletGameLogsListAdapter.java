@@ -61,6 +61,7 @@ public class WalletGameLogsListAdapter extends
     @Override
     public void onBindViewHolder(final ViewHolder holder, int position) {
         try {
+            binding = holder.binding;
             JSONObject jsondata = getItem(position);
 
             // The repeat button shares one isClickEnabled flag across all rows; after one repeat
@@ -428,12 +429,12 @@ public class WalletGameLogsListAdapter extends
     }
 
     /**
-     * Each holder overwrites the adapter-wide binding field on creation, so onBindViewHolder
-     * writes into the views of the most recently created holder rather than the holder passed in;
-     * the holder parameter itself is never read.
+     * Each holder keeps its own binding, which onBindViewHolder loads into the adapter-wide
+     * binding field before writing into the views of the holder passed in.
      */
     class ViewHolder extends RecyclerView.ViewHolder {
 
+        final FragmentWalletGameLogsItemBinding binding;
 
         public ViewHolder(View itemView) {
             super(itemView);
