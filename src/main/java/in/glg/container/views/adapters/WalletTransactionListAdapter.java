@@ -164,9 +164,11 @@ public class WalletTransactionListAdapter extends RecyclerView.Adapter<WalletTra
             } else if (this.type == ReportType.bonus) {
                 amount = jsondata.getDouble("bonus_amount");
                 status = jsondata.getString("bonus_status");
+                transactionId = jsondata.optString("bonus_transaction_id");
             } else if (this.type == ReportType.cash) {
                 amount = jsondata.getDouble("transaction_amount");
                 status = jsondata.getString("update_type");
+                transactionId = jsondata.optString("transaction_id");
                 String product = jsondata.getString("product");
                 // The rummy label wins over poker or fantasy labels. Those branches are guarded
                 // with !has("rummy_data"), and a bonus-type transaction_type skips them entirely.
