@@ -20,6 +20,7 @@ import in.glg.container.R;
 import in.glg.container.utils.Utils;
 
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Single-choice list of conversion options. selectedItem is -1 until a default is found or a row
@@ -74,14 +75,14 @@ public class WithdrawalConversionAdapter extends RecyclerView.Adapter<Withdrawal
 
         holder.withdrawToBankAccountTextView.setText(item.getBankTransferDesc().replace("RupSym", "₹"));
 
-        // Rounds to two decimals before formatting. String.format uses the default locale, so a
-        // locale with a comma decimal separator makes parseDouble throw.
-        String bankTransferAmountFotmat = String.format("%.2f", item.getBankTransferAmount());
+        // Rounds to two decimals before formatting. String.format uses Locale.US so the text
+        // always has a dot decimal separator that parseDouble accepts.
+        String bankTransferAmountFotmat = String.format(Locale.US, "%.2f", item.getBankTransferAmount());
         holder.amountWithdrawToBankAccountTextView.setText("₹ " + Utils.formatBlalanceInlacDecimal(Double.parseDouble(bankTransferAmountFotmat)));
 
         holder.moveToDepositBalanceTextView.setText(item.getBalanceToBeMovedDesc().replace("RupSym", "₹"));
 
-        String balanceToBeMovedFormat = String.format("%.2f", item.getBalanceToBeMoved());
+        String balanceToBeMovedFormat = String.format(Locale.US, "%.2f", item.getBalanceToBeMoved());
         holder.amountMoveToDepositTextView.setText("₹ "+ Utils.formatBlalanceInlacDecimal(Double.parseDouble(balanceToBeMovedFormat)));
 
         if (item.getTdsToBeDeductedDesc() != null) {
