@@ -317,10 +317,10 @@ public class AddCashFragment extends BaseFragment implements CommonErrorDialog.O
             binding.tvApplyPromoCode.setTextColor(getResources().getColor(R.color.view_codes_color));
         });
 
-        // The observer is bound to the activity, not the view lifecycle, so it can outlive this
-        // view. web_content_type set before each request decides which dialog receives the
+        // The observer is bound to the view lifecycle, so it is removed with this view.
+        // web_content_type set before each request decides which dialog receives the
         // content.
-        commonViewModel.getPromotionContent().observe(getActivity(), result -> {
+        commonViewModel.getPromotionContent().observe(getViewLifecycleOwner(), result -> {
             if (result.isSuccess()) {
                 if (Utils.GST_SHOWING_USING_LINK_ENABLED) {
                     if (web_content_type.equalsIgnoreCase("gst_summary")) {
@@ -1561,12 +1561,14 @@ public class AddCashFragment extends BaseFragment implements CommonErrorDialog.O
     }
 
     /**
-     * Restores the header and bottom bar according to the launch arguments. Any exception,
-     * including null arguments, skips the rest, including removing the error listener. The static
+     * Removes the error listener, then restores the header and bottom bar according to the launch
+     * arguments. Any exception, including null arguments, skips the rest of the restore. The static
      * limits are then reset so another instance does not inherit them.
      */
     @Override
     public void onDetach() {
+        if (errorMsgHandler != null)
+            com.gl.platformmodule.core.EventService.removeEventHandler(com.gl.platformmodule.event.EventType.onApiError, errorMsgHandler);
         try {
             boolean comingFromPromotionScreen = getArguments().getBoolean("comingFromPromotions");
             if (!comingFromPromotionScreen)
@@ -1575,8 +1577,6 @@ public class AddCashFragment extends BaseFragment implements CommonErrorDialog.O
             if (showBottomBar) {
                 ((HomeActivity) getActivity()).showBottomBar();
             }
-            if (errorMsgHandler != null)
-                com.gl.platformmodule.core.EventService.removeEventHandler(com.gl.platformmodule.event.EventType.onApiError, errorMsgHandler);
         } catch (Exception ignored) {
         }
         UPPER_LIMIT = 0;
