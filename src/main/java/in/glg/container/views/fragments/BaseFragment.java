@@ -378,12 +378,14 @@ public class BaseFragment extends Fragment {
                         RummyUtils.blankHoursModel.getEnd_time(),
                         isTimeInRange -> {
                             // The callback runs after an async check, so the loading dialog is
-                            // hidden here whichever way the result goes. Both branches cast
-                            // getActivity() to HomeActivity, so this only works when the host is
-                            // HomeActivity and is still attached.
+                            // hidden here whichever way the result goes. The popup is cast from
+                            // getActivity() to HomeActivity, and is skipped once this fragment is
+                            // detached.
                             hideLoading();
                             if (isTimeInRange) {
-                                ((HomeActivity) getActivity()).showBlankHoursPopup(context);
+                                if (getActivity() != null) {
+                                    ((HomeActivity) getActivity()).showBlankHoursPopup(context);
+                                }
                             } else {
                                 // The caller's bundle is mutated in place. A null bundle would
                                 // fail here, while the non-AddCash path in
