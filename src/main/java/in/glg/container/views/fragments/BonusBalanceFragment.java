@@ -77,9 +77,9 @@ public class BonusBalanceFragment extends BaseFragment {
 
 
     private void initiateListners() {
-        // Observed with the activity as owner, not the view lifecycle, so each view recreation
-        // adds another observer that outlives this view.
-        walletViewModel.getBonusProfileLiveData().observe(getActivity(), bniResp -> {
+        // Observed with the view lifecycle as owner, so the observer is removed when this view
+        // is destroyed.
+        walletViewModel.getBonusProfileLiveData().observe(getViewLifecycleOwner(), bniResp -> {
             if(bniResp.isSuccess()) {
                 Log.d("Bug_testin","Response");
                 binding.playerBonusInfoWebview.getSettings().setUseWideViewPort(false);
