@@ -299,6 +299,9 @@ public class CustomLeaderBoardFragment extends Fragment {
      * parse failure is only logged, and the label keeps its previous text.
      */
     private void setDate(String leaderboard_end_date){
+        if(countDownTimer!=null){
+            countDownTimer.cancel();
+        }
         try {
             Date currentDate = new Date();
             Date endDate = Utils.convertToDateUTCToLocal(leaderboard_end_date,"yyyy-MM-dd'T'HH:mm:ss");
@@ -603,6 +606,11 @@ public class CustomLeaderBoardFragment extends Fragment {
                     }
                 });
             }
+        }
+        if(custom_leaderboard_list.isEmpty()){
+            hideProgressBar();
+            showNodataLayout();
+            return;
         }
         // Selects the first tab by default. This starts the countdown and the rank request, and
         // sends the first analytics event.
