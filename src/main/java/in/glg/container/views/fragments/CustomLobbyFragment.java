@@ -293,6 +293,7 @@ public class CustomLobbyFragment extends BaseFragment implements IGameLobbyFragm
                     hideProgress();
                     if (responseEvent.isSuccess()) {
                         lobbyList = responseEvent.getResult().getData();
+                        selectedTab = 0;
                         // Applies the 2-player filter through the tab's click path instead of
                         // showing the full list.
                         binding.topTabs.tab1.performClick();
