@@ -304,6 +304,9 @@ public class DailyLeaderBoardFragment extends BaseFragment {
                 Date endDate = Utils.convertToDateUTCToLocal(date.getTo_date().replace(" ", "T"), "yyyy-MM-dd'T'HH:mm:ss");
 
                 if (currentDate.compareTo(endDate) > 0) {
+                    if (countDownTimer != null) {
+                        countDownTimer.cancel();
+                    }
                     dailyLeaderBoardBinding.tvTimeLeft.setText("00:00:00" + " Hours Left");
                 } else {
                     long millies = getDiffdateInMillies(currentDate, endDate);
@@ -617,9 +620,14 @@ public class DailyLeaderBoardFragment extends BaseFragment {
 
         // Selecting the first tab programmatically runs its click listener, so the first board's
         // ranks are requested and the first analytics event is sent without user input. With an
-        // empty list tab1 never gets a listener, so no request is made and the progress bar stays
-        // visible.
-        dailyLeaderBoardBinding.headerTabsTop.tab1.performClick();
+        // empty list no request is made, so the progress bar is hidden and the no data layout is
+        // shown instead.
+        if (daily_leaderboard_list.isEmpty()) {
+            hideProgressBar();
+            showNodataLayout();
+        } else {
+            dailyLeaderBoardBinding.headerTabsTop.tab1.performClick();
+        }
 
 
     }
