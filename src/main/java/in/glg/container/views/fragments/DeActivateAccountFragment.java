@@ -278,7 +278,9 @@ public class DeActivateAccountFragment extends BaseFragment {
 
             @Override
             public void onCallBack(ApiResult<PlayerProfileResponse> result) {
-                mobile_number = result.getResult().basicProfile.getMobileDetails().mobileNumber;
+                if (result != null && result.getResult() != null) {
+                    mobile_number = result.getResult().basicProfile.getMobileDetails().mobileNumber;
+                }
             }
         });
     }
