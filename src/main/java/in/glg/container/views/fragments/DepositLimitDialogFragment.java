@@ -113,7 +113,7 @@ public class DepositLimitDialogFragment extends DialogFragment {
                 handleClose();
             }
         });
-        setupLimitCards(cardsContainer,depositLimitListMain);
+        if (depositLimitListMain != null) setupLimitCards(cardsContainer,depositLimitListMain); else dismiss();
     }
 
     /**
