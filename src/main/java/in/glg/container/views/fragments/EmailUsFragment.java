@@ -159,7 +159,7 @@ public class EmailUsFragment extends BaseFragment implements View.OnClickListene
         int id = v.getId();
         if (id == R.id.support_submit_btn) {
             if (isFormFilled()) {
-                // Disabled to block duplicate submissions; nothing shown here enables it again
+                // Disabled to block duplicate submissions; the ticket observer enables it again
                 // after the request ends.
                 mSubmitBtn.setEnabled(false);
                 sendEmail();
@@ -256,6 +256,7 @@ public class EmailUsFragment extends BaseFragment implements View.OnClickListene
                         // Runs once loading ends, for success and failure alike, so the loader
                         // never stays up after a reply.
                         hideLoading();
+                        mSubmitBtn.setEnabled(true);
                         if (emailTicketResponseResults.isSuccess()) {
                             trackSupportQueryRausedEventWE();
                             resetForm();
