@@ -164,10 +164,9 @@ public class FaqFragement extends BaseFragment {
 
         });
 
-        // Observed with the activity as owner, not the view lifecycle, so the observer outlives
-        // this view and is added again each time onCreateView runs. The result is also not checked
-        // for consumption.
-        commonViewModel.getPromotionContent().observe(getActivity(), contentResponseApiResult -> {
+        // Observed with the view lifecycle as owner, so the observer is removed with this view.
+        // The result is not checked for consumption.
+        commonViewModel.getPromotionContent().observe(this.getViewLifecycleOwner(), contentResponseApiResult -> {
             hideLoading();
             if (contentResponseApiResult.isSuccess()) {
                 if (getActivity() != null && contentResponseApiResult.getResult().promotionContent != null) {
