@@ -295,8 +295,8 @@ public class GetFeedbackFragement extends BaseFragment {
                         highlightRatings(selectedRating, response);
 
                         // Rebuilds the option groups for the newly chosen rating. Options picked
-                        // under the previous rating stay in selectedOptions, because nothing here
-                        // clears that list.
+                        // under the previous rating are cleared from selectedOptions first.
+                        selectedOptions.clear();
                         showOptionsForRating(selectedRating, selectedRatingResponse);
                     } else {
                         Log.e(TAG, "createRatingButtons onClick: selectedRatingResponse is null");
