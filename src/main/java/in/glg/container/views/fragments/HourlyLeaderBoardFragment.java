@@ -166,8 +166,8 @@ public class HourlyLeaderBoardFragment extends Fragment {
                         setTabs();
                     }
                 } else {
-                    // On success the progress bar stays visible, because the tab1 click started in
-                    // setTabs issues a rank fetch whose result hides it.
+                    // On success the progress bar is left to setTabs, because the tab1 click started
+                    // there issues a rank fetch whose result hides it.
                     hideProgressBar();
                 }
 
@@ -537,9 +537,13 @@ public class HourlyLeaderBoardFragment extends Fragment {
             }
         }
         // Selecting tab1 programmatically loads the first board and sends the first analytics
-        // event. This also runs when the list is empty, using the same click listener that was set
-        // earlier.
-        hourlyLeaderBoardBinding.headerTabsTop.tab1.performClick();
+        // event. An empty list shows the no-data layout instead.
+        if (hourly_leaderboard_list.isEmpty()) {
+            hideProgressBar();
+            showNodataLayout();
+        } else {
+            hourlyLeaderBoardBinding.headerTabsTop.tab1.performClick();
+        }
     }
 
     /**
