@@ -533,6 +533,7 @@ public class KycDepositFlow extends BaseFragment {
 
                     }
                 }
+                result.setConsumed(true);
             }
         });
 
@@ -560,6 +561,7 @@ public class KycDepositFlow extends BaseFragment {
                             if (processingDialog != null && processingDialog.isShowing()) {
                                 processingDialog.dismiss();
                             }
+                            continueBtnClicked = false;
                             showShortToast(mContext,  result.getErrorMessage());
                         }
                     }
