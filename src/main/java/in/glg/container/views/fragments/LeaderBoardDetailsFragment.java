@@ -565,6 +565,15 @@ public class LeaderBoardDetailsFragment extends BaseFragment {
 
     }
 
+    @Override
+    public void onDestroyView() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        super.onDestroyView();
+    }
+
 
     private void startTimer(TextView tv_days, TextView tv_houres, TextView tv_mins, TextView tv_secs, long millies) {
         // No timer is created when the target time is now or already past, so the fields keep
