@@ -451,8 +451,8 @@ public class LeaderBoardFragmentNew extends BaseFragment {
                             statusConfigList.clear();
                             leaderBoardTypeConfigList.clear();
 
-                            // Each section is read with getJSONObject, which throws when the key
-                            // is missing. Sections after a missing one are then left empty.
+                            // Each required section is read with getJSONObject, which throws when
+                            // the key is missing. Sections after a missing one are then left empty.
                             JSONObject jsonObject = new JSONObject("" + String.valueOf(data.getResult()));
                             Log.e("all config", "" + jsonObject);
 
@@ -464,7 +464,7 @@ public class LeaderBoardFragmentNew extends BaseFragment {
 
                             // The game type product map is optional. When it is empty, the
                             // game-type drop-down lists every game type.
-                            if (jsonObject.getJSONObject("game_type_product_map") != null) {
+                            if (jsonObject.optJSONObject("game_type_product_map") != null) {
                                 parseGameTypeProductMapConfig(jsonObject.getJSONObject("game_type_product_map"));
                             }
 
@@ -1373,7 +1373,7 @@ public class LeaderBoardFragmentNew extends BaseFragment {
 
         if ((pointRate != null && (min != 0 || max != 0)) || !(gametype.size() == 0 || gametype.get(0).equalsIgnoreCase("all"))) {
 
-            if (pointRate != null) {
+            if (pointRate != null && (min != 0 || max != 0)) {
                 if (gametype.size() == 0 || gametype.get(0).equalsIgnoreCase("all")) {
                     // condition where table rate Inr is non zero
                     boolean flag = true;
