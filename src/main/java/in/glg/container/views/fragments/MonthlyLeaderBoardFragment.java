@@ -117,15 +117,16 @@ public class MonthlyLeaderBoardFragment extends BaseFragment {
                         setSelfData(apiLeaderboardRankResultEvent.getResult().getMyRank());
                         setDate(apiLeaderboardRankResultEvent.getResult().getSegments().get(0).getLeader_board_dates());
 
-                        // With a segment present but no ranks, neither the content nor the no-data
-                        // layout is switched, so the screen keeps whatever the previous tab left,
-                        // with header and self data already reset to "-".
+                        // With a segment present but no ranks, the no-data layout is shown; header
+                        // and self data are already reset to "-".
                         if (leaderboard_segments_list.size() > 0) {
                             hideNodataLayout();
                             setHeaderData();
                             leaderBoardCurrentRankAdapter = new LeaderBoardCurrentRankAdapter(getContext(), leaderboard_segments_list);
                             fragmentMonthlyLeaderBoardBinding.rvDailyLeaderboard.setLayoutManager(new LinearLayoutManager(requireContext()));
                             fragmentMonthlyLeaderBoardBinding.rvDailyLeaderboard.setAdapter(leaderBoardCurrentRankAdapter);
+                        } else {
+                            showNodataLayout();
                         }
                     } else {
                         showNodataLayout();
@@ -541,9 +542,13 @@ public class MonthlyLeaderBoardFragment extends BaseFragment {
             }
         }
         // Selecting the first tab on every call fires the first leaderboard's rank request and its
-        // analytics event; with an empty list tab1 has no click listener set here, so nothing is
-        // requested and the progress bar stays shown.
-        fragmentMonthlyLeaderBoardBinding.headerTabsTop.tab1.performClick();
+        // analytics event; with an empty list nothing is requested and the no-data layout is shown.
+        if (monthly_leaderboard_list.size() > 0) {
+            fragmentMonthlyLeaderBoardBinding.headerTabsTop.tab1.performClick();
+        } else {
+            hideProgressBar();
+            showNodataLayout();
+        }
     }
 
     /**
