@@ -1609,7 +1609,8 @@ public class PaymentOptionsFragment extends BaseFragment implements BankListRecy
     private int eWalletSize;
 
     private void showMobileWallets() {
-        List<UpiDetail> bhimUpiList = depositSettings.getPaymentTypes().getBhimupi().getUpiDetails();
+        List<UpiDetail> bhimUpiList = depositSettings.getPaymentTypes().getBhimupi() != null
+                ? depositSettings.getPaymentTypes().getBhimupi().getUpiDetails() : new ArrayList<>();
         List<UpiDetail> walletList = new ArrayList<>();
 
 
