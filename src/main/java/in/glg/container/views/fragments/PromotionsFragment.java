@@ -145,9 +145,12 @@ public class PromotionsFragment extends BaseFragment implements OnPromotionClick
                 subredirect_global = bundle.getString("sub_redirect_type");
                 String promotionId = bundle.getString("promotion_id");
                 if (promotionId != null && !promotionId.isEmpty()) {
-                    // This throws NumberFormatException for a non-numeric id; there is no
-                    // try/catch here, unlike the deeplink path below.
-                    promotionViewModel.getPromotionDetails(mContext, Integer.parseInt(promotionId));
+                    // A non-numeric id is logged and the detail fetch is skipped.
+                    try {
+                        promotionViewModel.getPromotionDetails(mContext, Integer.parseInt(promotionId));
+                    } catch (NumberFormatException e) {
+                        Log.e(TAG, "Invalid promotion_id in bundle: " + promotionId, e);
+                    }
                 }
                 isBundleConsume = true;
             }
@@ -508,10 +511,12 @@ public class PromotionsFragment extends BaseFragment implements OnPromotionClick
     @Override
     public void onResume() {
         super.onResume();
-        // The bars are hidden again on every resume, because onStop shows the bottom bar.
+        // The bars are hidden again on every resume, because onStop shows the bottom bar. The
+        // bottom bar stays visible when the configuration asks for it.
         try {
             ((HomeActivity) getActivity()).hideTopHeader();
-            ((HomeActivity) getActivity()).hideBottomBar();
+            if (!Utils.IS_BOTTOM_BAR_VISIBLE_FOR_PROMOTIONS_SCREEN)
+                ((HomeActivity) getActivity()).hideBottomBar();
         } catch (Exception e) {
         }
 
