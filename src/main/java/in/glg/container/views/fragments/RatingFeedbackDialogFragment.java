@@ -183,6 +183,19 @@ public class RatingFeedbackDialogFragment extends DialogFragment implements Rati
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mediaRecorder != null) {
+            try {
+                mediaRecorder.stop();
+            } catch (RuntimeException ignored) {
+            }
+            mediaRecorder.release();
+            mediaRecorder = null;
+        }
+        super.onDestroyView();
+    }
+
     public interface OnDataPassListener {
         void onDataPass(String status, int rating);
     }
