@@ -153,7 +153,9 @@ public class ReActivateAccountDialogFragment extends DialogFragment {
 
             @Override
             public void onCallBack(ApiResult<PlayerProfileResponse> result) {
-                mobile_number = result.getResult().basicProfile.getMobileDetails().mobileNumber;
+                if (result != null && result.getResult() != null) {
+                    mobile_number = result.getResult().basicProfile.getMobileDetails().mobileNumber;
+                }
                 if(should_show_otp_screen) {
                     binding.btnConfirmReactivation.performClick();
                 }
