@@ -186,15 +186,20 @@ public class ReferAFriendFragment extends BaseFragment {
         // and the promotion details observer. Later replacements operate on whatever text is
         // current.
         refShareTxt = getString(R.string.ref_txt);
-        setRefText();
+        if (!code.isEmpty()) {
+            setRefText();
+        }
         Log.e(TAG, "onCreateView: oncreateview");
         handleBackButton(view);
 
-        // This observer is tied to the activity, not the view lifecycle, so it stays registered
-        // after the view is destroyed. isreferKnowMoreEnabled is only ever set to true here, so
+        // This observer is tied to the view lifecycle and skips results already handled.
+        // isreferKnowMoreEnabled is only ever set to true here, so
         // once Know More has been tapped, later promotion content, including terms, opens the Know
         // More dialog.
-        commonViewModel.getPromotionContent().observe(getActivity(), result -> {
+        commonViewModel.getPromotionContent().observe(getViewLifecycleOwner(), result -> {
+            if (result.isConsumed()) {
+                return;
+            }
             if (result.isSuccess() && getActivity() != null) {
                 if (isreferKnowMoreEnabled)
                     ((HomeActivity) getActivity()).showKnowMoreDialogWithWebView(result.getResult().promotionContent);
@@ -202,6 +207,7 @@ public class ReferAFriendFragment extends BaseFragment {
                     ((HomeActivity) getActivity()).showCommonDialogWithWebViewInHomeScreen(result.getResult().promotionContent);
                 }
             }
+            result.setConsumed(true);
         });
 
         return view;
@@ -238,13 +244,14 @@ public class ReferAFriendFragment extends BaseFragment {
                     update.dismiss();
                 }
                 // Retry re-requests promotions, balance, code and bonus details. In the new layout
-                // it also re-requests summary and status; referral content and the location check
-                // are not requested again from here.
+                // it also re-requests content, summary and status; the location check is not
+                // requested again from here.
                 referEarnViewModel.getPromotions(requireContext());
                 referEarnViewModel.getBalance(requireContext(), true);
                 referEarnViewModel.getReferralCode(requireContext());
                 referEarnViewModel.getReferralBonusDetails(requireContext());
                 if (Utils.IS_NEW_REFERANDEARN_ENABLED) {
+                    referEarnViewModel.getReferralContent(requireContext());
                     referEarnViewModel.getReferralSummary(requireContext());
                     referEarnViewModel.getReferralStatus(requireContext());
                 }
@@ -462,6 +469,7 @@ public class ReferAFriendFragment extends BaseFragment {
                     binding.refCode.referCodeTv.setText(result.getResult().getReferral_code());
                     binding.refLayoutHowitwork.referCodeTv.setText(result.getResult().getReferral_code());
                     code = result.getResult().getReferral_code();
+                    setRefText();
                     // The flag is cleared before insertion, so each received promotion text gets
                     // the code inserted at most once.
                     if (isReferralLinkReceived) {
@@ -492,6 +500,8 @@ public class ReferAFriendFragment extends BaseFragment {
             }
             if (result.isSuccess()) {
                 if (result.getResult().getData() != null && result.getResult().getData().size() != 0) {
+                    ref_list.clear();
+                    pending_ref_list.clear();
                     for (int i = 0; i < result.getResult().getData().size(); i++) {
                         if (!result.getResult().getData().get(i).getInviteStatus().equalsIgnoreCase("pending")) {
                             ref_list.add(result.getResult().getData().get(i));
@@ -1256,7 +1266,7 @@ public class ReferAFriendFragment extends BaseFragment {
             @Override
             public void onClick(View view) {
                 isreferKnowMoreEnabled = true;
-                // The flag must be set before the request so the activity-scoped observer opens
+                // The flag must be set before the request so the promotion content observer opens
                 // the Know More dialog instead of the generic one.
                 commonViewModel.getPromotionContent(requireContext(), "refer_earn_knowmore", 0);
             }
