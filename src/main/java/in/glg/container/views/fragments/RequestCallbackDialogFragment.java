@@ -260,7 +260,7 @@ public class RequestCallbackDialogFragment extends BottomSheetDialogFragment {
             platformService.postScheduleCallback(PrefManager.getString(requireContext(), "AUTH_TOKEN", ""), callbackShedule, new OnPlatformResponse<GenericResponse>() {
                 @Override
                 public void onResponse(ApiResult<GenericResponse> response) {
-                    if (response.isSuccess()) {
+                    if (response.isSuccess() && getView() != null) {
                         showSuccess(selectedSlotId);
                     }
                 }
