@@ -446,6 +446,10 @@ public class SetDepositLimitDialogFragment extends DialogFragment  {
      */
     public void showSuccess(){
 
+        if (getView() == null) {
+            return;
+        }
+
         btSubmit.setText("");
 
 
@@ -467,6 +471,9 @@ public class SetDepositLimitDialogFragment extends DialogFragment  {
                         new Handler().postDelayed(() -> {
 
 
+                            if (getContext() == null) {
+                                return;
+                            }
                             Intent intent = new Intent("DEPOSIT_LIMIT_SUCCESS");
                             LocalBroadcastManager.getInstance(getContext()).sendBroadcast(intent);
                             dismiss();
