@@ -245,7 +245,8 @@ public class TDSDownloadFragment extends BaseFragment {
     @Override
     public void onDetach() {
         super.onDetach();
-        ((HomeActivity) getActivity()).showBottomBar();
+        if (getActivity() instanceof HomeActivity)
+            ((HomeActivity) getActivity()).showBottomBar();
     }
 
     /**
