@@ -90,6 +90,7 @@ import in.glg.rummy.utils.RummyUtils;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.text.SimpleDateFormat;
@@ -177,7 +178,7 @@ public class UpdateKYCDocumentsFragmentNew extends BaseFragment implements View.
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
       // The handler runs on its own HandlerThread, so every runnable posted to it runs off the
-      // main thread. onDestroyView quits this looper, so posts made after that are dropped.
+      // main thread. onDestroy quits this looper, so posts made after that are dropped.
       setmHandler();
     myAccountViewModel = new ViewModelProvider(this).get(MyAccountViewModel.class);
     commonViewModel = new ViewModelProvider(this).get(CommonViewModel.class);
@@ -304,9 +305,9 @@ public class UpdateKYCDocumentsFragmentNew extends BaseFragment implements View.
       uploadFileInside.ispdf = false;
       uploadFileInside.mPath = String.valueOf(fileUri);
       Log.e("KycUpload", "PATH -> " + fileUri + " --> " + fileUri.getPath());
-      // The image is re-encoded as JPEG bytes right away, off the URI path. If no file exists at
-      // that path, documentString becomes an empty array.
-      uploadFileInside.documentString = ConvertImageToByteArray(fileUri.getPath());
+      // The image is re-encoded as JPEG bytes right away, off the URI path or a local copy of a
+      // content URI. If no file exists at that path, documentString becomes an empty array.
+      uploadFileInside.documentString = ConvertImageToByteArray(getLocalImagePath(fileUri));
       // Only one front image is kept; choosing again replaces the earlier one.
       uploadFilesArray.clear();
       uploadFilesArray.add(uploadFileInside);
@@ -328,7 +329,7 @@ public class UpdateKYCDocumentsFragmentNew extends BaseFragment implements View.
       uploadFileAadharBack.ispdf = false;
       uploadFileAadharBack.mPath = String.valueOf(fileUri);
       Log.e("KycUpload", "PATH -> " + fileUri + " --> " + fileUri.getPath());
-      uploadFileAadharBack.documentString = ConvertImageToByteArray(fileUri.getPath());
+      uploadFileAadharBack.documentString = ConvertImageToByteArray(getLocalImagePath(fileUri));
       // Only one back image is kept; choosing again replaces the earlier one.
       uploadFilesArrayBack.clear();
       uploadFilesArrayBack.add(uploadFileAadharBack);
@@ -378,6 +379,25 @@ public class UpdateKYCDocumentsFragmentNew extends BaseFragment implements View.
     return result;
   }
 
+  private String getLocalImagePath(Uri uri) {
+    if (!"content".equals(uri.getScheme())) {
+      return uri.getPath();
+    }
+    File copy = new File(mActivity.getCacheDir(), "kyc_" + cardSide + ".jpg");
+    try (InputStream in = mActivity.getContentResolver().openInputStream(uri);
+         FileOutputStream out = new FileOutputStream(copy)) {
+      byte[] buffer = new byte[8192];
+      int len;
+      while ((len = in.read(buffer)) != -1) {
+        out.write(buffer, 0, len);
+      }
+      return copy.getPath();
+    } catch (Exception e) {
+      e.printStackTrace();
+      return uri.getPath();
+    }
+  }
+
   private void AttachListeners() {
     commonViewModel.getProductBlockStatus().observe(getViewLifecycleOwner(), eventResult -> {
       if (!eventResult.isConsumed()) {
@@ -415,7 +435,6 @@ public class UpdateKYCDocumentsFragmentNew extends BaseFragment implements View.
             Long timeOtp = System.currentTimeMillis() - emailOtpStarted;
             Map<String, String> map = new HashMap<>();
             map.put("wait_time", String.valueOf(timeOtp));
-            map.put("otp", otpEntered);
             EventServiceInitializer.sendGraphDbEvents(GraphDBEvents.kyc_email_otp_submit_success.toString(), map);
             otpLayoutBinding.root.setVisibility(View.GONE);
             otpLayoutBinding.successLayout.setVisibility(View.VISIBLE);
@@ -425,7 +444,6 @@ public class UpdateKYCDocumentsFragmentNew extends BaseFragment implements View.
               Log.e("network error",""+result.getErrorCode());
               Long timeOtp = System.currentTimeMillis() - emailOtpStarted;
               Map<String, String> map = new HashMap<>();
-              map.put("otp",otpEntered);
               map.put("wait_time",String.valueOf(timeOtp));
               map.put("error", result.getErrorMessage());
               EventServiceInitializer.sendGraphDbEvents(GraphDBEvents.kyc_email_otp_submit_error.toString(), map);
@@ -437,7 +455,6 @@ public class UpdateKYCDocumentsFragmentNew extends BaseFragment implements View.
               otpLayoutBinding.successLayout.setVisibility(View.GONE);
               Long timeOtp = System.currentTimeMillis() - emailOtpStarted;
               Map<String, String> map = new HashMap<>();
-              map.put("otp",otpEntered);
               map.put("wait_time",String.valueOf(timeOtp));
               map.put("error",result.getErrorMessage());
               EventServiceInitializer.sendGraphDbEvents(GraphDBEvents.kyc_email_otp_submit_error.toString(), map);
@@ -485,7 +502,6 @@ public class UpdateKYCDocumentsFragmentNew extends BaseFragment implements View.
                 showOtpLayout("emailOtp");
               }
               Map<String, String> map = new HashMap<>();
-              map.put("otp_token", otpToken);
               EventServiceInitializer.sendGraphDbEvents(GraphDBEvents.otp_token_received.toString(), map);
             }
           } else {
@@ -2437,6 +2453,9 @@ public class UpdateKYCDocumentsFragmentNew extends BaseFragment implements View.
     if(kycDepositFlowData != null) {
       LocalBroadcastManager.getInstance(context).unregisterReceiver(kycDepositFlowData);
     }
+    // Stops the handler thread created in onCreate. Pending delayed runnables, such as polls or
+    // dialog closes, will not run.
+    mHandler.getLooper().quit();
     if (countDownTimer != null) {
       countDownTimer.cancel();
     }
@@ -2446,9 +2465,6 @@ public class UpdateKYCDocumentsFragmentNew extends BaseFragment implements View.
   @Override
   public void onDestroyView() {
     super.onDestroyView();
-    // Stops the handler thread created in onCreate. Pending delayed runnables, such as polls or
-    // dialog closes, will not run.
-    mHandler.getLooper().quit();
     if (countDownTimer != null) {
       countDownTimer.cancel();
     }
