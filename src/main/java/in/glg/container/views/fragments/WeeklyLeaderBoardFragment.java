@@ -306,6 +306,9 @@ public class WeeklyLeaderBoardFragment extends Fragment {
                 // "2024-01-07T23:59:59".
                 endDateInUTC = endDateInUTC.replace(" ", "T");
                 Date endDate = Utils.convertToDateUTCToLocal(endDateInUTC, "yyyy-MM-dd'T'HH:mm:ss");
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
                 if (startDate.compareTo(endDate) > 0) {
                     weeklyLeaderBoardBinding.tvTimeLeft.setText("00:00:00 Hours Left");
                 } else {
@@ -591,9 +594,14 @@ public class WeeklyLeaderBoardFragment extends Fragment {
                 });
             }
         }
-        // Selecting the first tab programmatically makes the first rank request. It runs even when
-        // the list is empty, with tab1 then holding no listener from this call.
-        weeklyLeaderBoardBinding.headerTabsTop.tab1.performClick();
+        // Selecting the first tab programmatically makes the first rank request. An empty list
+        // shows the no-data layout instead.
+        if (weekly_leaderboard_list.isEmpty()) {
+            hideProgressBar();
+            showNodataLayout();
+        } else {
+            weeklyLeaderBoardBinding.headerTabsTop.tab1.performClick();
+        }
     }
 
     /**
