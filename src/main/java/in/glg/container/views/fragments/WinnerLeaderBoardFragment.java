@@ -141,8 +141,8 @@ public class WinnerLeaderBoardFragment extends BaseFragment {
         });
 
         // Rebuilds the period lists from the combined response. Leaderboard types are matched
-        // without case; only daily, monthly and hourly are sorted into lists, and any other type
-        // is dropped.
+        // without case; only daily, monthly, hourly and weekly are sorted into lists, and any other
+        // type is dropped.
         leaderBoardModel.getLeaderBoardAllLiveData().observe(getViewLifecycleOwner(), event -> {
             if (!event.isConsumed()) {
                 if (event.isSuccess()) {
@@ -152,6 +152,7 @@ public class WinnerLeaderBoardFragment extends BaseFragment {
                         hourly_leaderboard_list.clear();
                         daily_leaderboard_list.clear();
                         monthly_leaderboard_list.clear();
+                        weekly_leaderboard_list.clear();
                         for (Leaderboard leaderBoardList : event.getResult().getLeaderboards()) {
                             if (leaderBoardList.getLeaderboard_type().equalsIgnoreCase("daily")) {
                                 daily_leaderboard_list.add(leaderBoardList);
@@ -159,6 +160,8 @@ public class WinnerLeaderBoardFragment extends BaseFragment {
                                 monthly_leaderboard_list.add(leaderBoardList);
                             } else if (leaderBoardList.getLeaderboard_type().equalsIgnoreCase("hourly")) {
                                 hourly_leaderboard_list.add(leaderBoardList);
+                            } else if (leaderBoardList.getLeaderboard_type().equalsIgnoreCase("weekly")) {
+                                weekly_leaderboard_list.add(leaderBoardList);
                             }
                         }
                         setTabs();
@@ -275,6 +278,9 @@ public class WinnerLeaderBoardFragment extends BaseFragment {
             winnerLeaderBoardBinding.llMonthlySubtab.performClick();
         } else if (winnerLeaderBoardBinding.llWeeklySubtab.getVisibility() == View.VISIBLE) {
             winnerLeaderBoardBinding.llWeeklySubtab.performClick();
+        } else {
+            hideProgressBar();
+            showNodataLayout();
         }
     }
 
