@@ -523,13 +523,11 @@ public class WithdrawAccountSelection extends BaseFragment {
                 long time_taken = System.currentTimeMillis() - otpSendSucessTimeStarted;
                 Map<String, String> event_map = new HashMap<String, String>();
                 event_map.put("wait_time", String.valueOf(time_taken));
-                event_map.put("otp", otpFinal);
                 event_map.put("mobile_number", userMobile);
                 if (isOtpAutoEntered) {
                     EventServiceInitializer.sendGraphDbEvents(GraphDBEvents.otp_received_withdrawal.toString(), event_map);
                 }
                 Map<String, String> event_map1 = new HashMap<String, String>();
-                event_map1.put("otp", otpFinal);
                 event_map1.put("is_auto_entered", String.valueOf(isOtpAutoEntered));
                 event_map1.put("mobile_number", userMobile);
                 EventServiceInitializer.sendGraphDbEvents(GraphDBEvents.otp_entered_withdrawal.toString(), event_map1);
@@ -645,6 +643,12 @@ public class WithdrawAccountSelection extends BaseFragment {
                     transaction.addToBackStack(WithdrawalDetailsFragment.class.getName());
                     transaction.commitAllowingStateLoss();
                     result.setConsumed(true);
+                } else {
+                    if (otpDialog != null && otpDialog.isShowing()) {
+                        otpDialog.dismiss();
+                    }
+                    showShortToast(mContext, result.getErrorMessage());
+                    result.setConsumed(true);
                 }
             }
         });
@@ -665,7 +669,6 @@ public class WithdrawAccountSelection extends BaseFragment {
 
                         initiateResendOtpTimer();
                         Map<String, String> event_map = new HashMap<String, String>();
-                        event_map.put("otp_token", otpToken);
                         EventServiceInitializer.sendGraphDbEvents(GraphDBEvents.otp_token_received.toString(), event_map);
 
                     } else {
@@ -782,7 +785,6 @@ public class WithdrawAccountSelection extends BaseFragment {
 
                             if (otpDialog != null && otpDialog.isShowing()) {
                                 Map<String, String> event_map = new HashMap<String, String>();
-                                event_map.put("otp", otpEntered);
                                 event_map.put("error", result.getErrorMessage());
                                 event_map.put("mobile_number", userMobile);
                                 EventServiceInitializer.sendGraphDbEvents(GraphDBEvents.invalid_otp.toString(), event_map);
@@ -863,7 +865,7 @@ public class WithdrawAccountSelection extends BaseFragment {
                         } else
                             otpRedirect = false;
                         withDrawSettings = result.getResult();
-                       PayoutMethods payoutMethods= result.getResult().getPayoutMethods().get(0);
+                       PayoutMethods payoutMethods= result.getResult().getPayoutMethods().isEmpty() ? null : result.getResult().getPayoutMethods().get(0);
                         if(payoutMethods!=null){
                             for(int i=0;i<payoutMethods.getBankAccount().size();i++){
                                 if(payoutMethods.getBankAccount().get(i).equalsIgnoreCase("SAVING_ACCOUNT")){
