@@ -142,6 +142,8 @@ public class WithdrawFragmentNew extends BaseFragment {
     private String endPointDynamicContent = "";
     private Handler fab_handler = new Handler();
     private boolean validateOTPInProgress = false;
+    private boolean isBalanceLoaded = false;
+    private boolean isSettingsLoaded = false;
     private int KYC_ERROR_CODE = 4041;
     private int AMOUNT_ERROR_CODE = 4042;
 
@@ -165,6 +167,9 @@ public class WithdrawFragmentNew extends BaseFragment {
         handleBackButton(view);
         this.binding.topBar.llAddCashHeaderAllgames.setVisibility(View.GONE);
         showLoading();
+        // A view created again asks again: the minimum-balance check waits for both new answers.
+        isBalanceLoaded = false;
+        isSettingsLoaded = false;
         mViewModel.getBalance(getContext(), true);
         mViewModel.getProfile(getContext(), true);
         commonViewModel.checkIfProductLocationIsBlocked(requireContext(), (float) 0.0, (float) 0.0, "RUMMY");
@@ -255,10 +260,12 @@ public class WithdrawFragmentNew extends BaseFragment {
                         WithdrawFragmentNew.this.binding.icWdError.setVisibility(View.GONE);
                         WithdrawFragmentNew.this.binding.tvTdsLearnMore.setVisibility(View.GONE);
                         if (WithdrawFragmentNew.this.mMinMaxLimitErrorMsg != null) {
-                            if (WithdrawFragmentNew.this.mMinMaxLimitErrorMsg.getColorCode().startsWith("WD_")) {
-                                WithdrawFragmentNew.this.binding.tvValidationMessage.setTextColor(Utils.getColorFromCode(WithdrawFragmentNew.this.context, "wd_" + WithdrawFragmentNew.this.mMinMaxLimitErrorMsg.getColorCode()));
-                            } else {
-                                WithdrawFragmentNew.this.binding.tvValidationMessage.setTextColor(Utils.getColorFromCode(WithdrawFragmentNew.this.context, WithdrawFragmentNew.this.mMinMaxLimitErrorMsg.getColorCode()));
+                            if (WithdrawFragmentNew.this.mMinMaxLimitErrorMsg.getColorCode() != null) {
+                                if (WithdrawFragmentNew.this.mMinMaxLimitErrorMsg.getColorCode().startsWith("WD_")) {
+                                    WithdrawFragmentNew.this.binding.tvValidationMessage.setTextColor(Utils.getColorFromCode(WithdrawFragmentNew.this.context, "wd_" + WithdrawFragmentNew.this.mMinMaxLimitErrorMsg.getColorCode()));
+                                } else {
+                                    WithdrawFragmentNew.this.binding.tvValidationMessage.setTextColor(Utils.getColorFromCode(WithdrawFragmentNew.this.context, WithdrawFragmentNew.this.mMinMaxLimitErrorMsg.getColorCode()));
+                                }
                             }
                             WithdrawFragmentNew.this.binding.tvValidationMessage.setText(WithdrawFragmentNew.this.mMinMaxLimitErrorMsg.getContent().replaceAll("RupSym", "₹"));
                         }
@@ -272,7 +279,7 @@ public class WithdrawFragmentNew extends BaseFragment {
                         // The TDS hint is shown when the formula result reaches
                         // maxTdsFreeWithdrawalAmount. That value stays 0 when the server omits it,
                         // so even a result of 0.0 would show the hint.
-                        if (calContent >= maxTdsFreeWithdrawalAmount) {
+                        if (calContent >= maxTdsFreeWithdrawalAmount && WithdrawFragmentNew.this.mTDSInfoObj != null && WithdrawFragmentNew.this.mTDSInfoObj.getLines() != null) {
                             WithdrawFragmentNew.this.binding.tvValidationMessage.setVisibility(View.VISIBLE);
                             WithdrawFragmentNew.this.binding.tvTdsLearnMore.setVisibility(View.VISIBLE);
                             WithdrawFragmentNew.this.binding.icWdError.setVisibility(View.GONE);
@@ -611,6 +618,15 @@ public class WithdrawFragmentNew extends BaseFragment {
                 // outlast this fragment instance.
                 WithdrawFragmentNew.wd_amt = String.valueOf(Utils.formatBlalanceInDecimeal(apiResponse.getResult().getWithdrawBalance()));
                 WithdrawFragmentNew.wd_amt_withoutformat = String.valueOf(apiResponse.getResult().getWithdrawBalance());
+                WithdrawFragmentNew.this.isBalanceLoaded = true;
+                if (WithdrawFragmentNew.this.isSettingsLoaded) {
+                    if (Double.parseDouble(wd_amt_withoutformat) < WithdrawFragmentNew.this.min_withdraw_amount) {
+                        withdrawMinBalancePopUpStartTime = System.currentTimeMillis();
+                        WithdrawFragmentNew.this.showErrorBtmDialog(R.drawable.ic_wallet_withdraw_icon, "Minimum amount to place a withdrawal request is", "" + WithdrawFragmentNew.this.min_withdraw_amount, AMOUNT_ERROR_CODE);
+                    } else {
+                        WithdrawFragmentNew.this.mViewModel.getKyc(WithdrawFragmentNew.this.getContext());
+                    }
+                }
                 Log.e("wd_amt:before ", "" + apiResponse.getResult().getWithdrawBalance());
                 Log.e("wd_amt: ", WithdrawFragmentNew.wd_amt);
                 WithdrawFragmentNew.this.binding.wdAmt.setText("₹ " + WithdrawFragmentNew.wd_amt);
@@ -700,12 +716,12 @@ public class WithdrawFragmentNew extends BaseFragment {
                 }
 
                 // This compares against the balance already stored by the balance observer. If
-                // settings arrive first, the stored value is still its initial "0", which makes
-                // any positive minimum trigger the popup.
-                if (Double.parseDouble(wd_amt_withoutformat) < WithdrawFragmentNew.this.min_withdraw_amount) {
+                // settings arrive first, the balance observer makes this check once it loads.
+                WithdrawFragmentNew.this.isSettingsLoaded = true;
+                if (WithdrawFragmentNew.this.isBalanceLoaded && Double.parseDouble(wd_amt_withoutformat) < WithdrawFragmentNew.this.min_withdraw_amount) {
                     withdrawMinBalancePopUpStartTime = System.currentTimeMillis();
                     WithdrawFragmentNew.this.showErrorBtmDialog(R.drawable.ic_wallet_withdraw_icon, "Minimum amount to place a withdrawal request is", "" + WithdrawFragmentNew.this.min_withdraw_amount, AMOUNT_ERROR_CODE);
-                } else {
+                } else if (WithdrawFragmentNew.this.isBalanceLoaded) {
                     // otherwise check the KYC status
                     WithdrawFragmentNew.this.mViewModel.getKyc(WithdrawFragmentNew.this.getContext());
                 }
