@@ -44,8 +44,12 @@ public class WithdrawalConversionDialogFragment extends DialogFragment implement
     WithdrawViewModel mViewModel;
     /**
      * A constructor with arguments is not used when the framework recreates the fragment. The
-     * options and amount are not restored after that.
+     * options and amount are not restored after that, so a recreated dialog closes.
      */
+    public WithdrawalConversionDialogFragment()
+    {
+    }
+
     public WithdrawalConversionDialogFragment(List<ConversionOption> conversionOptions,Double etAmount)
     {
        this.conversionOptions=conversionOptions;
@@ -56,6 +60,10 @@ public class WithdrawalConversionDialogFragment extends DialogFragment implement
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.dialog_withdraw_conversion, container, false);
+        if (conversionOptions == null) {
+            dismissAllowingStateLoss();
+            return view;
+        }
         binding =DialogWithdrawConversionBinding.bind(view) ;
         recyclerView = view.findViewById(R.id.rv_withdrawal_conversion);
         mViewModel = new ViewModelProvider(this).get(WithdrawViewModel.class);
