@@ -276,15 +276,15 @@ public class WithdrawalDetailsFragment extends BaseFragment {
 
                     // The button is disabled until the flow-back result arrives. Both success and
                     // failure paths handle it, and failure re-enables it.
-                    mBinding.btnCancelWithdrawal.setEnabled(false);
-                    if (mWithdrawalId != null && withdrawalFlowBackamount != null) {
+                    if (mWithdrawalId != null && withdrawalFlowBackamount != null && !withdrawalFlowBackamount.isEmpty()) {
+                        mBinding.btnCancelWithdrawal.setEnabled(false);
                         EventServiceInitializer.sendGraphDbEvents(GraphDBEvents.cancel_withdrawal_btn_clicked.toString());
                         mBinding.btnCancelWithdrawal.setText("");
                         refreshWalletPage = true;
                         Log.i(TAG, "onViewCreated: Init Cancel Withdrawal");
                         processCancelWdLoaderGif();
                         // The id and flow-back amount must be numeric strings. An empty amount,
-                        // its default before any status response, makes Double.parseDouble throw.
+                        // its default before any status response, is not sent.
                         walletViewModel.initFlowBack(mContext, Integer.parseInt(mWithdrawalId), Double.parseDouble(withdrawalFlowBackamount));
                     }
                 }
