@@ -323,9 +323,9 @@ public class WithdrawalGSTMasterOptionsFragment extends DialogFragment implement
                     try {
                         // Commas and the rupee sign are stripped before parsing. For example,
                         // "₹1,250.5" becomes 1250.5 and is reformatted by the helper. Non-numeric
-                        // text is kept as received. A null description reaches parse as null and
-                        // is not caught.
-                        double amount = Double.parseDouble(description.replace(",", "").replace("₹", "").trim());
+                        // text is kept as received. A null description fails the parse and stays
+                        // null.
+                        double amount = Double.parseDouble(String.valueOf(description).replace(",", "").replace("₹", "").trim());
                         formattedDescription = Utils.formatBlalanceInlacDecimal(amount);
                     } catch (NumberFormatException e) {
                         // Not a number; keep the description as is
@@ -368,7 +368,7 @@ public class WithdrawalGSTMasterOptionsFragment extends DialogFragment implement
                         description=description.replace("RupSym", "₹");
                     String formattedDescription=description;
                     try {
-                        double amount = Double.parseDouble(description.replace(",", "").replace("₹", "").trim());
+                        double amount = Double.parseDouble(String.valueOf(description).replace(",", "").replace("₹", "").trim());
                         formattedDescription = Utils.formatBlalanceInlacDecimal(amount);
                     } catch (NumberFormatException e) {
                         // Not a number; keep the description as is
@@ -410,8 +410,8 @@ public class WithdrawalGSTMasterOptionsFragment extends DialogFragment implement
 
                 }
 
-                // This check runs after each value-type field. tvValue and tvPrefix live for the
-                // whole row, so a prefix must come before its value in the field order, or it is
+                // This check runs after each value-type field. tvValue and tvPrefix are cleared
+                // once added, so a prefix must come before its value in the field order, or it is
                 // never added.
                 if(tvValue!=null){
                     LinearLayout valuesWraper = new LinearLayout(getContext());
@@ -434,6 +434,8 @@ public class WithdrawalGSTMasterOptionsFragment extends DialogFragment implement
                     valuesWraper.setLayoutParams(layoutParams2);
 
                     rowLayout.addView(valuesWraper);
+                    tvValue = null;
+                    tvPrefix = null;
             }
         }
 
