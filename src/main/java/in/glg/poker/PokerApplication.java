@@ -405,11 +405,13 @@ public class PokerApplication implements LifecycleObserver, NetworkStateReceiver
 
     /**
      * Replaces the singleton with a freshly initialised one built from context. The old instance
-     * is dropped without onTerminate being called here, and nothing happens when there is no
-     * current instance or context is null.
+     * is terminated and removed as a process lifecycle observer before it is dropped, and nothing
+     * happens when there is no current instance or context is null.
      */
     public static void clearInstance(Context context) {
         if( ( instance != null ) && ( context != null ) ) {
+            instance.onTerminate();
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(instance);
             instance = null;
             initSingleton(context);
             TLog.d("PokerApplication", "clearInstance init");
