@@ -422,6 +422,7 @@ public class PokerInstance implements IGameEngine {
             this.context = context;
 
             //save listener
+            updateListener(listener);
             this.pokerSDKlistener = pokerSDKlistener;
 
             // Save the auth tokens
@@ -476,7 +477,7 @@ public class PokerInstance implements IGameEngine {
         String accessToken = PrefManager.getString(context, "accessToken", "");
         String refreshToken = PrefManager.getString(context, "refreshToken", "");
 
-        if (accessToken == null || refreshToken == null) {
+        if (accessToken == null || refreshToken == null || accessToken.isEmpty() || refreshToken.isEmpty()) {
             TLog.i(TAG, "sdk is not initialized");
             return;
         }
@@ -489,7 +490,7 @@ public class PokerInstance implements IGameEngine {
         String accessToken = PrefManager.getString(context, "accessToken", "");
         String refreshToken = PrefManager.getString(context, "refreshToken", "");
 
-        if (accessToken == null || refreshToken == null) {
+        if (accessToken == null || refreshToken == null || accessToken.isEmpty() || refreshToken.isEmpty()) {
             TLog.i(TAG, "sdk is not initialized");
             return null;
         }
@@ -501,7 +502,7 @@ public class PokerInstance implements IGameEngine {
         String accessToken = PrefManager.getString(context, "accessToken", "");
         String refreshToken = PrefManager.getString(context, "refreshToken", "");
 
-        if (accessToken == null || refreshToken == null) {
+        if (accessToken == null || refreshToken == null || accessToken.isEmpty() || refreshToken.isEmpty()) {
             TLog.i(TAG, "sdk is not initialized");
             return null;
         }
@@ -524,7 +525,7 @@ public class PokerInstance implements IGameEngine {
         PrefManager.saveString(context,"exchange_error_message",errorMessage);
         PrefManager.saveString(context,"exchange_game_variant_type",gameVariantType);
 
-        if (accessToken == null || refreshToken == null) {
+        if (accessToken == null || refreshToken == null || accessToken.isEmpty() || refreshToken.isEmpty()) {
             TLog.i(TAG, "sdk is not initialized");
             return null;
         }
