@@ -49,7 +49,7 @@ public class AllGamesCashGameVariantAdapter extends RecyclerView.Adapter<AllGame
     public void setResults(List<TableDetail> resultsList) {
         int headerShown = 0;
         for(int i = 0; i < resultsList.size(); i++) {
-            if (resultsList.get(i).play_type_id == 2 && headerShown == 0) {
+            if (resultsList.get(i).play_type_id != null && resultsList.get(i).play_type_id == 2 && headerShown == 0) {
                 resultsList.get(i).showHeader = true;
                 headerShown = 1;
             } else {
@@ -232,8 +232,8 @@ public class AllGamesCashGameVariantAdapter extends RecyclerView.Adapter<AllGame
             gameVariant = resultItem.game_variant_label;
             if (Utils.IS_TRIPSY) {
                 // TRIPSY shows the limit prefix plus only the first letter of the variant label,
-                // with all spaces removed; an empty label makes charAt(0) throw.
-                gameVariantName.setText(String.format("%s%s", limitType, gameVariant.charAt(0)).trim().replace(" ",""));
+                // with all spaces removed; an empty label adds no letter.
+                gameVariantName.setText(String.format("%s%s", limitType, gameVariant.isEmpty() ? "" : gameVariant.substring(0, 1)).trim().replace(" ",""));
             } else {
                 gameVariantName.setText(String.format("%s %s", limitType, gameVariant).trim());
             }
@@ -322,9 +322,10 @@ public class AllGamesCashGameVariantAdapter extends RecyclerView.Adapter<AllGame
                     funChipBalance = pd.getPlayerBalanceResponse().getFunChips();
                 }
             }
-            // Evaluated unguarded, so a row with a null multiplier or big blind fails here even
-            // though the string block above tolerated it.
-            BigDecimal minBuyInVal = resultItem.min_buy_in_multiplier.multiply(resultItem.big_blind_value);
+            // Left null when the multiplier or big blind is missing, as the string block above
+            // tolerates.
+            BigDecimal minBuyInVal = (resultItem.min_buy_in_multiplier != null && resultItem.big_blind_value != null)
+                    ? resultItem.min_buy_in_multiplier.multiply(resultItem.big_blind_value) : null;
 
             BigDecimal maxPromoBonus = resultItem.getPromotionalBonus();
             if (!Utils.IS_GET_MEGA && !Utils.IS_TRIPSY && !Utils.IS_POKERPE){
@@ -349,10 +350,11 @@ public class AllGamesCashGameVariantAdapter extends RecyclerView.Adapter<AllGame
             }
 
             // A row is drawn as unaffordable when the relevant balance (real balance for cash, fun
-            // chips for free play) is below min buy-in times big blind; unboxing play_type_id here
-            // throws if it is null.
-            if (resultItem.play_type_id == 1 && currentPlayerBalance.compareTo(minBuyInVal) < 0
-                    || resultItem.play_type_id == 2 && funChipBalance.compareTo(minBuyInVal) < 0) {
+            // chips for free play) is below min buy-in times big blind; a null play type or min
+            // buy-in is drawn as affordable.
+            if (minBuyInVal != null && resultItem.play_type_id != null
+                    && (resultItem.play_type_id == 1 && currentPlayerBalance.compareTo(minBuyInVal) < 0
+                    || resultItem.play_type_id == 2 && funChipBalance.compareTo(minBuyInVal) < 0)) {
                 if(!Utils.IS_GET_MEGA && !Utils.IS_CARDS52 && !Utils.IS_TRIPSY && !Utils.IS_POKERPE){
                     // Only the background is swapped; setEnabled is never set false, so clicks
                     // still reach onPlayClick.
@@ -409,7 +411,7 @@ public class AllGamesCashGameVariantAdapter extends RecyclerView.Adapter<AllGame
                     fantasyText = resultItem.fantasy_type_name;
                 minMax.setText(fantasyText);
 
-                play.setText("Play");
+                if(!Utils.IS_GET_MEGA && !Utils.IS_POKERPE) play.setText("Play");
 
                 String pointScore = "";
                 // Values of 1000 or more are shortened by integer division, e.g. 2500 becomes
