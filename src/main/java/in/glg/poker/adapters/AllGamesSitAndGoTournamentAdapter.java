@@ -23,6 +23,7 @@ import in.glg.poker.utils.Utils;
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.List;
+import java.util.Objects;
 
 public class AllGamesSitAndGoTournamentAdapter extends RecyclerView.Adapter<AllGamesSitAndGoTournamentAdapter.AllGamesTournamentViewHolder> {
 
@@ -317,7 +318,7 @@ public class AllGamesSitAndGoTournamentAdapter extends RecyclerView.Adapter<AllG
             Integer tournament_id = tournamentDetail.tournament_id;
             boolean hasDuplicate = false;
             for (TournamentDetail tour : results) {
-                if (tour.tournament_id == tournament_id) {
+                if (tour != tournamentDetail && Objects.equals(tour.tournament_id, tournament_id)) {
                     hasDuplicate = true;
                     break;
                 }
