@@ -360,7 +360,7 @@ public class AllGamesSpinAndGoGameVariantMyTournamentsAdapter extends RecyclerVi
             mActionView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    listener.onActionClick(resultItem,mActionView.getTag().toString());
+                    listener.onActionClick(resultItem,mActionView.getTag() == null ? "" : mActionView.getTag().toString());
                 }
             });
 
