@@ -295,6 +295,7 @@ public class AllGamesTournamentAdapter extends RecyclerView.Adapter<AllGamesTour
                 case "REGISTERED":
                     // %d formats no_of_players_enrolled as a whole number.
                     mTournamentPlayerCount.setText(String.format("%d", resultItem.no_of_players_enrolled));
+                    mTournamentPlayerCount.setVisibility(View.VISIBLE);
                     break;
                 case "ANNOUNCED":
                 case "CANCELLED":
@@ -428,7 +429,7 @@ public class AllGamesTournamentAdapter extends RecyclerView.Adapter<AllGamesTour
                     }
                 }
 
-            } else {
+            } else if (resultItem.level_info != null && resultItem.level_info.size() > 0) {
                 // Without a current level, the first level decides.
                 if (resultItem.level_info.get(0).fantasy_type_id != null && resultItem.level_info.get(0).fantasy_type_name != null && !resultItem.level_info.get(0).fantasy_type_name.equalsIgnoreCase("") && !resultItem.level_info.get(0).fantasy_type_name.equalsIgnoreCase("None")) {
                     fantasy_name.setVisibility(View.VISIBLE);
