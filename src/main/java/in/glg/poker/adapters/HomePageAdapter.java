@@ -48,4 +48,19 @@ public class HomePageAdapter extends FragmentStateAdapter {
     public int getItemCount() {
         return arrayList.size();
     }
+
+    @Override
+    public long getItemId(int position) {
+        return System.identityHashCode(arrayList.get(position));
+    }
+
+    @Override
+    public boolean containsItem(long itemId) {
+        for (Fragment fragment : arrayList) {
+            if (System.identityHashCode(fragment) == itemId) {
+                return true;
+            }
+        }
+        return false;
+    }
 }
