@@ -101,6 +101,11 @@ public class LastHandInformationPlayersAdapters extends RecyclerView.Adapter<Las
         if (position == 0) {
             // A null entry at position 0 throws here. Only later positions are null-checked.
             holder.tvHeaderTitle.setText(handHistory.header);
+            holder.ivCommunityCard1.setVisibility(View.INVISIBLE);
+            holder.ivCommunityCard2.setVisibility(View.INVISIBLE);
+            holder.ivCommunityCard3.setVisibility(View.INVISIBLE);
+            holder.ivCommunityCard4.setVisibility(View.INVISIBLE);
+            holder.ivCommunityCard5.setVisibility(View.INVISIBLE);
         } else {
             if (handHistory != null && handHistory.type.equalsIgnoreCase("UPDATE_COMMUNITY_CARDS")) {
 
