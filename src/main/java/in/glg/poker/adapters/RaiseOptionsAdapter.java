@@ -450,11 +450,11 @@ public class RaiseOptionsAdapter extends BaseAdapter {
                     } else if (incrementDecrementClicked) {
                         value = incrementDecrementValue;
                         incrementDecrementClicked = false;
-                    } else if (betAmountVal <= (min / multiplier.intValue())) {
+                    } else if (actualProgress <= min) {
                         value = actualMin;
-                    } else if (betAmountVal >= (max / multiplier.intValue())) {
+                    } else if (actualProgress >= max) {
                         value = actualMax;
-                    } else if (amount == max) {
+                    } else if (status == max - min) {
                         value = actualMax;
                     }
 
