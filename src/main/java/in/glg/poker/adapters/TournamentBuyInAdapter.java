@@ -60,10 +60,10 @@ public class TournamentBuyInAdapter extends RecyclerView.Adapter<TournamentBuyIn
             case "CASH":
                 holder.yourBalance.setText(CurrencyMapper.getInstance().getCurrencySymbol() + " " +
                         formatter.format(Double.parseDouble(obCurrent.balance_value + "")));
-                // A null buy-in value takes the priced branch and parses "null" there, so only a
-                // non-null value equal to 0 shows "No Entry Fee". equals(0) compares against an
+                // A null buy-in value, or a non-null value equal to 0, shows "No Entry Fee".
+                // equals(0) compares against an
                 // Integer, so a zero of another boxed type does not match.
-                if (obCurrent.getBuy_in_value() == null || !obCurrent.getBuy_in_value().equals(0)) {
+                if (obCurrent.getBuy_in_value() != null && !obCurrent.getBuy_in_value().equals(0)) {
                     holder.buyInValue.setText(CurrencyMapper.getInstance().getCurrencySymbol() + " " + formatter.format(Double.parseDouble(obCurrent.buy_in_value + "")));
                 } else {
                     holder.buyInValue.setText("No Entry Fee");
