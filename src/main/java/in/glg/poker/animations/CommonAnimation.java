@@ -95,8 +95,8 @@ public class CommonAnimation {
     }
 
     /**
-     * Fades every view to alpha 0 together and then marks each INVISIBLE; the caller's listener is
-     * not attached, so it is never notified.
+     * Fades every view to alpha 0 together and then marks each INVISIBLE; the caller's listener, if
+     * not null, is notified after that.
      */
     public void hideSlowly(final View[] views, int duration, final Animator.AnimatorListener animatorListener) {
         if (views != null) {
@@ -135,6 +135,9 @@ public class CommonAnimation {
 
                 }
             });
+            if (animatorListener != null) {
+                hideAnimator.addListener(animatorListener);
+            }
             hideAnimator.start();
         }
     }
