@@ -119,12 +119,13 @@ public class CurveTransferAnimation extends Animation {
             valueAnimator.setDuration(this.duration);
             valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 public void onAnimationUpdate(ValueAnimator animation) {
-                    // getAnimatedValue() with no name returns the first holder, which is the "x"
-                    // value.
-                    int x = (Integer) animation.getAnimatedValue();
-                    // The offset is the sine and cosine of x times PI, scaled to 150 pixels.
-                    view.setTranslationX((float) (Math.sin(x * Math.PI) * 150d));
-                    view.setTranslationY((float) (Math.cos(x * Math.PI) * 150d));
+                    // The "x" and "y" holders carry the view toward the destination.
+                    int x = (Integer) animation.getAnimatedValue("x");
+                    int y = (Integer) animation.getAnimatedValue("y");
+                    // The curve lifts the path by the sine of the fraction times PI, scaled to 150 pixels.
+                    double lift = Math.sin(animation.getAnimatedFraction() * Math.PI) * 150d;
+                    view.setTranslationX((float) x);
+                    view.setTranslationY((float) (y - lift));
                 }
             });
             valueAnimator.addListener(new AnimatorListenerAdapter() {
