@@ -182,8 +182,8 @@ public class DealAnimation {
      */
     private void reInitialize(FrameLayout frameLayout, int playerId) {
         ArrayList<Card> cards = mPlayerCards.get(playerId);
+        frameLayout.removeAllViews();
         if (cards == null || cards.size() == 0) {
-            frameLayout.removeAllViews();
             return;
         }
         GameFragment.mActivity.getResources();
@@ -296,8 +296,8 @@ public class DealAnimation {
 
     /**
      * Deals one card at a time: seat by seat for position 0, then round again for position 1, and
-     * so on. Every card takes 75ms. It starts at the first seat in the mapping, and that seat must
-     * already have card views.
+     * so on. Every card takes 75ms. It starts at the first seat in the mapping, and seats without
+     * card views are skipped.
      */
     private void animateRoundRobin() {
         long mDealAnimDuration = 75;
@@ -447,6 +447,17 @@ public class DealAnimation {
         int originalPos = playerMapping.indexOf(playerId);
 
         ArrayList<ImageView> cards = mCardViews.get(playerId);
+        if (cards == null || dealPos >= cards.size()) {
+            if (originalPos == playerMapping.size() - 1 && dealPos >= getDealCardsCount() - 1) {
+                startFlipAnimation();
+                clearAnimationData();
+            } else if (originalPos == playerMapping.size() - 1) {
+                animateRoundRobin(duration, dealPos + 1, playerMapping.get(0));
+            } else {
+                animateRoundRobin(duration, dealPos, playerMapping.get(originalPos + 1));
+            }
+            return;
+        }
         ImageView destinationImage = cards.get(dealPos);
 
 
