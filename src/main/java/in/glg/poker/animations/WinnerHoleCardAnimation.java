@@ -153,9 +153,9 @@ public class WinnerHoleCardAnimation {
         }
 
         view.setLayoutParams(layoutParams);
-        // Adds at the given index. With a skipped null card this index can be past the child
-        // count.
-        group.addView(view, index);
+        // Appends after the cards already added. A skipped null card leaves no gap in the
+        // children.
+        group.addView(view);
     }
 
     private void addNonWinnerLayout(View from, int index, Drawable image) {
@@ -184,6 +184,6 @@ public class WinnerHoleCardAnimation {
         }
 
         view.setLayoutParams(layoutParams);
-        group.addView(view, index);
+        group.addView(view);
     }
 }
