@@ -56,6 +56,10 @@ public class OfcPointsText extends FrameLayout {
         // ms per step before AnimationConfig adjusts it. The size check avoids dividing by zero.
         ANIMATION_DURATION = valueSetIn.size() == 0 ? 0 : AnimationConfig.getInstance().getAnimatePointsDuration(duration /valueSetIn.size());
         position = 0;
+        if(valueSet.isEmpty()) {
+            if (listener != null) listener.onRollEnded();
+            return;
+        }
         if(rollForward) {
             // A forward roll runs only its first step upward. Every later step goes through
             // rollValueSet and slides downward.
