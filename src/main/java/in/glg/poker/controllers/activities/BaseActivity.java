@@ -377,8 +377,8 @@ public abstract class BaseActivity extends AppCompatActivity {
 	public void launchNewActivityFinishAll(Intent nextActivity, boolean isNeedToFinish) {
 		if (isNeedToFinish) {
 			nextActivity.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-			nextActivity.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-			nextActivity.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+			nextActivity.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+			nextActivity.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 		}
 		startActivity(nextActivity);
 	}
