@@ -431,6 +431,10 @@ public class ForgotPasswordActivity extends BaseActivity
     {
         // Built on the inherited context field, whereas the password dialog uses this; each call
         // makes a new dialog and replaces the reference.
+        if (otpDialog != null)
+        {
+            otpDialog.dismiss();
+        }
         otpDialog = new Dialog(context, R.style.RummyDialogTheme_balance);
         otpDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         otpDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
