@@ -155,7 +155,15 @@ public class InitialActionActivity extends BaseActivity implements View.OnClickL
         if(mBounded) {
             unbindService(mConnection);
             mBounded = false;
+            tokenService = null;
         }
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+
+        bindService();
     }
 
     public void onClick(View v) {
