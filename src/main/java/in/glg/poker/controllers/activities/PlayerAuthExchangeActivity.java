@@ -206,8 +206,6 @@ public class PlayerAuthExchangeActivity extends BaseActivity implements IListene
         // A different user id from the last exchange forces a full exchange login, whatever tokens
         // are stored, so one account's tokens are never reused for another.
         if (loginUserId == "" || !currentLoginId.equals(loginUserId)) {
-            PrefManager.saveString(this.context,
-                    "exchange_login_user_id", currentLoginId);
             doExchangeLogin();
         } else {
 
@@ -294,6 +292,8 @@ public class PlayerAuthExchangeActivity extends BaseActivity implements IListene
                     "refreshToken", playerAuthResponse.refreshToken);
             PrefManager.saveLong(this.context, "accessTokenExpiresIn",
                     Utils.getDeviceTokenExpiryTime(playerAuthResponse.expiresIn));
+            PrefManager.saveString(this.context,
+                    "exchange_login_user_id", "" + PokerInstance.getInstance().getPlayerAuthDetailsResponse().getUserId());
             gotoLobby();
 
         } else {
