@@ -130,6 +130,7 @@ public class RegistrationActivity extends BaseActivity implements IListener, Vie
     protected RequestQueue queue;
     private static boolean emailExists, mobileExists, userNameExists;
     boolean mBounded;
+    private boolean mStoppedOnce = false;
     TokenService tokenService;
     private boolean mIsPasswordShowing = false;
     private ImageView success_gif, mShowPasswordIv;
@@ -657,11 +658,17 @@ public class RegistrationActivity extends BaseActivity implements IListener, Vie
     @Override
     protected void onStart() {
         super.onStart();
+        if (mStoppedOnce) {
+            mStoppedOnce = false;
+            registerReceiver(smsReceiver, new IntentFilter(Telephony.Sms.Intents.SMS_RECEIVED_ACTION));
+            bindService();
+        }
     }
 
     @Override
     protected void onStop() {
         super.onStop();
+        mStoppedOnce = true;
         if (smsReceiver != null) {
             try {
                 unregisterReceiver(smsReceiver);
