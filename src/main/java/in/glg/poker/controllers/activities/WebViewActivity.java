@@ -2,6 +2,7 @@ package in.glg.poker.controllers.activities;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
@@ -124,7 +125,9 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
         String navigationUrl = Utils.getWebsiteNavigationUrl(url);
         websiteUri = navigationUrl != null ? Uri.parse(navigationUrl) : null;
         webView.loadUrl(navigationUrl);
-        WebView.setWebContentsDebuggingEnabled(true);
+        if ((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+            WebView.setWebContentsDebuggingEnabled(true);
+        }
     }
 
     private void initializeListeners() {
