@@ -156,7 +156,7 @@ public class HomeGameVariantActivity extends BaseActivity implements ISocketComm
 
     /**
      * Each time the tabs response arrives, the pager is rebuilt and a new lobby socket is started.
-     * startEngine does not remove the previous socket before replacing gameSocket.
+     * startEngine removes the previous socket before replacing gameSocket.
      */
     public void onTabsResponseReceived() {
         TLog.i(TAG, "onTabsResponseReceived");
@@ -834,6 +834,8 @@ public class HomeGameVariantActivity extends BaseActivity implements ISocketComm
         }
         // A table id of -1 marks the lobby socket rather than a game table. invokeRegisterRequest
         // sends with the same -1.
+        if (gameSocket != null)
+            GameEngine.removeSocket(gameSocket);
         gameSocket = new GameSocket(getActivity(), -1, Utils.LOBBY_SOCKET_ADDRESS + Utils.LOBBY_SOCKET_PORT, this);
         engine.start(gameSocket);
     }
