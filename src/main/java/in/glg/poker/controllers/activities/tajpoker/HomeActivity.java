@@ -216,6 +216,7 @@ public class HomeActivity extends BaseActivity implements ISocketComm, IListener
         // Appends the new tournament to the stored list before the fragments hear of it, so their
         // reads of getTournamentDetailsResponse already include it. The favourites listener is not
         // notified of additions.
+        if(tournamentDetailsResponse==null) return;
         tournamentDetailsResponse.payLoad.tournamentDetails.add(response.payLoad);
 
         if (sitAndGoListener != null) {
@@ -231,6 +232,7 @@ public class HomeActivity extends BaseActivity implements ISocketComm, IListener
 
     public void onTournamentPlayerInactive(@NonNull TournamentPlayerInactiveResponse response) {
         in.glg.poker.remote.response.tournamentplayerinactive.PayLoad payLoad = response.payLoad;
+        if(tournamentDetailsResponse==null) return;
         // Update existing tournament
         for (TournamentDetail tournamentDetail : tournamentDetailsResponse.payLoad.tournamentDetails) {
             // Marks the first matching tournament inactive; listeners are notified whether or not
@@ -304,6 +306,7 @@ public class HomeActivity extends BaseActivity implements ISocketComm, IListener
     }
 
     public void removeTournament(@NonNull TournamentLobbyRemoveResponse response) {
+        if(tournamentDetailsResponse==null) return;
         //remove existing tournament
         for (int i = 0; i < tournamentDetailsResponse.payLoad.tournamentDetails.size(); i++) {
             // Ids are compared by intValue because they are boxed numbers; == on the boxed objects
