@@ -2,6 +2,7 @@ package in.glg.poker.controllers.controls;
 
 import android.content.res.Configuration;
 import android.view.View;
+import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
 import androidx.viewpager2.widget.ViewPager2;
@@ -86,9 +87,22 @@ public class FavoriteControls implements View.OnClickListener {
 
         // Recomputes arrow visibility on every scroll of the tab strip, so dragging the tabs by
         // hand updates the arrows too.
-        mTabLayout.getViewTreeObserver().addOnScrollChangedListener(() -> {
+        final ViewTreeObserver.OnScrollChangedListener scrollListener = () -> {
             int scrollLimit = mTabLayout.getChildAt(0).getMeasuredWidth() - mScreenWidth;
             setNextPreviousButtons(mTabLayout.getSelectedTabPosition(), scrollLimit);
+        };
+        mTabLayout.getViewTreeObserver().addOnScrollChangedListener(scrollListener);
+        mTabLayout.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                v.getViewTreeObserver().removeOnScrollChangedListener(scrollListener);
+                v.getViewTreeObserver().addOnScrollChangedListener(scrollListener);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                v.getViewTreeObserver().removeOnScrollChangedListener(scrollListener);
+            }
         });
     }
 
