@@ -435,9 +435,9 @@ public class GameFragmentControls extends CommonGameControls implements View.OnC
     }
 
     public void enableChatIds() {
-        mChatButton.setClickable(false);
-        mChatButton.setBackground(gameFragment.getContext().getDrawable(PokerResourceMapper.getResource("POKER_DRAWABLE_GAME_ROOM_TABLE_OPTIONS_DISABLED_BG")));
-        mChatButton.setColorFilter(ContextCompat.getColor(GameFragment.mActivity, R.color.buy_in_disabled_color), PorterDuff.Mode.SRC_IN);
+        mChatButton.setClickable(true);
+        mChatButton.setBackground(gameFragment.getContext().getDrawable(PokerResourceMapper.getResource("POKER_DRAWABLE_GAME_ROOM_TABLE_OPTIONS_BG")));
+        mChatButton.clearColorFilter();
     }
 
     private void setAutoPostIds(View parentControl) {
