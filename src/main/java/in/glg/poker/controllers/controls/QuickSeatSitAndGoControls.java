@@ -142,7 +142,7 @@ public class QuickSeatSitAndGoControls implements View.OnClickListener {
 
     /**
      * Reads options by fixed position: 0 game variant, 1 limit type, 2 buy-in, 3 speed, 4 max
-     * players. Any list shorter than five entries throws once an index is past its end.
+     * players. Positions past the end of a shorter list are skipped.
      */
     public void updateSpinners(List<QuickSeatOptions> options) {
         if (options == null || options.size() <= 0) return;
@@ -157,25 +157,25 @@ public class QuickSeatSitAndGoControls implements View.OnClickListener {
             game_type_spinner.setAdapter(gametype_adapter);
         }
 
-        if (options.get(1) != null && options.get(1).id.equalsIgnoreCase("limit_type")) {
+        if (options.size() > 1 && options.get(1) != null && options.get(1).id.equalsIgnoreCase("limit_type")) {
             options.get(1).values.add(0, new KeyValuePair("", ""));
             QuickSeatSpinnerAdapter limit_adapter = new QuickSeatSpinnerAdapter(quickSeatSitAndGoFragment.getContext(), options.get(1).values);
             limit_type_spinner.setAdapter(limit_adapter);
         }
 
-        if (options.get(2) != null && options.get(2).id.equalsIgnoreCase("buy_in")) {
+        if (options.size() > 2 && options.get(2) != null && options.get(2).id.equalsIgnoreCase("buy_in")) {
             options.get(2).values.add(0, new KeyValuePair("", ""));
             QuickSeatSpinnerAdapter buyin_adapter = new QuickSeatSpinnerAdapter(quickSeatSitAndGoFragment.getContext(), options.get(2).values);
             buyin_spinner.setAdapter(buyin_adapter);
         }
 
-        if (options.get(3) != null && options.get(3).id.equalsIgnoreCase("speed")) {
+        if (options.size() > 3 && options.get(3) != null && options.get(3).id.equalsIgnoreCase("speed")) {
             options.get(3).values.add(0, new KeyValuePair("", ""));
             QuickSeatSpinnerAdapter speed_adapter = new QuickSeatSpinnerAdapter(quickSeatSitAndGoFragment.getContext(), options.get(3).values);
             speed_spinner.setAdapter(speed_adapter);
         }
 
-        if (options.get(4) != null && options.get(4).id.equalsIgnoreCase("max_players")) {
+        if (options.size() > 4 && options.get(4) != null && options.get(4).id.equalsIgnoreCase("max_players")) {
             options.get(4).values.add(0, new KeyValuePair("", ""));
             QuickSeatSpinnerAdapter maxplayers_adapter = new QuickSeatSpinnerAdapter(quickSeatSitAndGoFragment.getContext(), options.get(4).values);
             max_players_spinner.setAdapter(maxplayers_adapter);
