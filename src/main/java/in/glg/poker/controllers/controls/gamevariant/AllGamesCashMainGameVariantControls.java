@@ -321,6 +321,21 @@ public class AllGamesCashMainGameVariantControls implements View.OnClickListener
                 sliderHandler.postDelayed(sliderRunnable, 5000); // slide duration 5 seconds
             }
         });
+
+        mBannerPager.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                if (mBannerPager.getAdapter() != null) {
+                    sliderHandler.removeCallbacks(sliderRunnable);
+                    sliderHandler.postDelayed(sliderRunnable, 5000);
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                sliderHandler.removeCallbacks(sliderRunnable);
+            }
+        });
     }
 
     @Override
