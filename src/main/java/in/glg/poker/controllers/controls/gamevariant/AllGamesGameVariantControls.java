@@ -91,21 +91,16 @@ public class AllGamesGameVariantControls implements View.OnClickListener {
         if (pokerApplication.showTopBarInLobby()) {
             topBar.setVisibility(View.VISIBLE);
             PlayerData playerDataResponse = pokerApplication.getUserData();
-            // An early return here skips setBottomSheet, so mBottomSheetBehavior and mBg stay null
-            // and closeBottomSheet or a filter click would then throw.
-            if (playerDataResponse == null) {
-                return;
+            // The balance is shown only when user data and its balance are loaded; setBottomSheet
+            // below still runs either way.
+            if (playerDataResponse != null && playerDataResponse.getPlayerBalanceResponse() != null) {
+                updatePlayerBalance(playerDataResponse);
             }
-            if (playerDataResponse.getPlayerBalanceResponse() == null) {
-                return;
-            }
-            updatePlayerBalance(playerDataResponse);
 
         } else {
             topBar.setVisibility(View.GONE);
         }
-        // Runs only on the hidden-top-bar path or once a balance is present, because the returns
-        // above leave before it.
+        // Runs on every path, whether or not a balance is present.
         setBottomSheet();
 
     }
@@ -308,6 +303,18 @@ public class AllGamesGameVariantControls implements View.OnClickListener {
                 // the carousel moves 5 seconds after the last change and never stacks steps.
                 sliderHandler.removeCallbacks(sliderRunnable);
                 sliderHandler.postDelayed(sliderRunnable,5000);
+            }
+        });
+        mBannerPager.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                sliderHandler.removeCallbacks(sliderRunnable);
+                sliderHandler.postDelayed(sliderRunnable,5000);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                sliderHandler.removeCallbacks(sliderRunnable);
             }
         });
 
