@@ -329,6 +329,19 @@ public class AllGamesTournamentMainGameVariantControls implements View.OnClickLi
                     mBannerPager.setCurrentItem(mBannerPager.getCurrentItem() + 1);
             }
         };
+        mBannerPager.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                sliderHandler.removeCallbacks(sliderRunnable);
+                if (bannerCount > 0)
+                    sliderHandler.postDelayed(sliderRunnable, 5000);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                sliderHandler.removeCallbacks(sliderRunnable);
+            }
+        });
         mBannerPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
