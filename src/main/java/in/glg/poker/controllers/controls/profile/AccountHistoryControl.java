@@ -29,6 +29,7 @@ import in.glg.poker.remote.response.withdrawalhistoryresponse.WithdrawalHistoryR
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
 
 /**
  * Drives the account-history screen: history type, date range, column headers and the list
@@ -247,11 +248,20 @@ public class AccountHistoryControl implements View.OnClickListener {
             @Override
             public void onPositiveButtonClick(Pair<Long, Long> selection) {
                 // Selection values are epoch milliseconds from the picker.
-                startDate = new Date(selection.first);
-                endDate = new Date(selection.second);
+                startDate = utcDayToLocalDate(selection.first);
+                endDate = utcDayToLocalDate(selection.second);
                 setDateRange();
             }
         });
+    }
+
+    private static Date utcDayToLocalDate(long utcMillis) {
+        Calendar utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        utc.setTimeInMillis(utcMillis);
+        Calendar local = Calendar.getInstance();
+        local.clear();
+        local.set(utc.get(Calendar.YEAR), utc.get(Calendar.MONTH), utc.get(Calendar.DAY_OF_MONTH));
+        return local.getTime();
     }
 
     /**
