@@ -395,7 +395,7 @@ public class ProfileOverviewControl implements View.OnClickListener {
     /**
      * Sends each click to its action by view id. The status and update boolean is true for mobile
      * and false for email. The verify branches read profileData, which is only set by bindData, so
-     * a click before a bind would throw.
+     * a click before a bind, or with no email or mobile details, does nothing.
      */
     @Override
     public void onClick(View v) {
@@ -407,9 +407,11 @@ public class ProfileOverviewControl implements View.OnClickListener {
         } else if (id == R.id.add_new_address) {
             addNewAddress();
         } else if (id == R.id.mobile_status_layout) {
-            profileOverview.showVerifyPopUp(true, profileData.basicProfile.mobileDetails.mobileNumber);
+            if (profileData != null && profileData.basicProfile != null && profileData.basicProfile.mobileDetails != null)
+                profileOverview.showVerifyPopUp(true, profileData.basicProfile.mobileDetails.mobileNumber);
         } else if (id == R.id.email_status_layout) {
-            profileOverview.showVerifyPopUp(false, profileData.basicProfile.emailDetails.email);
+            if (profileData != null && profileData.basicProfile != null && profileData.basicProfile.emailDetails != null)
+                profileOverview.showVerifyPopUp(false, profileData.basicProfile.emailDetails.email);
         } else if (id == R.id.email_update) {
             profileOverview.showUpdatePopUp(false);
         } else if (id == R.id.mobile_update) {
