@@ -124,7 +124,7 @@ public class BuyInDialogSimpleUI extends BottomSheetDialogFragment {
                     } else {
                         // A null currency type leaves the sheet open, unlike the low-balance
                         // branch, which always dismisses.
-                        if (cashDetail.buy_in_currency_type_id != null) {
+                        if (cashDetail != null && cashDetail.buy_in_currency_type_id != null) {
                             callBack.registerTournament(cashDetail.buy_in_currency_type_id);
                             dismiss();
                         }
