@@ -605,8 +605,15 @@ public class AllGamesCashPlayersFragment extends Dialog implements View.OnClickL
             playerDetails.remove(tableId);
         // If the table being viewed was removed, step back one position. At position 0 the view
         // stays put and now shows the next key.
-        if (pos >=0 && currentTablePosition == pos && currentTablePosition > 0)
+        if (pos >= 0 && pos < currentTablePosition) {
+            --currentTablePosition;
+        } else if (pos >= 0 && currentTablePosition == pos && currentTablePosition > 0) {
             onPreviousClick();
+        } else if (pos >= 0 && currentTablePosition == pos) {
+            currentTableId = 0;
+            mPlayersType.check(R.id.playing_rd);
+            setPlayerDetails(currentTablePosition, "PLAYING");
+        }
         setPrevNextButton();
     }
 
