@@ -121,9 +121,8 @@ public class AllGamesOFCFragment extends Fragment implements IListener, IFilterA
      * @param mRootView
      */
     private void init(View mRootView) {
-        // Passes the static fragment field, not this; that field holds the instance most recently
-        // built by newInstance().
-        messageProcessor = new MessageProcessor(fragment);
+        // Passes this instance, not the static fragment field.
+        messageProcessor = new MessageProcessor(this);
         lobbyListener = new LobbyListener(this);
         allGamesOFCControls = new AllGamesOFCControls(this);
         advanceFilters = new AdvanceFilters(this);
@@ -425,6 +424,7 @@ public class AllGamesOFCFragment extends Fragment implements IListener, IFilterA
             advanceFilters.setAdvanceFilters(cashFilterResponse, "allgames", false);
             allGamesCashAdapter.setResults(tableDetails);
             allGamesCashAdapter.notifyDataSetChanged();
+            advanceFilters.applyFilters();
         } catch (Exception e) {
             TLog.e(TAG, "EXP: showRunningTables-->> " + e.toString());
         }
@@ -568,10 +568,14 @@ public class AllGamesOFCFragment extends Fragment implements IListener, IFilterA
             launchTableActivity();
             return;
         }
-        // The join request is sent with an empty table id and zoom off, so the server picks the
-        // table by game settings alone. The local JoinedTable entry below is still built from the
-        // clicked row and the activity is launched without waiting for the server's reply.
-        invokeJoinTable(tableDetail.game_settings_id, "", false);
+        if(mPokerApplication.getJoinedTableIds().size() == Utils.MAX_TABLES){
+            showGenericDialog(mActivity, R.string.info, R.string.max_table_reached_msg);
+            return;
+        }
+        // The join request is sent with the clicked row's table id and zoom off. The local
+        // JoinedTable entry below is built from the same row and the activity is launched
+        // without waiting for the server's reply.
+        invokeJoinTable(tableDetail.game_settings_id, "" + tableDetail.table_id, false);
         // The row is looked up again in the current lobby data; if it has been removed since the
         // list was drawn, no JoinedTable is recorded and nothing is launched, although the join
         // request has already gone out.
@@ -641,14 +645,14 @@ public class AllGamesOFCFragment extends Fragment implements IListener, IFilterA
     }
 
     private void observeTable(int gameSettingId, long tableId) {
+        // As in joinTable, the selected table is set before the already-joined check, so
+        // launchTableActivity here opens the observed table.
+        setSelectedTable(tableId);
         // If already player is playing in the table
         if (mPokerApplication.isFoundTable(tableId)) {
             launchTableActivity();
             return;
         }
-        // Unlike joinTable, the selected table is set only after the already-joined check, so
-        // launchTableActivity here uses whichever table was selected before.
-        setSelectedTable(tableId);
         invokeObserveTable(gameSettingId, "" + tableId);
     }
 
