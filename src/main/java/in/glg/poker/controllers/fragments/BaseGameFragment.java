@@ -529,7 +529,9 @@ public class BaseGameFragment extends Fragment implements ISocketComm {
         tableId = switchTableResponse.getNewTableId();
         // Cleared after tableId changes so no message queued for the old table is handled as one
         // for the new table.
-        messages.clear();
+        synchronized (GameFragment.class){
+            messages.clear();
+        }
         // The old socket is removed before startEngine builds a new one for the new tableId and
         // serverUrl, so only one socket per fragment stays registered with the engine.
         GameEngine.removeSocket(socket);
@@ -556,7 +558,9 @@ public class BaseGameFragment extends Fragment implements ISocketComm {
         // Same order as onSwitchTable: the activity gets the old id first, then the field moves to
         // the new table.
         tableId = switchTableResponse.getNewTableId();
-        messages.clear();
+        synchronized (GameFragment.class){
+            messages.clear();
+        }
         // A live socket is kept and just pointed at the new table, then the table state is
         // requested; only a dropped socket is replaced by a fresh engine start.
         if(socket.isConnected()){
@@ -696,7 +700,7 @@ public class BaseGameFragment extends Fragment implements ISocketComm {
                 public void run() {
                     try {
                         //check thread is running or not
-                        while (is_thread_running) {
+                        while (is_thread_running && network_battery_status_thread == this) {
                             //ping checking
                             Runtime runtime = Runtime.getRuntime();
                             try {
