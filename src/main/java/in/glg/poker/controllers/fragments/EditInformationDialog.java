@@ -114,7 +114,7 @@ public class EditInformationDialog extends BottomSheetDialogFragment implements 
         // null checks.
         PlayerProfileResponse data = profileData = PokerApplication.getInstance().getUserData().playerProfileResponse;
 
-        // The gender and state spinners are not prefilled here. State is selected later in
+        // The gender spinner is prefilled below from the stored gender. State is selected later in
         // onStatesReceived, once the list arrives.
         first_name.setText(data.basicProfile.firstName);
         last_name.setText(profileData.basicProfile.lastName);
@@ -123,6 +123,12 @@ public class EditInformationDialog extends BottomSheetDialogFragment implements 
         address_2.setText(profileData.basicProfile.address.addressLine2);
         zipcode.setText(profileData.basicProfile.address.zipcode);
         city.setText(profileData.basicProfile.address.city);
+        for (int i = 0; i < gender.getCount(); i++) {
+            if (gender.getItemAtPosition(i).toString().equalsIgnoreCase(profileData.basicProfile.gender)) {
+                gender.setSelection(i);
+                break;
+            }
+        }
 
         cancel_btn.setOnClickListener(this);
         save_btn.setOnClickListener(this);
@@ -243,10 +249,11 @@ public class EditInformationDialog extends BottomSheetDialogFragment implements 
             status = false;
         }
 
-        // Selecting position 0 counts as missing. The error is set on the spinner's selected
-        // TextView, because a spinner itself has no setError.
-        if (state.getSelectedItemPosition() == 0) {
-            ((TextView) state.getSelectedView()).setError("State is Mandatory");
+        // Selecting position 0, or having no selection at all, counts as missing. The error is set
+        // on the spinner's selected TextView, because a spinner itself has no setError.
+        if (state.getSelectedItemPosition() <= 0) {
+            if (state.getSelectedView() instanceof TextView)
+                ((TextView) state.getSelectedView()).setError("State is Mandatory");
             status = false;
         }
 
@@ -255,9 +262,9 @@ public class EditInformationDialog extends BottomSheetDialogFragment implements 
             status = false;
         }
 
-        // selectedDate starts as the current date. Unless a date is confirmed with the OK button,
-        // this age check fails, even if dob already shows a date from the profile.
-        if (!getAge(selectedDate)) {
+        // selectedDate stays null until a date is confirmed with the OK button. The age check
+        // applies only to a newly picked date, not to the date already shown from the profile.
+        if (selectedDate != null && !getAge(selectedDate)) {
             status = false;
             dob_error_box.setError("Age should be 18+");
         }
@@ -307,7 +314,7 @@ public class EditInformationDialog extends BottomSheetDialogFragment implements 
     }
 
     private DatePicker datePicker;
-    private Date selectedDate = new Date();
+    private Date selectedDate;
 
     @Override
     public void onClick(View v) {
