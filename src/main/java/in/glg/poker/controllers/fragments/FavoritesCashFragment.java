@@ -657,6 +657,7 @@ public class FavoritesCashFragment extends Fragment implements IListener, IMoney
 
     @Override
     public void observeZoomTable(int gameSettingsId, long tableId) {
+        setSelectedTable(tableId);
         if (mPokerApplication.isFoundTable(tableId))
             launchTableActivity();
         else
@@ -665,6 +666,7 @@ public class FavoritesCashFragment extends Fragment implements IListener, IMoney
 
     @Override
     public void joinZoomTable(int gameSettingsId, long tableId) {
+        setSelectedTable(tableId);
         if (mPokerApplication.isFoundTable(tableId))
             launchTableActivity();
         else
