@@ -353,8 +353,8 @@ public class GameFragment extends BaseGameFragment implements IListener
     }
 
     /**
-     * Posts the toast to the main looper from a new thread. That thread calls Looper.prepare and
-     * Looper.loop and never quits its own looper, so every call leaves one thread alive.
+     * Posts the toast to the main looper from a new thread. That thread calls Looper.prepare,
+     * quits its own looper after posting, so Looper.loop returns and the thread ends.
      */
     public void showToast(final String message) {
         new Thread() {
@@ -367,6 +367,7 @@ public class GameFragment extends BaseGameFragment implements IListener
                         Toast.makeText(mActivity,message,Toast.LENGTH_LONG).show();
                     }
                 }.sendEmptyMessage(0);
+                Looper.myLooper().quit();
                 Looper.loop();
             }
         }.start();
