@@ -214,10 +214,10 @@ public class OfcGameFragment extends BaseGameFragment {
         // inflated view is still returned.
         try {
             getArgs();
-            // Models and controls are built only on a fresh creation; on recreation from saved
-            // state none of them are rebuilt, so fields such as controls stay as they were on this
-            // instance.
-            if (savedInstanceState == null) {
+            // Models and controls are built on a fresh creation or when this instance has none yet;
+            // an instance that already holds them does not rebuild them, so fields such as controls
+            // stay as they were on this instance.
+            if (savedInstanceState == null || controls == null) {
                 initialize(rootView);
                 setPlayTypeId();
                 controls.setIds(rootView);
