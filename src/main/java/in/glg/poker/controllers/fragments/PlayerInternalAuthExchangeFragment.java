@@ -180,7 +180,7 @@ public class PlayerInternalAuthExchangeFragment extends Fragment implements ISoc
             PrefManager.saveBool(getContext(),Constants.GAME_ROOM_CLOSED,false);
             // CountDownTimer treats its first argument as milliseconds and ticks every 1000 ms.
             // Only onFinish does any work.
-            new CountDownTimer(PokerApplication.getInstance().getRefreshPlayerBalanceAfterGameRoomClosedInSeconds(), 1000) {
+            new CountDownTimer(PokerApplication.getInstance().getRefreshPlayerBalanceAfterGameRoomClosedInSeconds() * 1000L, 1000) {
                 @Override
                 public void onFinish() {
                     TLog.i(TAG,"Refreshing the balance after game room closed");
@@ -201,7 +201,7 @@ public class PlayerInternalAuthExchangeFragment extends Fragment implements ISoc
         }
         if(PrefManager.getBool(getContext(),Constants.TOURNAMENT_INFO_CLOSED,false)) {
             PrefManager.saveBool(getContext(), Constants.TOURNAMENT_INFO_CLOSED, false);
-            new CountDownTimer(PokerApplication.getInstance().getRefreshPlayerBalanceAfterGameRoomClosedInSeconds(), 1000) {
+            new CountDownTimer(PokerApplication.getInstance().getRefreshPlayerBalanceAfterGameRoomClosedInSeconds() * 1000L, 1000) {
                 @Override
                 public void onFinish() {
                     TLog.i(TAG, "Refreshing the balance after tournament info closed");
@@ -362,7 +362,7 @@ public class PlayerInternalAuthExchangeFragment extends Fragment implements ISoc
     public void onMessageEvent(RegisterAckResponse registerAckResponse) {
         // Only a failed registration is shown to the player. A successful ack does nothing here.
         if (!registerAckResponse.isSuccess()) {
-            Snackbar.make(rootView.findViewById(android.R.id.content), R.string.error_restart, Snackbar.LENGTH_LONG)
+            Snackbar.make(rootView, R.string.error_restart, Snackbar.LENGTH_LONG)
                     .setAction("Ok", null).show();
         }
 
