@@ -27,6 +27,7 @@ import in.glg.poker.utils.TLog;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 
 /**
  * Fragment for the profile account-history screen; each call* method asks the platform for one
@@ -77,9 +78,10 @@ public class ProfileAccountHistoryFragment extends Fragment implements IListener
         View view = inflater.inflate(PokerResourceMapper.getResource("POKER_FRAGMENT_PROFILE_ACCOUNT_HISTORY"), container, false);
 
         try {
-            // The pattern puts a literal 'Z' after the time, but no time zone is set, so dates are
-            // written in the device's local zone and not converted to UTC.
+            // The pattern puts a literal 'Z' after the time, and the time zone is set to UTC, so
+            // dates are converted to UTC before they are written.
             dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+            dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
             // All four objects are built here, not in onCreate, so the call* methods and the
             // callbacks need onCreateView to have run first. Any failure is swallowed, which
             // leaves them null.
