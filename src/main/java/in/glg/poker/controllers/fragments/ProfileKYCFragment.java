@@ -103,8 +103,7 @@ public class ProfileKYCFragment extends Fragment implements IListener {
      */
     public void uploadKYC(String docType, String docNum, String filePath, String fileName) {
         try {
-            // The loading dialog is closed by the catch or by onErrorResponse. No other shown path
-            // closes it.
+            // The loading dialog is closed by the catch, by onErrorResponse or by onKYCReceived.
             mLoadingDialog = new Dialog(getContext(), R.style.DialogTheme);
             Utils.showLoading(mLoadingDialog);
             String type = "";
@@ -170,6 +169,9 @@ public class ProfileKYCFragment extends Fragment implements IListener {
     }
 
     public void onKYCReceived(KYCResponse response) {
+        if (mLoadingDialog != null) {
+            Utils.hideLoading(mLoadingDialog);
+        }
         if(response == null) {
             return;
         }
