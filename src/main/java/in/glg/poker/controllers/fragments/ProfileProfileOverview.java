@@ -331,7 +331,7 @@ public class ProfileProfileOverview extends Fragment implements IListener {
             title_tv.setText("Update Email");
             subTitle_tv.setText("Update email to get more benefits");
             value_edt.setHint("Enter Email");
-            value_edt.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+            value_edt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
             button.setText("UPDATE EMAIL");
         }
         button.setOnClickListener(new View.OnClickListener() {
