@@ -64,9 +64,7 @@ public class QuickSeatSitAndGoFragment extends Fragment implements TournamentDat
 
 	private static final String TAG = QuickSeatSitAndGoFragment.class.getCanonicalName();
 	/**
-	 * Only the most recently created instance is held here. newInstance overwrites it, and the
-	 * buy-in dialog is shown on this instance's child fragment manager, so a second newInstance
-	 * call redirects that dialog.
+	 * Only the most recently created instance is held here. newInstance overwrites it.
 	 */
 	private static QuickSeatSitAndGoFragment fragment;
 
@@ -416,9 +414,8 @@ public class QuickSeatSitAndGoFragment extends Fragment implements TournamentDat
 
 			}
 		});
-		// The dialog is shown on the static instance's child manager, not necessarily this
-		// object's.
-		buyInDialog.show(fragment.getChildFragmentManager(), buyInDialog.getTag());
+		// The dialog is shown on this object's child manager.
+		buyInDialog.show(getChildFragmentManager(), buyInDialog.getTag());
 	}
 
 	public void registerForTournament(int tournamentID, int tournamentInstanceId, Integer tableCurrencyId) {
