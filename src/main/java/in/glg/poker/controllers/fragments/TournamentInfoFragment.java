@@ -1165,8 +1165,8 @@ public class TournamentInfoFragment extends DialogFragment implements IListener 
                         }
                     }
                 }
-                // is_player_active is unboxed here without a null check.
-                if (!isJoinedTable && (tournamentDetail.tournament_status_name.equalsIgnoreCase("RUNNING") || tournamentDetail.tournament_status_name.equalsIgnoreCase("LATE_REGISTRATION")) && tournamentDetail.is_player_active && tournamentDetail.is_player_registered) {
+                // A null is_player_active counts as not active.
+                if (!isJoinedTable && (tournamentDetail.tournament_status_name.equalsIgnoreCase("RUNNING") || tournamentDetail.tournament_status_name.equalsIgnoreCase("LATE_REGISTRATION")) && Boolean.TRUE.equals(tournamentDetail.is_player_active) && tournamentDetail.is_player_registered) {
                     if (pokerApplication.isFoundTable(tournamentDetail.table_id)) {
                         TLog.d(TAG, "Already player is plying on table.");
                         // Returns instead of continuing, so once one table is already open, later
