@@ -38,7 +38,7 @@ import java.util.Collections;
 
 /**
  * Tournament lobby tab that lists the leaderboard, refreshing it from the tournament server on
- * creation and on every resume, and shows error dialogs for failed requests.
+ * view creation and on each later resume, and shows error dialogs for failed requests.
  */
 public class TournamentInfoPlayersFragment extends Fragment implements IListener {
     private static final String TAG = TournamentInfoPlayersFragment.class.getName();
@@ -51,6 +51,7 @@ public class TournamentInfoPlayersFragment extends Fragment implements IListener
     private LobbyListener lobbyListener;
     private MessageProcessor messageProcessor;
     private Dialog mLoadingDialog;
+    private boolean mSkipResumeFetch;
     /**
      * Static reference to the most recently created instance; each call to newInstance overwrites
      * it, so it points at one fragment only.
@@ -134,9 +135,10 @@ public class TournamentInfoPlayersFragment extends Fragment implements IListener
         controls = new PlayersControls(this);
         controls.setIds(rootView);
 
-        // The first fetch runs here during view creation; onResume then fetches again, so a fresh
-        // view sends two leaderboard requests.
+        // The first fetch runs here during view creation; the resume that follows reuses it
+        // instead of sending a second leaderboard request.
         getLeaderBoardDetails();
+        mSkipResumeFetch = true;
     }
 
     @Override
@@ -145,7 +147,11 @@ public class TournamentInfoPlayersFragment extends Fragment implements IListener
         // controls is only set once init has run, so this guards against resuming before a view
         // was built.
         if (controls != null) {
-            getLeaderBoardDetails();
+            if (mSkipResumeFetch) {
+                mSkipResumeFetch = false;
+            } else {
+                getLeaderBoardDetails();
+            }
         }
     }
 
