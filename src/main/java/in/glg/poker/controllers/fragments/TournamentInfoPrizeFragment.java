@@ -62,6 +62,7 @@ public class TournamentInfoPrizeFragment extends Fragment implements IListener {
     private MessageProcessor messageProcessor;
     private boolean isFlight;
     private String mFlightPrize;
+    private boolean mFetchedInCreateView;
 
     public TournamentInfoPrizeFragment() {
     }
@@ -118,9 +119,10 @@ public class TournamentInfoPrizeFragment extends Fragment implements IListener {
         rootView = inflater.inflate(PokerResourceMapper.getResource("POKER_FRAGMENT_TOURNAMENT_INFO_PRIZE"), container, false);
         try {
             init(rootView);
-            // Fetching starts here after init. onResume fetches again, so the first display sends
-            // two prize requests.
+            // Fetching starts here after init. The onResume that follows skips its fetch, so the
+            // first display sends one prize request.
             getPrizeDetails();
+            mFetchedInCreateView = true;
         } catch (Exception e) {
             TLog.e(TAG, "" + e);
         }
@@ -139,7 +141,9 @@ public class TournamentInfoPrizeFragment extends Fragment implements IListener {
     public void onResume() {
         super.onResume();
         // controls is null until init has run, so a resume before the view exists sends nothing.
-        if (controls != null) {
+        if (mFetchedInCreateView) {
+            mFetchedInCreateView = false;
+        } else if (controls != null) {
             getPrizeDetails();
         }
     }
