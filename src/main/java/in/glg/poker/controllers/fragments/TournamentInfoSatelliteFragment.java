@@ -60,6 +60,7 @@ public class TournamentInfoSatelliteFragment extends Fragment implements IListen
     private int mTournamentInstanceID;
     private Dialog mLoadingDialog;
 	private LobbyListener lobbyListener;
+	private boolean mSkipNextResumeRequest;
 
     /* --- Controls & Listeners --- */
     public SatelliteControls controls;
@@ -129,6 +130,7 @@ public class TournamentInfoSatelliteFragment extends Fragment implements IListen
         controls = new SatelliteControls(this);
         controls.setIds(view);
         getSatelliteDetails();
+        mSkipNextResumeRequest = true;
 	}
 
     public void showLoadingDialog(Context context) {
@@ -142,13 +144,17 @@ public class TournamentInfoSatelliteFragment extends Fragment implements IListen
 
     /**
      * The controls check skips the refresh when init failed; otherwise each resume sends a new
-     * satellite request, on top of the one init already sent on first display.
+     * satellite request, except the resume right after init, which already sent one.
      */
     @Override
     public void onResume() {
         super.onResume();
         if(controls!=null){
-            getSatelliteDetails();
+            if (mSkipNextResumeRequest) {
+                mSkipNextResumeRequest = false;
+            } else {
+                getSatelliteDetails();
+            }
         }
     }
 
