@@ -116,10 +116,9 @@ public class TournamentsRankingSimpleUI extends Fragment {
                     int first = layoutManager.findFirstVisibleItemPosition();
                     int last = layoutManager.findLastVisibleItemPosition();
                     // The rank is 1-based but the item positions are 0-based, so the player's own
-                    // row sits at position currentPlayerRank - 1. When the range ends exactly at
-                    // that row (last == rank - 1), this check still counts it as off-screen. A
-                    // rank of -1 (player not found) is never inside the range.
-                    if (currentPlayerRank >= first && currentPlayerRank <= last) {
+                    // row sits at position currentPlayerRank - 1. A rank of -1 (player not found)
+                    // keeps the pinned row hidden.
+                    if (currentPlayerRank < 1 || (currentPlayerRank - 1 >= first && currentPlayerRank - 1 <= last)) {
                         currentPlayerRankLayout.setVisibility(View.GONE);
                     } else {
                         // When both positions are 0, only the first row is reported as visible,
