@@ -774,10 +774,10 @@ public class AllGamesCashGameVariantFragment extends Fragment implements IListen
 
                         // The min buy-in is min_buy_in_multiplier x big_blind_value, for example
                         // 40 x 2 = 80. Play type 1 compares against the real balance and play type
-                        // 2 against fun chips. If only one of the two values is null, the multiply
-                        // throws.
-                        if ((tableDetail.min_buy_in_multiplier == null && tableDetail.big_blind_value == null) || (playerBalance.compareTo(tableDetail.min_buy_in_multiplier.multiply(tableDetail.big_blind_value)) < 0)) {
-                            TLog.i(TAG, "" + tableDetail.min_buy_in_multiplier.multiply(tableDetail.big_blind_value));
+                        // 2 against fun chips. If either of the two values is null, the table is
+                        // treated as insufficient.
+                        if ((tableDetail.min_buy_in_multiplier == null || tableDetail.big_blind_value == null) || (playerBalance.compareTo(tableDetail.min_buy_in_multiplier.multiply(tableDetail.big_blind_value)) < 0)) {
+                            TLog.i(TAG, "" + minBuyInVal);
 
 
                             showInsufficientFundsDialog(tableDetail.play_type_id);
