@@ -520,8 +520,10 @@ public class AllGamesCashMainGameVariantFragment extends Fragment implements ILi
             TableService service = TableService.getInstance();
             service.sendRequest(lobbyInformationRequest, mActivity, lobbyListener.LobbyInformationListener, null);
         } catch (Exception e) {
-            hideLoader();
-            Toast.makeText(getActivity(), R.string.error_restart, Toast.LENGTH_SHORT).show();
+            mActivity.runOnUiThread(() -> {
+                hideLoader();
+                Toast.makeText(getActivity(), R.string.error_restart, Toast.LENGTH_SHORT).show();
+            });
         }
     }
 
@@ -976,17 +978,22 @@ public class AllGamesCashMainGameVariantFragment extends Fragment implements ILi
             }
 
             /*****To open the game play type of the sent deeplink ****/
+            int tabIndex = 0;
             for(int i = 0; i< PokerApplication.getInstance().getGameVariantsList().size(); i++) {
 
                 MenuBarItemsGameVariant gvMenuBarItemObject = (MenuBarItemsGameVariant) PokerApplication.getInstance().getGameVariantsList().get(i);
+                if (gvMenuBarItemObject.playTypeId != 1) {
+                    continue;
+                }
 
                // An empty preselected variant matches nothing, so no tab is selected.
                if (!preselectedgameVariant.equalsIgnoreCase("")){
                    if (gvMenuBarItemObject.value.contains(preselectedgameVariant)) {
-                       pos = i;
+                       pos = tabIndex;
                        break;
                    }
                }
+               tabIndex++;
             }
 
             this.tabSize = adapter.getItemCount();
@@ -1008,13 +1015,18 @@ public class AllGamesCashMainGameVariantFragment extends Fragment implements ILi
      */
     public void changeTabAccordingToString(String gameVairantName) {
         int pos=0;
+        int tabIndex = 0;
         for(int i = 0; i< PokerApplication.getInstance().getGameVariantsList().size(); i++) {
             MenuBarItemsGameVariant gvMenuBarItemObject = (MenuBarItemsGameVariant) PokerApplication.getInstance().getGameVariantsList().get(i);
+            if (gvMenuBarItemObject.playTypeId != 1) {
+                continue;
+            }
 
             if (!gameVairantName.equalsIgnoreCase("") && gvMenuBarItemObject.value.contains(gameVairantName)){
-                    pos = i;
+                    pos = tabIndex;
                     break;
            }
+            tabIndex++;
         }
         controls.setSelectedTab(pos);
     }
