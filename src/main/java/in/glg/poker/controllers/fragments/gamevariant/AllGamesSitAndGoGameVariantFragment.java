@@ -265,18 +265,20 @@ public class AllGamesSitAndGoGameVariantFragment extends Fragment implements Tou
         List<TournamentDetail> tournaments = mPokerApplication.getTournamentDetailsResponse().getTournaments(2, 5, false);
         TLog.d(TAG, "TOTAL TOURNAMENTS SIT & GO: " + tournaments.size());
 
-        // Orders by status priority, then by cash buy-in ascending within the same priority. A
-        // pair with a null status id compares as equal, and so does any pair whose comparison
-        // throws, for example on a null buy-in or registration flag. Such pairs can make the
-        // comparator inconsistent, and that can make the list order unpredictable.
+        // Orders by status priority, then by cash buy-in ascending within the same priority.
+        // Entries with a null status id or a null buy-in sort last, and a null registration flag
+        // counts as not registered.
         Collections.sort(tournaments, (a, b) -> {
             try {
-                if (a.tournament_status_id == null || b.tournament_status_id == null) // probable null can not compare
-                    return 0;
-                Integer a_status = getPrioritizedStatusId(a.tournament_status_id, a.is_player_registered);
-                Integer b_status = getPrioritizedStatusId(b.tournament_status_id, b.is_player_registered);
-                if (a_status.equals(b_status))
+                Integer a_status = a.tournament_status_id == null ? Integer.MAX_VALUE : getPrioritizedStatusId(a.tournament_status_id, Boolean.TRUE.equals(a.is_player_registered));
+                Integer b_status = b.tournament_status_id == null ? Integer.MAX_VALUE : getPrioritizedStatusId(b.tournament_status_id, Boolean.TRUE.equals(b.is_player_registered));
+                if (a_status.equals(b_status)) {
+                    boolean aNoCash = a.buyin_details == null || a.buyin_details.cash == null;
+                    boolean bNoCash = b.buyin_details == null || b.buyin_details.cash == null;
+                    if (aNoCash || bNoCash)
+                        return aNoCash == bNoCash ? 0 : (aNoCash ? 1 : -1);
                     return a.buyin_details.cash.compareTo(b.buyin_details.cash);
+                }
 
                 // Equal priorities are handled above, so this only ever yields 1 or -1.
                 return a_status.compareTo(b_status) > 0 ? 1 : -1;
@@ -324,7 +326,7 @@ public class AllGamesSitAndGoGameVariantFragment extends Fragment implements Tou
      * Statuses 5 and 3 are split by registration: registered gets 1 or 3, unregistered gets 2 or
      * 4. Statuses 1, 2, 6 and 7 become 5 to 8. Any other status keeps its own id as its priority,
      * so an unknown status 4 sorts with priority 4, level with unregistered status 3. Unboxing
-     * isreg throws on null, and the caller's catch then treats the pair as equal.
+     * isreg throws on null, so the caller never passes a null flag.
      */
     private Integer getPrioritizedStatusId(Integer status_id, Boolean isreg) {
         // Maps a tournament status to its sort priority; lower values are listed first.
@@ -519,7 +521,7 @@ public class AllGamesSitAndGoGameVariantFragment extends Fragment implements Tou
         TLog.e(TAG, "ErrorCode: " + errorResponse.getErrorCode() + " | ErrorDetails: " + errorResponse.getErrorDetail());
         // The dialog is shown only when the error has detail text. Without it, the error is just
         // logged.
-        if (errorResponse.getErrorDetail() != null)
+        if (errorResponse.getErrorDetail() != null && getContext() != null)
             showGenericDialog(getContext(), errorResponse.getErrorDetail());
 
     }
