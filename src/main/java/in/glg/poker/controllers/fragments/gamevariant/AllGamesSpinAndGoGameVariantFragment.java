@@ -490,27 +490,21 @@ public class AllGamesSpinAndGoGameVariantFragment extends Fragment implements To
         controls.hideLoader();
         if (tournamentBuyInResponse == null) return;
 
-        // The counter is boxed and may come back from the server as null; it is set to 0 so the
-        // increments below do not throw on unboxing.
-        if (tournamentDetail.get(0).instances_Registered == null) {
-            tournamentDetail.get(0).instances_Registered = 0;
-        }
         int totalRegisters = 0;
         int flightsOpen = 0;
-        // Each registered instance adds one to the counter stored on the first entry, so the
-        // stored count and totalRegisters grow together. is_player_registered is unboxed here, so
-        // a null value throws.
+        // Each registered instance adds one to totalRegisters, which then replaces the counter
+        // stored on the first entry. A null registration flag counts as not registered.
         for (TournamentDetail tournamentDetail : tournamentDetail) {
-            if (tournamentDetail.is_player_registered) {
-                this.tournamentDetail.get(0).instances_Registered += 1;
+            if (Boolean.TRUE.equals(tournamentDetail.is_player_registered)) {
                 totalRegisters += 1;
             }
             if (tournamentDetail.isRunning())
                 flightsOpen += 1;
         }
+        this.tournamentDetail.get(0).instances_Registered = totalRegisters;
         // Flights left is the group size minus the registered count on the first entry, which the
-        // loop above has just raised. With five instances, two of them already registered and a
-        // starting count of 0, this gives 5 - 2 = 3.
+        // loop above has just recounted. With five instances, two of them registered, this gives
+        // 5 - 2 = 3.
         int flightsLeft = this.tournamentDetail.size() - this.tournamentDetail.get(0).instances_Registered;
         allGamesGameVariantSpinAndGoBuyIn.show(tournamentBuyInResponse, totalRegisters, flightsOpen, flightsLeft);
     }
@@ -793,9 +787,9 @@ public class AllGamesSpinAndGoGameVariantFragment extends Fragment implements To
                     flightsOpen += 1;
             }
             // This has the same derivation as in showBuyInPopUp, but it reads the stored count
-            // without adding anything. Here instances_Registered must not be null, or unboxing
-            // throws and the empty catch below swallows it, so no dialog opens.
-            int flightsLeft = this.tournamentDetail.size() - this.tournamentDetail.get(0).instances_Registered;
+            // without adding anything. A null count, before any buy-in popup, counts as 0.
+            Integer registered = this.tournamentDetail.get(0).instances_Registered;
+            int flightsLeft = this.tournamentDetail.size() - (registered == null ? 0 : registered);
             tournamentInfoFragment = TournamentInfoFragment.newInstance(tournamentInfoResponse,
                     mPokerApplication.getTournamentDetailsResponse(), this.tournamentDetail.get(0), flightsOpen, flightsLeft, true);
             tournamentInfoFragment.show(ft, "TOURNAMENT_INFO_DIALOG");
@@ -891,7 +885,8 @@ public class AllGamesSpinAndGoGameVariantFragment extends Fragment implements To
         } else if (tournamentMultiUnRegisterResponse.payLoad.unregistration_status.equalsIgnoreCase("PARTIAL")) {
             for (TournamentDetail tournamentDetail : mPokerApplication.getTournamentDetailsResponse().payLoad.tournamentDetails) {
                 if (tournamentMultiUnRegisterResponse.payLoad.unregistration_details.size() > 0) {
-                    if (tournamentDetail.tournament_id.equals(tournamentMultiUnRegisterResponse.payLoad.unregistration_details.get(0).tournament_id)) {
+                    if (tournamentDetail.tournament_id.equals(tournamentMultiUnRegisterResponse.payLoad.unregistration_details.get(0).tournament_id)
+                            && tournamentDetail.instances_Registered != null) {
                         // For a partial result, the registered count on every detail of the
                         // tournament named by the first unregistration entry drops by the number
                         // of entries returned. This list is the flat tournamentDetails list, not
