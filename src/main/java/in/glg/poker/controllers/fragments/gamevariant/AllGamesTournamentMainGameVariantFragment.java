@@ -803,7 +803,7 @@ public void setAdapter() {
                 minimumVersionNumber = Integer.parseInt(minimumVersionNumberParts[minimumVersionNumberParts.length - 1]);
             }
 
-            if (menuItemResponse.playTypeId == 3 || menuItemResponse.playTypeId == 4 && menuItemResponse.active && !tournamentLimitExceeded && versionNumber != 0 && versionNumber <= minimumVersionNumber) {
+            if ((menuItemResponse.playTypeId == 3 || menuItemResponse.playTypeId == 4) && menuItemResponse.active && !tournamentLimitExceeded && versionNumber != 0 && versionNumber <= minimumVersionNumber) {
                 controls.addTabLayout(menuItemResponse.value);
                 final AllGamesTournamentsGameVariantFragment fragment1 = AllGamesTournamentsGameVariantFragment.newInstance();
                 adapter.addFragment(fragment1);
