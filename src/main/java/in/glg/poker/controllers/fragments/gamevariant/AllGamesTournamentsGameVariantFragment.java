@@ -225,9 +225,8 @@ public class AllGamesTournamentsGameVariantFragment extends Fragment implements 
                 }else{
                     Home home = Home.newInstance(tournamentInfoResponse, tournamentDetail,getActivity().getApplicationContext());
                     TournamentInfoNewUI tournamentInfoNewUI = TournamentInfoNewUI.newInstance(home);
-                    // This goes through the static fragment field set by newInstance, not this
-                    // instance, so the two must be the same object.
-                    tournamentInfoNewUI.show(AllGamesTournamentsGameVariantFragment.fragment.getChildFragmentManager(), tournamentInfoNewUI.getTag());
+                    // This goes through this instance's child fragment manager.
+                    tournamentInfoNewUI.show(getChildFragmentManager(), tournamentInfoNewUI.getTag());
                 }
             } else {
                 TLog.e(TAG, " Invalid response for the tournament Info request");
@@ -385,6 +384,9 @@ public class AllGamesTournamentsGameVariantFragment extends Fragment implements 
             }
 
             // to handle the timer changes
+            if (handler != null && runnable != null) {
+                handler.removeCallbacks(runnable);
+            }
             handler = new Handler(Looper.getMainLooper());
 
             // Refresh the list every minute
@@ -623,6 +625,7 @@ public class AllGamesTournamentsGameVariantFragment extends Fragment implements 
                 public void onItemClick(TournamentDetail item, View view) {
                     //Call Tournament Info API
                     itemView = view;
+                    tournamentDetail = item;
                     getTournamentInfoDetails(item);
 
                 }
