@@ -56,6 +56,7 @@ import in.glg.poker.remote.response.touramentdetailsresponse.LevelInfo;
 import in.glg.poker.remote.response.touramentdetailsresponse.TournamentDetail;
 import in.glg.poker.remote.response.touramentdetailsresponse.TournamentDetailsResponse;
 import in.glg.poker.remote.response.touramentlobbyadd.TournamentLobbyAddResponse;
+import in.glg.poker.remote.response.tournamentMultiRegister.RegistrationInfo;
 import in.glg.poker.remote.response.tournamentMultiRegister.TournamentMultiRegisterResponse;
 import in.glg.poker.remote.response.tournamentMultiUnRegister.TournamentMultiUnRegisterResponse;
 import in.glg.poker.remote.response.tournamentUnRegister.TournamentUnRegisterResponse;
@@ -85,7 +86,7 @@ public class AllGamesSpinAndGoFragment extends Fragment implements TournamentDat
     private TournamentInfoFragment tournamentInfoFragment;
     public AllGamesSpinAndGoControls controls;
     /**
-     * Static handle set by newInstance(); init() and showBuyInPopUp() use this handle rather than
+     * Static handle set by newInstance(); init() uses this handle rather than
      * "this", so it must point at the live instance.
      */
     public static AllGamesSpinAndGoFragment fragment;
@@ -306,11 +307,9 @@ public class AllGamesSpinAndGoFragment extends Fragment implements TournamentDat
                     // Each click receives the whole group of instances for one Spin & Go
                     // tournament. Element 0 carries the group's registered counter.
                     maxRegAllowed = tournaments.size();
-                    // A missing counter starts at 0 before the registered instances are added to
-                    // it.
-                    if (tournaments.get(0).instances_Registered == null) {
-                        tournaments.get(0).instances_Registered = 0;
-                    }
+                    // The counter starts at 0 on every click before the registered instances are
+                    // added to it.
+                    tournaments.get(0).instances_Registered = 0;
                     for (TournamentDetail data : tournaments) {
                         if (data.is_player_registered) {
                             tournaments.get(0).instances_Registered++;
@@ -462,8 +461,8 @@ public class AllGamesSpinAndGoFragment extends Fragment implements TournamentDat
                 unRegisterTournaments();
             }
         });
-        // Shown through the static instance's child manager.
-        buyInDialog.show(fragment.getChildFragmentManager(), buyInDialog.getTag());
+        // Shown through this instance's child manager.
+        buyInDialog.show(getChildFragmentManager(), buyInDialog.getTag());
     }
 
     public void unRegisterTournaments() {
@@ -636,6 +635,11 @@ public class AllGamesSpinAndGoFragment extends Fragment implements TournamentDat
                     if (response.payLoad.registration_details.size() > 0) {
                         for (int i = 0; i < list.size(); i++) {
                             TournamentDetail info = list.get(i);
+                            // Each registered instance is flagged, so the next tap counts it.
+                            for (RegistrationInfo detail : response.payLoad.registration_details) {
+                                if (info.tournament_id.equals(detail.tournament_id) && info.tournament_instance_id.equals(detail.tournament_instance_id))
+                                    info.is_player_registered = true;
+                            }
                             // Only the first row of each group holds the group's counters, so only
                             // index 0 is checked.
                             if (i == 0) {
@@ -709,7 +713,8 @@ public class AllGamesSpinAndGoFragment extends Fragment implements TournamentDat
             // subtracts the number of detail entries from the registered count.
             for (TournamentDetail info : ((HomeActivity) mActivity).getTournamentDetailsResponse().payLoad.tournamentDetails) {
                 if(response.payLoad.unregistration_details.size()>0) {
-                    if (info.tournament_id.equals(response.payLoad.unregistration_details.get(0).tournament_id)) {
+                    if (info.tournament_id.equals(response.payLoad.unregistration_details.get(0).tournament_id)
+                            && info.instances_Registered != null) {
                         info.instances_Registered -= response.payLoad.unregistration_details.size();
                         allGamesSpinAndGoTournamentAdapter.notifyDataSetChanged();
                     }
