@@ -21,6 +21,7 @@ import in.glg.poker.utils.Utils;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -41,7 +42,7 @@ public class GameSocket {
     private WebSocketClient socket;
     private String previousCommand = "";
     private long delay = 0L;
-    private List<RequestQueue> commands = new ArrayList<>();
+    private List<RequestQueue> commands = Collections.synchronizedList(new ArrayList<RequestQueue>());
     private boolean isConnected = false;
     private boolean isConnecting = false;
     private int retryCount = 0;
@@ -124,15 +125,17 @@ public class GameSocket {
             return;
         }
 
-        Iterator<RequestQueue> iterator = commands.iterator();
+        synchronized (commands) {
+            Iterator<RequestQueue> iterator = commands.iterator();
 
-        while (iterator.hasNext()) {
-            try {
-                RequestQueue queue = iterator.next();
-                iterator.remove();
-                sendRequest(queue);
-            } catch (Exception e) {
-                TLog.e(TAG + "+onTokenRefreshed()", e);
+            while (iterator.hasNext()) {
+                try {
+                    RequestQueue queue = iterator.next();
+                    iterator.remove();
+                    sendRequest(queue);
+                } catch (Exception e) {
+                    TLog.e(TAG + "+onTokenRefreshed()", e);
+                }
             }
         }
     }
@@ -244,22 +247,24 @@ public class GameSocket {
         if (commands.size() == 0)
             return;
 
-        Iterator<RequestQueue> iterator = commands.iterator();
+        synchronized (commands) {
+            Iterator<RequestQueue> iterator = commands.iterator();
 
-        while (iterator.hasNext()) {
+            while (iterator.hasNext()) {
 
-            try {
-                RequestQueue queue = iterator.next();
-                BaseMessage msg = queue.getMessage();
-                if (msg != null && msg.command != null)
-                    if (msg.command.equalsIgnoreCase("ADVANCE_ACTION_COMPLETE") ||
-                            msg.command.equalsIgnoreCase("STRADDLE_OPTION_SELECTED") ||
-                            msg.command.equalsIgnoreCase("PLAYER_ACTION_COMPLETE")) {
+                try {
+                    RequestQueue queue = iterator.next();
+                    BaseMessage msg = queue.getMessage();
+                    if (msg != null && msg.command != null)
+                        if (msg.command.equalsIgnoreCase("ADVANCE_ACTION_COMPLETE") ||
+                                msg.command.equalsIgnoreCase("STRADDLE_OPTION_SELECTED") ||
+                                msg.command.equalsIgnoreCase("PLAYER_ACTION_COMPLETE")) {
 
-                        iterator.remove();
-                    }
-            } catch (Exception e) {
-                TLog.e(TAG + "+onPlayerActionCompleted()", e);
+                            iterator.remove();
+                        }
+                } catch (Exception e) {
+                    TLog.e(TAG + "+onPlayerActionCompleted()", e);
+                }
             }
         }
     }
