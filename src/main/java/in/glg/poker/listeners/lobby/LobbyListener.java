@@ -89,7 +89,7 @@ public class LobbyListener {
      */
     public OnResponseListener CrossSellingAcceptListener = new OnResponseListener(CrossSellingAcceptResponse.class) {
 
-        private String command = "CROSS_SELLING_REJECT_ACK";
+        private String command = "CROSS_SELLING_ACCEPT_ACK";
 
         @Override
         public String getCommand() {
