@@ -375,7 +375,7 @@ public class AddTable implements View.OnClickListener, IListener {
         String TAG = AddTable.TAG + " " + gameVariant;
 
         // No table available for given biblind, hence check for its lowest to above
-        if (tablesList.isEmpty() && !isHideEmptyTableOptionEnable) {
+        if (tablesList.isEmpty() && !isHideEmptyTableOptionEnable && !bigBlindList.isEmpty()) {
 
             int nextPreviousIndex;
 
@@ -401,14 +401,17 @@ public class AddTable implements View.OnClickListener, IListener {
             BigBlindsMapping.get(bigBlindList.get(selectedIndex)).setChecked(false);
             BigBlindsMapping.get(bigBlindList.get(nextPreviousIndex)).setChecked(true);
             lastBigBlindChecked = bigBlindList.get(nextPreviousIndex).toString();
+            bigBlind = bigBlindList.get(nextPreviousIndex);
+            tablesList = lobbyResponse.getAddTableDetails(PokerApplication.getInstance().getPlayTypeId(), bigBlind, GAME_VARIANTS.get(Utils.intTryParse(gameVariant, 0)), isHideEmptyTableOptionEnable, PokerApplication.getInstance());
         }
 
-        // Looks up the checkbox by the original bigBlind. When the fallback above moved the check,
-        // this box is not the one that is now checked.
+        // Looks up the checkbox for the bet that is now checked.
         CheckBox checkedBigBlindCheckBox = BigBlindsMapping.get(bigBlind);
 
         // Requesting focus to CheckBox in case its currently not in view
-        checkedBigBlindCheckBox.getParent().requestChildFocus(checkedBigBlindCheckBox, checkedBigBlindCheckBox);
+        if (checkedBigBlindCheckBox != null) {
+            checkedBigBlindCheckBox.getParent().requestChildFocus(checkedBigBlindCheckBox, checkedBigBlindCheckBox);
+        }
 
         TLog.d(TAG, "TOTAL TABLES: " + tablesList.size());
         setAdapter(tablesList);
