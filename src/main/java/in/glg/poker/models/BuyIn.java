@@ -125,7 +125,9 @@ public class BuyIn implements View.OnClickListener, IResponseTimerListener {
 
     private void setBuyInTimer() {
         ProgressBar pb = mBuyInView.findViewById(R.id.buy_in_pb);
+        if (buyInTimer != null) buyInTimer.stopTimer(null);
         buyInTimer = new BuyInTimer(this, pb, buyInInterval, gameFragment);
+        if (active) buyInTimer.startTimer(null);
     }
 
     public BigDecimal getBigBlind() {
