@@ -40,11 +40,16 @@ public class BuyInTimer implements IActionTimer {
             final int[] j = {0};
             mTimer1 = new Timer();
             final boolean[] alertSoundPlayed = {false};
+            final boolean[] expired = {false};
             TimerTask mTt1 = new TimerTask() {
                 public void run() {
                     mTimerHandler.post(new Runnable() {
                         public void run() {
+                            if (expired[0]) {
+                                return;
+                            }
                             if (j[0] > 100) {
+                                expired[0] = true;
                                 SoundPoolManager.getInstance().stop(PokerResourceMapper.getResource("POKER_RAW_TIME_WARNING"));
                                 stopTimer(null);
                                 onTimerExpired();
@@ -77,11 +82,16 @@ public class BuyInTimer implements IActionTimer {
             final int[] j = {0};
             mTimer1 = new Timer();
             final boolean[] alertSoundPlayed = {false};
+            final boolean[] expired = {false};
             TimerTask mTt1 = new TimerTask() {
                 public void run() {
                     mTimerHandler.post(new Runnable() {
                         public void run() {
+                            if (expired[0]) {
+                                return;
+                            }
                             if (j[0] > 1000) {
+                                expired[0] = true;
                                 SoundPoolManager.getInstance().stop(PokerResourceMapper.getResource("POKER_RAW_TIME_WARNING"));
                                 stopTimer(null);
                                 onTimerExpired();
