@@ -203,6 +203,10 @@ public class CrossSelling implements View.OnClickListener, IListener {
 
     public void getCrossSellingDetails(boolean noPlayers) {
         LobbyInformationResponse lobbyInformationResponse = getLobbyInformationResponse();
+        if (lobbyInformationResponse == null) {
+            TLog.d("CrossSelling", "lobbyInformationResponse is null");
+            return;
+        }
 
         if (noPlayers) {
             if (Utils.IS_POKERPE) {
@@ -220,7 +224,7 @@ public class CrossSelling implements View.OnClickListener, IListener {
 
         PokerApplication pokerApplication = PokerApplication.getInstance();
         // Suggestions are matched on play type, big blind and the variant group of the current
-        // table. This needs the cached lobby cash response; a null response fails here.
+        // table. This needs the cached lobby cash response; without one, the method returns early.
         List<TableDetail> tableDetailList = lobbyInformationResponse.getCrossSellingDetails(playTypeId, bigBlind, GAME_VARIANTS.get(gameVariantId),
                 pokerApplication);
 
