@@ -147,8 +147,8 @@ public class FavSitAndGoAdvanceFilters extends Filters {
                     }
                     break;
 
-                // Kept if any nonzero selected value is at or below the field value. For example,
-                // field 100 with selections 50 and 200 passes on 50.
+                // Kept if the field value is at or below any nonzero selection. For example,
+                // field 100 with selections 50 and 200 passes on 200.
                 case "LESSER_THAN_EQUAL":
                     String value2 = getNestedValue(filterSetting.field,sitAndGo);
                     if (value2 ==null)
@@ -169,7 +169,7 @@ public class FavSitAndGoAdvanceFilters extends Filters {
                         {
                             continue;
                         }
-                        if (isEqualOrLessThan(selectedValue,fieldValue))
+                        if (isEqualOrLessThan(fieldValue,selectedValue))
                         {
                             resultingSitAndGos.add(sitAndGo);
                             // The break stops the same tournament being added again when several
@@ -179,8 +179,8 @@ public class FavSitAndGoAdvanceFilters extends Filters {
                     }
                     break;
 
-                // Kept if the field value is at or below any nonzero selection. For example, field
-                // 100 with selection 200 passes.
+                // Kept if the field value is at or above any nonzero selection. For example, field
+                // 100 with selection 50 passes.
                 case "GREATER_THAN_EQUAL":
                     String value1 = getNestedValue(filterSetting.field,sitAndGo);
                     if (value1==null)
@@ -302,7 +302,7 @@ public class FavSitAndGoAdvanceFilters extends Filters {
 
     /**
      * CUSTOM filters combine selections with OR. A tournament matching several selections is added
-     * once per match, so it can appear more than once. Selections whose key isn't among the
+     * only once. Selections whose key isn't among the
      * setting's filter values are ignored.
      */
     private List<TournamentDetail> getCustomFilters(FilterSetting filterSetting, List<TournamentDetail> sitAndGos)
@@ -310,8 +310,13 @@ public class FavSitAndGoAdvanceFilters extends Filters {
         ArrayList<TournamentDetail> resultingSitAndGos = new ArrayList<>();
         for (TournamentDetail sitAndGo : sitAndGos)
         {
+            int sizeBefore = resultingSitAndGos.size();
             for (String filterValue : filterSetting.selected_values)
             {
+                if (resultingSitAndGos.size() > sizeBefore)
+                {
+                    break;
+                }
                 FilterValue selectedValue = getFilterValue(filterSetting,filterValue);
                 if (selectedValue == null)
                 {
