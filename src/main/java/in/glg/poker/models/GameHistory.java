@@ -1038,9 +1038,9 @@ public class GameHistory implements View.OnClickListener {
     private void enableDisablePlayForward() {
         List<GameHistoryMessage> messageList = gameHistoryMessages.get(currentGameId);
 
-        // On the last message there is nothing left to step to, so play and forward end up
-        // disabled. The message list must exist for currentGameId, or size() throws.
-        if (currentMessageId >= messageList.size() - 1) {
+        // Once every message has been shown there is nothing left to step to, so play and forward
+        // end up disabled. The message list must exist for currentGameId, or size() throws.
+        if (currentMessageId >= messageList.size()) {
             enablePlayButton();
             disablePlayButton();
             disableForwardButton();
