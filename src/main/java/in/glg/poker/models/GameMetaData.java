@@ -67,7 +67,7 @@ public class GameMetaData {
         if (pixelHeight == 5.5 && defaultWidth <= 1500) {
             return height * pixelHeight / VAR5_HEIGHT;
         }
-        if (pixelHeight <= 5.5 || pixelHeight == 6.1)
+        if (pixelHeight <= 5.5 || pixelHeight == 6.1f)
             return height * pixelHeight / VAR_HEIGHT;
 
         return height * pixelHeight / HEIGHT;
