@@ -362,7 +362,7 @@ public class GameTabs implements View.OnClickListener {
                 }
 
                 tablePreId = joinedTable.getTableId();
-                if (joinedTable.isFolded()) {
+                if (joinedTable.isFolded() && joinedTable.getCards() != null) {
                     showFold(joinedTable.getTableId());
                 }
 
@@ -588,6 +588,7 @@ public class GameTabs implements View.OnClickListener {
         }
         tableIdTextView.setTextColor(activity.getResources().getColor(R.color.colorGameId));
         tableIdTextView.setText(String.format("%s", getGameId(tableID)));
+        tableIdTextView.setVisibility(View.VISIBLE);
     }
 
     private void setActiveTable(View child_table_layout, TextView tableIdTextView, long tableID) {
