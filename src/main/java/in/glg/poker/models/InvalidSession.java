@@ -72,8 +72,8 @@ public class InvalidSession {
                 TLog.i(TAG, String.format("activity %s is not active to show invalid session alert.",intentString));
                 return;
             }
-            // The flag is set before the dialog is built, so if the build throws, the catch below
-            // leaves isShowing true and every later call returns early.
+            // The flag is set before the dialog is built; if the build throws, the catch below
+            // clears it again.
             isShowing = true;
             final Dialog dialog = new Dialog(activity);
             dialog.setCancelable(false);
@@ -111,8 +111,19 @@ public class InvalidSession {
                         listener.onAlertClose();
                 }
             });
+            dialog.getWindow().getDecorView().addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    isShowing = false;
+                }
+            });
             dialog.show();
         } catch (Exception e) {
+            isShowing = false;
             TLog.e(TAG, e);
         }
     }
