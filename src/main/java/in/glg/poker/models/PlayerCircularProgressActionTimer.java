@@ -87,7 +87,7 @@ public class PlayerCircularProgressActionTimer implements IActionTimer {
                     }
                 }
                 calculateTotalIntervals();
-                setProgressBar(view);
+                continueProgressBar(view);
                 // The elapsed count is set one below the seconds already used, because the first
                 // tick adds one. For a total of 30 and lastTick 20, it starts at 9 and becomes 10
                 // on the first tick.
