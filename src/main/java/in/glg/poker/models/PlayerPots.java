@@ -155,6 +155,9 @@ public class PlayerPots implements IPotAnimationListener {
                 } else {
                     gameFragment.controls.setPot(i, entry.getValue());
                     gameFragment.controls.setVisiblePot(i);
+                    if (response.getPots().size() - 1 == j) {
+                        gameFragment.playerBets.handleRolesBets(playAnimation);
+                    }
                 }
             }
             j++;
