@@ -56,15 +56,22 @@ public class PlayerProgressActionTimer implements IActionTimer {
         final Handler mTimerHandler = new Handler(Looper.getMainLooper());
         final int[] progress = {0};
 
-        // Each start replaces mTimer1 without cancelling an earlier timer, so stopTimer reaches
+        // Each start cancels an earlier timer before replacing mTimer1, so stopTimer reaches
         // only the latest one.
-        mTimer1 = new Timer();
+        if (mTimer1 != null) {
+            mTimer1.cancel();
+        }
+        final Timer timer = new Timer();
+        mTimer1 = timer;
         TimerTask mTt1 = new TimerTask() {
             public void run() {
                 // Timer runs on a background thread, so each tick is posted to the main looper
                 // before touching the view.
                 mTimerHandler.post(new Runnable() {
                     public void run() {
+                        if (timer != mTimer1) {
+                            return;
+                        }
                         // Progress climbs one per tick and stops only after passing 100, so the
                         // bar reaches 101 before the timer cancels and resets it to 0.
                         if (progress[0] > 100) {
