@@ -42,6 +42,13 @@ public class PlayerSeats implements IPlayerSeatAnimationListener {
     }
 
     public void clear() {
+        ViewGroup gameRoom = (ViewGroup) gameFragment.controls.getGameRoomLayout();
+        for (PlayerSeat playerSeat : previousSeats.values()) {
+            gameRoom.removeView(playerSeat.seat);
+        }
+        for (PlayerSeat playerSeat : currentSeats.values()) {
+            gameRoom.removeView(playerSeat.seat);
+        }
         previousSeats.clear();
         currentSeats.clear();
         isPreviousSeatsInProgress = false;
