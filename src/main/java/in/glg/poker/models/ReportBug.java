@@ -223,8 +223,8 @@ public class ReportBug implements ScreenShotCapture.onScreenShotListener, View.O
                             if (i != bugList.size() - 1)
                                 selectedBugType.append(",");
                         }
-                        // With no request, the overlay is not open, so it is hidden again. The
-                        // later setBugType call then dereferences a null request.
+                        // With no request, the overlay is not open, so it is hidden again and
+                        // nothing further is updated.
                         if (reportBugRequest != null) {
 
                             if (bugList.size() == 0)
@@ -237,8 +237,10 @@ public class ReportBug implements ScreenShotCapture.onScreenShotListener, View.O
                                     enableSubmit();
                             }
 
-                        } else
+                        } else {
                             disable();
+                            return;
+                        }
 
                         if (selectedBugType.toString().equalsIgnoreCase("")) {
                             tv_spinner.setText("Select Issue");
