@@ -362,6 +362,7 @@ public class SeatSelection implements IResponseTimerListener {
             if (data.data.status.equalsIgnoreCase("Error"))
             {
                 gameFragment.loader.dismiss();
+                stopResponseTimer();
                 gameFragment.showGenericDialog(gameFragment.getContext(), "Error", data.data.reason);
             }
         }
