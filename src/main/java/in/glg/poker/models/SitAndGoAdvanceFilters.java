@@ -162,9 +162,9 @@ public class SitAndGoAdvanceFilters extends Filters {
                         if (bbValue.compareTo(BigDecimal.ZERO) == 0) {
                             continue;
                         }
-                        // Arguments are in bound, value order, so this reads value <= selected
+                        // Arguments are in value, bound order, so this reads value <= selected
                         // bound.
-                        if (isEqualOrLessThan(bbValue, currBBValue)) {
+                        if (isEqualOrLessThan(currBBValue, bbValue)) {
                             filtered.add(result);
                             break;
                         }
