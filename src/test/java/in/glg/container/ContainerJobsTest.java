@@ -913,4 +913,22 @@ public class ContainerJobsTest {
         home = app.waitFor(HomeActivity.class, 30);
         shown(WalletFragment.class);
     }
+
+    @Test
+    public void aLobbyLinkIsFollowedOnceAndHomeResumesOnTheTabThePersonChose() throws Exception {
+        home("9876600041");
+        app.open("tajgames://open?type=lobby");
+        home = app.waitFor(HomeActivity.class, 30);
+        app.settle(2);
+        app.tap(home.findViewById(R.id.lobby));
+        app.settle(2);
+        assertTrue(((android.widget.RadioButton) home.findViewById(R.id.lobby)).isChecked());
+        // a page opened from the side menu and closed again: Home resumes on the tab it showed
+        app.tap(home.findViewById(R.id.ll_menu_fair_play_policy));
+        assertNotNull(app.waitFor(in.glg.container.views.activities.WebViewGenericActivity.class, 10));
+        app.back();
+        assertEquals(home, app.waitFor(HomeActivity.class, 10));
+        app.settle(2);
+        assertTrue(((android.widget.RadioButton) home.findViewById(R.id.lobby)).isChecked());
+    }
 }
