@@ -931,4 +931,23 @@ public class ContainerJobsTest {
         app.settle(2);
         assertTrue(((android.widget.RadioButton) home.findViewById(R.id.lobby)).isChecked());
     }
+
+    @Test
+    public void homeListensForNotificationsOnceAndNoLongerOnceClosed() throws Exception {
+        home("9876600042");
+        Intent notification = new Intent("notification_broadcast_listener");
+        assertEquals(1, homeReceivers(notification));
+        home.finish();
+        app.settle(1);
+        assertEquals(0, homeReceivers(notification));
+    }
+
+    private static int homeReceivers(Intent intent) {
+        int n = 0;
+        for (BroadcastReceiver r : shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(intent)) {
+            if (r.getClass().getEnclosingClass() == HomeActivity.class) n++;
+        }
+        return n;
+    }
 }
+
