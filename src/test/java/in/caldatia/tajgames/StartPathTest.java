@@ -174,4 +174,18 @@ public class StartPathTest {
         view.getLocationInWindow(at);
         assertTrue(view.isShown() && view.getHeight() > 0 && at[1] >= 0 && at[1] + view.getHeight() <= view.getRootView().getHeight());
     }
+
+    @Test
+    public void theOtpsTypedAtLoginAreNotSentToTheEventServices() throws Exception {
+        app.sendNumber("9876500021", true);
+        String otp = AppDriver.otps.get("9876500021"), wrong = otp.equals("000000") ? "111111" : "000000";
+        app.typeOtp(wrong);
+        app.settle(3);
+        app.typeOtp(otp);
+        assertNotNull(app.waitFor(HomeActivity.class, 30));
+        java.util.List<org.robolectric.shadows.ShadowLog.LogItem> events = org.robolectric.shadows.ShadowLog.getLogsForTag("GLEventAggregator");
+        assertTrue(events.stream().anyMatch(log -> log.msg.contains("event=otp_entered_login")));
+        assertTrue(events.stream().anyMatch(log -> log.msg.contains("event=invalid_otp")));
+        assertTrue(events.stream().noneMatch(log -> log.msg.contains("otp=" + otp) || log.msg.contains("otp=" + wrong)));
+    }
 }
