@@ -427,7 +427,7 @@ public class PromotionsFragment extends BaseFragment implements OnPromotionClick
             RummyUtils.checkInternetTimeInRangeAsync(mContext, RummyUtils.blankHoursModel.getStart_time(), RummyUtils.blankHoursModel.getEnd_time(), inRange -> {
                 hideLoading();
                 if (inRange) {
-                    ((HomeActivity) getActivity()).showBlankHoursPopup(mContext);
+                    if (getActivity() != null) ((HomeActivity) getActivity()).showBlankHoursPopup(mContext);
                 } else {
                     executeNormalFlow(bundle);
                 }
