@@ -142,7 +142,7 @@ public class ViewPromotionsFragment extends BaseFragment {
                     RummyUtils.blankHoursModel.getEnd_time(), isInRange -> {
                         hideLoading();
                         if (isInRange) {
-                            ((HomeActivity) getActivity()).showBlankHoursPopup(mContext);
+                            if (getActivity() != null) ((HomeActivity) getActivity()).showBlankHoursPopup(mContext);
                         } else {
                             executeNormalFlow(bundle);
                         }
