@@ -603,6 +603,9 @@ public class HourlyLeaderBoardFragment extends Fragment {
 
                 // An end date already in the past shows zero time without starting a timer.
                 if (currentDate.compareTo(endDate) > 0) {
+                    if (countDownTimer != null) {
+                        countDownTimer.cancel();
+                    }
                     hourlyLeaderBoardBinding.tvTimeLeft.setText("00:00:00 Hours Left");
                 } else {
                     long difference = getDiffdateInMillies(currentDate, endDate);
