@@ -578,6 +578,28 @@ public class ContainerJobsTest {
     }
 
     @Test
+    public void feedbackSendsOnlyTheOptionsOfTheRatingGiven() throws Exception {
+        home("9876603301");
+        home.onNavigationUrlReceived("support");
+        SupportFragment support = shown(SupportFragment.class);
+        app.settle(2);
+        tap(support, R.id.lin_support_option_5);
+        GetFeedbackFragement feedback = shown(GetFeedbackFragement.class);
+        app.settle(2);
+        ViewGroup ratings = feedback.requireView().findViewById(R.id.ratingContainer);
+        // rating 1 offers "Deposit failed" (value 11); the player ticks it, then gives 5, which offers nothing
+        app.tap(ratings.getChildAt(0));
+        ViewGroup options = (ViewGroup) ((ViewGroup) feedback.requireView().findViewById(R.id.optionsContainer)).getChildAt(2);
+        assertEquals("Deposit failed", ((TextView) options.getChildAt(0)).getText().toString());
+        app.tap(options.getChildAt(0));
+        app.tap(ratings.getChildAt(1));
+        tap(feedback, R.id.submit_button);
+        app.settle(2);
+        assertTrue(ShadowLog.getLogsForTag("GLEventAggregator").stream().anyMatch(log -> log.msg.contains("event=support_feedback_btn_clicked")
+                && log.msg.contains("rating=5") && log.msg.contains("selected_items=[]")));
+    }
+
+    @Test
     public void backOnEmailUsReturnsToSupportAndBackThereToHomeWithItsHeader() throws Exception {
         home("9876600033");
         app.tap(app.find(R.id.iv_close)); // the new player's Update Username dialog, so that Back reaches the screens
