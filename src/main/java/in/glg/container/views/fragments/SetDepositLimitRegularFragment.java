@@ -422,6 +422,9 @@ public class SetDepositLimitRegularFragment extends BaseFragment  {
 
                                 if(result.isSuccess())
                                 {
+                                    if (getView() == null) {
+                                        return;
+                                    }
                                     // The refetch redraws cards and maps from the saved state
                                     // while the success animation plays.
                                     getInitialData();
@@ -627,6 +630,9 @@ public class SetDepositLimitRegularFragment extends BaseFragment  {
                     new Handler().postDelayed(() -> {
                         lottie.setVisibility(View.GONE);
                         new Handler().postDelayed(() -> {
+                            if (getContext() == null) {
+                                return;
+                            }
                             Intent intent = new Intent("DEPOSIT_LIMIT_SUCCESS");
                             LocalBroadcastManager.getInstance(getContext()).sendBroadcast(intent);
                             tvNote.setVisibility(View.VISIBLE);
