@@ -297,9 +297,13 @@ public class WithdrawalDetailsFragment extends BaseFragment {
         mBinding.star4.setOnClickListener(v -> updateStars(4));
         mBinding.star5.setOnClickListener(v -> updateStars(5));
 
-        // This is observed with the activity as owner, so it stays registered past this view's
-        // lifetime. The gstDialogClickable flag keeps more than one dialog from opening.
-        mCommonViewModel.getPromotionContent().observe(getActivity(), apiResult -> {
+        // This is observed with the view as owner and skips results already handled. The
+        // gstDialogClickable flag keeps more than one dialog from opening.
+        mCommonViewModel.getPromotionContent().observe(getViewLifecycleOwner(), apiResult -> {
+            if (apiResult.isConsumed()) {
+                return;
+            }
+            apiResult.setConsumed(true);
             if (apiResult.isSuccess()) {
                 if (web_content_type.equalsIgnoreCase("gst_summary")) {
                     String web_content = apiResult.getResult().promotionContent;
