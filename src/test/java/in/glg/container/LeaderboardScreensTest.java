@@ -32,6 +32,7 @@ import in.glg.container.views.fragments.DailyLeaderBoardFragment;
 import in.glg.container.views.fragments.LeaderBoardDetailsFragment;
 import in.glg.container.views.fragments.LeaderBoardFragment;
 import in.glg.container.views.fragments.LeaderBoardFragmentNew;
+import in.glg.container.views.fragments.MonthlyLeaderBoardFragment;
 import in.glg.container.views.fragments.WinnerLeaderBoardFragment;
 
 /** Home's classic and advanced leaderboards (job C17), chosen by the leaderboard type product info sets; a board's deep link (L1). */
@@ -122,6 +123,20 @@ public class LeaderboardScreensTest {
         View custom = shown(home, CustomLeaderBoardFragment.class).getView();
         until(() -> custom.findViewById(R.id.ll_no_data_layout).isShown());
         assertFalse(custom.findViewById(R.id.rv_daily_leaderboard).isShown());
+    }
+
+    @Test
+    public void c17_aMonthlyBoardNobodyJoinedSaysSo() throws Exception {
+        HomeActivity home = app.logIn("9876504001");
+        app.settle(2);
+        leaderboardTab(home, "LEADERBOARD");
+        View boards = shown(home, LeaderBoardFragment.class).getView();
+        // the monthly tab opens on this month's board, which nobody joined yet
+        until(() -> boards.findViewById(R.id.ll_monthly_leaderboard_tab).isShown());
+        app.tap(boards.findViewById(R.id.ll_monthly_leaderboard_tab));
+        View monthly = shown(home, MonthlyLeaderBoardFragment.class).getView();
+        until(() -> monthly.findViewById(R.id.ll_no_data_layout).isShown());
+        assertFalse(monthly.findViewById(R.id.ll_content_layout).isShown());
     }
 
     @Test
