@@ -648,6 +648,13 @@ public class ContainerJobsTest {
 
     /** Adds 500, then withdraws 200 to a new bank account with the OTP; returns the status screen. */
     private WithdrawalDetailsFragment withdraw200(String mobile) {
+        withdraw200UpToTheOtp();
+        enterTheWithdrawalOtp(mobile);
+        return shown(WithdrawalDetailsFragment.class);
+    }
+
+    /** Adds 500, then asks to withdraw 200 to a new bank account, up to the OTP dialog. */
+    private void withdraw200UpToTheOtp() {
         addCash("ADD20", 100);
         app.tap(home.findViewById(R.id.ll_menu_withdrawal));
         WithdrawFragmentNew withdraw = shown(WithdrawFragmentNew.class);
@@ -675,12 +682,26 @@ public class ContainerJobsTest {
         app.settle(2);
         // the OTP dialog asks for the OTP only: neither an OTP error nor the processing part shows
         assertFalse(app.find(R.id.lblInvalidOtpError).isShown() || app.find(R.id.wd_amt_processing).isShown());
+    }
+
+    private void enterTheWithdrawalOtp(String mobile) {
         String otp = AppDriver.otps.get(mobile);
         int[] boxes = {R.id.otp_1_et, R.id.otp_2_et, R.id.otp_3_et, R.id.otp_4_et, R.id.otp_5_et, R.id.otp_6_et};
         for (int i = 0; i < 6; i++) app.type(app.find(boxes[i]), otp.substring(i, i + 1));
         app.tap(app.find(R.id.enter_opt_tv));
         app.settle(5);
-        return shown(WithdrawalDetailsFragment.class);
+    }
+
+    @Test
+    public void aWithdrawalWhoseSessionEndedSaysSoAndClosesItsOtp() throws Exception {
+        home("9876604001");
+        withdraw200UpToTheOtp();
+        // a withdrawal begun meanwhile (on another phone) ends this one's session
+        PlatformStandIn.base = AppDriver.platformBase;
+        PlatformStandIn.call("GET", "player/withdraw/token?amount=100", PrefManager.getString(home, "AUTH_TOKEN", ""), null);
+        enterTheWithdrawalOtp("9876604001");
+        assertTrue(ShadowToast.showedToast("Withdrawal session expired"));
+        assertNull(app.find(R.id.enter_opt_tv));
     }
 
     @Test
