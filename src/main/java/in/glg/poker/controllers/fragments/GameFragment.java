@@ -289,7 +289,9 @@ public class GameFragment extends BaseGameFragment implements IListener
                         // Stale queued messages and pending popups are dropped before asking for a
                         // fresh table state. Otherwise old events would replay over the new
                         // snapshot.
-                        messages.clear();
+                        synchronized (GameFragment.class){
+                            messages.clear();
+                        }
                         buyIn.stop();
                         insufficientFunds.stop();
                         joinZoomTable.stop();
@@ -335,7 +337,9 @@ public class GameFragment extends BaseGameFragment implements IListener
         }
         else
         {
-            messages.clear();
+            synchronized (GameFragment.class){
+                messages.clear();
+            }
             worker.stop();
             buyIn.stop();
             insufficientFunds.stop();
@@ -594,7 +598,9 @@ public class GameFragment extends BaseGameFragment implements IListener
                 if(socket.isConnected()) {
                     PokerApplication.wasInBackground = null;
                     mActivity.overridePendingTransition(0, 0);
-                    messages.clear();
+                    synchronized (GameFragment.class){
+                        messages.clear();
+                    }
                     buyIn.stop();
                     insufficientFunds.stop();
                     joinZoomTable.stop();
