@@ -252,7 +252,9 @@ public class OfcGameFragment extends BaseGameFragment {
                 if (socket.isConnected()) {
                     mActivity.overridePendingTransition(0, 0);
                     // Drop queued messages and fetch the current table state.
-                    messages.clear();
+                    synchronized (GameFragment.class){
+                        messages.clear();
+                    }
                     getTableState();
                 }
             }
@@ -272,7 +274,9 @@ public class OfcGameFragment extends BaseGameFragment {
         if (isGameHistory) {
             gameHistory.clear();
         } else {
-            messages.clear();
+            synchronized (GameFragment.class){
+                messages.clear();
+            }
             worker.stop();
             removeSocket();
         }
