@@ -41,7 +41,6 @@ import java.util.Map;
 public class AutoPostBB {
     private static final String TAG = AutoPostBB.class.getName();
 
-    private final Object lock = new Object();
     GameFragment gameFragment;
 
     public AutoPostBB(GameFragment gameFragment) {
@@ -176,12 +175,13 @@ public class AutoPostBB {
     }
 
     /**
-     * Drops every queued message except tournament winner or loser messages, under the lock;
+     * Drops every queued message except tournament winner or loser messages, under the queue's
+     * GameFragment.class lock;
      * returns true when one of those remains, and false if iteration throws.
      */
     private boolean canRemoveMessages() {
         boolean cannotClear = false;
-        synchronized (lock) {
+        synchronized (GameFragment.class) {
             try {
                 Iterator<BaseMessage> iter = gameFragment.messages.iterator();
                 while (iter.hasNext()) {
@@ -222,7 +222,9 @@ public class AutoPostBB {
                 return;
             }
 
-            gameFragment.messages.clear();
+            synchronized (GameFragment.class){
+                gameFragment.messages.clear();
+            }
             gameFragment.getTableState();
         }
 
