@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import in.glg.poker.controllers.fragments.BaseGameFragment;
+import in.glg.poker.controllers.fragments.GameFragment;
 import in.glg.poker.remote.BaseMessage;
 import in.glg.poker.utils.TLog;
 
@@ -50,7 +51,10 @@ public class ThreadWorker implements Runnable {
                 if (!gameFragment.messages.isEmpty() && !isProcessing[0]) {
                     synchronized (this) {
                         isProcessing[0] = true;
-                        final BaseMessage message = gameFragment.messages.poll();
+                        final BaseMessage message;
+                        synchronized (GameFragment.class){
+                            message = gameFragment.messages.poll();
+                        }
                         if (message == null) {
                             isProcessing[0] = false;
                             continue;
