@@ -2,6 +2,7 @@ package in.glg.poker.controllers.controls.tajpoker;
 
 import android.content.res.Configuration;
 import android.view.View;
+import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
 import androidx.viewpager2.widget.ViewPager2;
@@ -71,10 +72,23 @@ public class AllGamesControls implements View.OnClickListener {
         });
 
         // Any scroll of the tab strip recomputes the arrows so they follow manual swipes too.
-        mTabLayout.getViewTreeObserver().addOnScrollChangedListener(() -> {
+        final ViewTreeObserver.OnScrollChangedListener scrollListener = () -> {
             final int scrollLimit = mTabLayout.getChildAt(0).getMeasuredWidth() - mScreenWidth;
             final int position = mTabLayout.getSelectedTabPosition();
             setNextPreviousButtons(position, scrollLimit);
+        };
+        mTabLayout.getViewTreeObserver().addOnScrollChangedListener(scrollListener);
+        mTabLayout.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                v.getViewTreeObserver().removeOnScrollChangedListener(scrollListener);
+                v.getViewTreeObserver().addOnScrollChangedListener(scrollListener);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                v.getViewTreeObserver().removeOnScrollChangedListener(scrollListener);
+            }
         });
     }
 
