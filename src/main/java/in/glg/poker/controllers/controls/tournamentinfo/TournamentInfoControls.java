@@ -3,6 +3,7 @@ package in.glg.poker.controllers.controls.tournamentinfo;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.view.View;
+import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -368,10 +369,23 @@ public class TournamentInfoControls implements View.OnClickListener {
 
         // This fires on any scroll in the view tree, not only the tab strip, so arrow visibility
         // is recomputed often.
-        mTabLayout.getViewTreeObserver().addOnScrollChangedListener(() -> {
+        final ViewTreeObserver.OnScrollChangedListener scrollListener = () -> {
             int hsllW = mTabLayout.getChildAt(0).getMeasuredWidth() - mScreenWidth;
             int scrollX = mTabLayout.getSelectedTabPosition();
             setNextPreviousButtons(scrollX, hsllW);
+        };
+        mTabLayout.getViewTreeObserver().addOnScrollChangedListener(scrollListener);
+        mTabLayout.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                v.getViewTreeObserver().removeOnScrollChangedListener(scrollListener);
+                v.getViewTreeObserver().addOnScrollChangedListener(scrollListener);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                v.getViewTreeObserver().removeOnScrollChangedListener(scrollListener);
+            }
         });
 
     }
