@@ -810,6 +810,46 @@ public class PokerJobsTest {
         app.settle(1);
     }
 
+    @Test
+    public void p6_editInformationSavedAgainKeepsTheStoredBirthDateAndGender() throws Exception {
+        AppDriver app = new AppDriver();
+        AppCompatActivity home = standaloneHome(app);
+        waitFor(() -> PokerApplication.getInstance().getUserData().getPlayerProfileResponse() != null);
+        ((NavigationView) home.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_account, 0);
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        waitFor(() -> profile.findViewById(R.id.edit_information) != null);
+        // A first save stores an address, Female and a birth date picked with OK.
+        profile.findViewById(R.id.edit_information).performClick();
+        waitFor(() -> !fragments(profile.getSupportFragmentManager(), EditInformationDialog.class).isEmpty());
+        View edit = fragments(profile.getSupportFragmentManager(), EditInformationDialog.class).get(0).getView();
+        ((EditText) edit.findViewById(R.id.last_name)).setText("One");
+        ((EditText) edit.findViewById(R.id.address_1)).setText("1 Park Street");
+        ((EditText) edit.findViewById(R.id.address_2)).setText("Fort");
+        ((EditText) edit.findViewById(R.id.city)).setText("Mumbai");
+        ((EditText) edit.findViewById(R.id.zip_code)).setText("400001");
+        ((Spinner) edit.findViewById(R.id.gender)).setSelection(1);
+        Spinner state = edit.findViewById(R.id.state);
+        waitFor(() -> state.getCount() > 1);
+        state.setSelection(3);
+        edit.findViewById(R.id.dob_layout).performClick();
+        edit.findViewById(R.id.date_ok_btn).performClick();
+        edit.findViewById(R.id.save_btn).performClick();
+        waitFor(() -> server.profile(1).contains("\"gender\":\"FEMALE\"")
+                && fragments(profile.getSupportFragmentManager(), EditInformationDialog.class).isEmpty());
+        // Opened again, only the city changes: the save goes through with the stored birth date and gender.
+        profile.findViewById(R.id.edit_information).performClick();
+        waitFor(() -> !fragments(profile.getSupportFragmentManager(), EditInformationDialog.class).isEmpty());
+        View again = fragments(profile.getSupportFragmentManager(), EditInformationDialog.class).get(0).getView();
+        Spinner stateAgain = again.findViewById(R.id.state);
+        waitFor(() -> stateAgain.getSelectedItemPosition() == 3);
+        ((EditText) again.findViewById(R.id.city)).setText("Pune");
+        again.findViewById(R.id.save_btn).performClick();
+        waitFor(() -> server.profile(1).contains("\"city\":\"Pune\""));
+        assertTrue(server.profile(1).contains("\"gender\":\"FEMALE\""));
+        home.finish();
+        app.settle(1);
+    }
+
     /** A finger's press and lift at the middle of the view, through its window (whatever view lies there takes it). */
     private static void finger(View view) {
         int[] at = new int[2];
