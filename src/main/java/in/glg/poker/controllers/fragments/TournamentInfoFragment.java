@@ -709,7 +709,8 @@ public class TournamentInfoFragment extends DialogFragment implements IListener 
             // HomeActivity. Otherwise the cast or the null reference throws.
             for (TournamentDetail tournamentDetail : ((HomeActivity) AllGamesSpinAndGoFragment.fragment.mActivity).getTournamentDetailsResponse().payLoad.tournamentDetails) {
                 if (response.payLoad.unregistration_details.size() > 0) {
-                    if (tournamentDetail.tournament_id.equals(response.payLoad.unregistration_details.get(0).tournament_id)) {
+                    if (tournamentDetail.tournament_id.equals(response.payLoad.unregistration_details.get(0).tournament_id)
+                            && tournamentDetail.instances_Registered != null) {
                         // Example: 3 instances registered and 2 unregistered leaves 1.
                         tournamentDetail.instances_Registered = tournamentDetail.instances_Registered - response.payLoad.unregistration_details.size();
                         AllGamesSpinAndGoFragment.fragment.allGamesSpinAndGoTournamentAdapter.notifyDataSetChanged();
