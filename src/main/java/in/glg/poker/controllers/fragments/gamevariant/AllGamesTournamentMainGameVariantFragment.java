@@ -540,8 +540,10 @@ private void sendTournamentRequest() {
     try {
         TableService.getInstance().sendRequest(tournamentDetailsRequest, mActivity, lobbyListener.TournamentDetailsListener, Utils.SERVER_ADDRESS_TOURNAMENT);
     } catch (Exception e) {
-        hideLoader();
-        Snackbar.make(mActivity.findViewById(android.R.id.content), R.string.error_restart, Snackbar.LENGTH_LONG).setAction("Ok", null).show();
+        mActivity.runOnUiThread(() -> {
+            hideLoader();
+            Snackbar.make(mActivity.findViewById(android.R.id.content), R.string.error_restart, Snackbar.LENGTH_LONG).setAction("Ok", null).show();
+        });
 
     }
 }
