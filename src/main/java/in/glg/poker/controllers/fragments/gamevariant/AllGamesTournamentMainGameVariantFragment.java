@@ -788,6 +788,7 @@ public void setAdapter() {
         boolean tournamentLimitExceeded =false;
         for (int i = 0; i < PokerApplication.getInstance().getTournamentGameVariant().size(); i++) {
             MenuBarItemsGameVariant menuItemResponse = (MenuBarItemsGameVariant) PokerApplication.getInstance().getTournamentGameVariant().get(i);
+            int tabsBefore = adapter.getItemCount();
 
             // Only the last part of a version with more than three parts is used. For example,
             // "3.4.0.1005" gives 1005 and "3.4.0" gives 0. A value of 0 means no tab for that
@@ -827,9 +828,9 @@ public void setAdapter() {
                 adapter.addFragment(fragment);
             }
 
-            // selectedIndex is the position in the menu list. The match ignores case.
-            if (menuItemResponse.value.equalsIgnoreCase(menuSelect)) {
-                selectedIndex = i;
+            // selectedIndex is the position of this item's tab. The match ignores case.
+            if (menuItemResponse.value.equalsIgnoreCase(menuSelect) && adapter.getItemCount() > tabsBefore) {
+                selectedIndex = tabsBefore;
             }
 
         }
