@@ -144,7 +144,7 @@ public class GameVariantTournamentAdvanceFilters extends Filters {
                         if( tVar.compareTo(BigDecimal.ZERO)==0) continue;
 
                         // The tournament passes if its value is at most any one selected value.
-                        if( isEqualOrLessThan( tVar,  tempValL)){
+                        if( isEqualOrLessThan( tempValL,  tVar)){
 
                             data.add(tournament);
                             break;
