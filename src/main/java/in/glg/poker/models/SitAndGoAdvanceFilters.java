@@ -247,6 +247,8 @@ public class SitAndGoAdvanceFilters extends Filters {
         List<TournamentDetail> tournamentDetails = new ArrayList<>();
         for(TournamentDetail tournamentDetail : results){
             for(String selectedValue : filterSetting.selected_values){
+                if(tournamentDetails.contains(tournamentDetail))
+                    break;
                 FilterValue filterValue = getFilterValue(filterSetting,selectedValue);
                 // Selected values with no matching filter value are skipped.
                 if(filterValue==null)

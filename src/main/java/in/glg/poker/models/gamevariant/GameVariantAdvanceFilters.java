@@ -171,14 +171,14 @@ public class GameVariantAdvanceFilters extends Filters {
                 maxMBVA = tempValues.min_buy_in_multiplier;
                 maxMBVB = tempValues.max_buy_in_multiplier;
                 break;
-            // Each selected key whose rule matches adds the table. A table matching two keys is
-            // therefore added twice.
+            // Each selected key whose rule matches adds the table, once.
             case "game_format_contains":
 
                 // Here the selected values are OR-ed across keys. A key with no FilterValue or no
                 // field is ignored.
                 for (TableDetail table : tables) {
                     for (String key : filterSetting.selected_values) {
+                        if (data.contains(table)) break;
                         filterValue = getFilterValue(filterSetting, key);
                         if (filterValue != null && filterValue.field != null) {
                             switch (filterValue.cond.toLowerCase()) {

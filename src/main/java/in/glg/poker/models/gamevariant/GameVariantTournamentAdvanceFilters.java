@@ -224,10 +224,10 @@ public class GameVariantTournamentAdvanceFilters extends Filters {
         FilterValue filterValue;
         for (TournamentDetail tournament : tournaments)
             for (String key : filterSetting.selected_values) {
+                // A tournament already added by an earlier selected key is not added again.
+                if (data.contains(tournament)) break;
                 filterValue = getFilterValue(filterSetting, key);
                 if (filterValue == null) continue;
-                // A table can match several selected keys, and each match adds it again, so the
-                // result may hold duplicates.
                 switch (filterSetting.filter_logic_condition.toUpperCase()) {
                     case "GAME_FORMAT_CONTAINS":
                         if (filterValue.field == null) continue;
