@@ -588,6 +588,37 @@ public class PokerJobsTest {
 
     @Test
     @Config(qualifiers = "w360dp-h740dp-xhdpi")
+    public void p4_theReplayStepsForwardToTheHandsLastMessage() throws Exception {
+        System.setProperty("poker.houseThinks", "10000"); // the second hand waits on the house while the first is replayed
+        GameActivity game = takeSeat(1001L);
+        ((EditText) game.findViewById(R.id.buy_in_amount_et)).setText("100");
+        game.findViewById(R.id.buy_in_ok_btn).performClick();
+        View fold = game.findViewById(R.id.player_action_layout_fold);
+        waitFor(() -> fold.isShown());
+        finger(fold);
+        View preCheck = game.findViewById(R.id.player_advanced_bet_option2);
+        waitFor(() -> preCheck.isShown());
+        // The first hand's replay, paused at its start, then stepped with forward while forward is on.
+        finger(game.findViewById(R.id.poker_hand_history_btn));
+        finger(game.findViewById(R.id.ll_tab_video));
+        waitFor(() -> game.getSupportFragmentManager().findFragmentByTag("GAME_HISTORY") != null && game.getSupportFragmentManager().findFragmentByTag("GAME_HISTORY").getView() != null);
+        GameFragment replay = (GameFragment) game.getSupportFragmentManager().findFragmentByTag("GAME_HISTORY");
+        View play = replay.getView().findViewById(R.id.player_history_play);
+        waitFor(() -> play.isShown());
+        finger(replay.getView().findViewById(R.id.player_history_replay));
+        finger(play);
+        assertEquals("play", play.getTag());
+        View forward = replay.getView().findViewById(R.id.player_history_forward);
+        for (int steps = 0; forward.isEnabled() && steps < 100; steps++) {
+            forward.performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        }
+        // The hand's last message, its end, is reached too: the pot the house took is emptied.
+        assertEquals("0", replay.controls.getTotalPotTv().getText().toString());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
     public void p4_aFingerReachesThePreActionsTheReplayControlsAndAddTable() throws Exception {
         System.setProperty("poker.houseThinks", "10000"); // the house (small blind in the second hand) thinks while the pre-actions show
         GameActivity game = takeSeat(1001L);
