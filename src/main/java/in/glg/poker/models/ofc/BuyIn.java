@@ -112,7 +112,10 @@ public class BuyIn implements View.OnClickListener, IResponseTimerListener {
 
     private void setBuyInTimer() {
         ProgressBar pb = mBuyInView.findViewById(R.id.ofc_buy_in_pb);
+        boolean shown = buyInTimer != null && mBuyInView.getVisibility() == View.VISIBLE;
+        if (buyInTimer != null) buyInTimer.stopTimer(null);
         buyInTimer = new BuyInTimer(pb, buyInInterval, gameFragment);
+        if (shown) buyInTimer.startTimer(null);
     }
 
     /**
