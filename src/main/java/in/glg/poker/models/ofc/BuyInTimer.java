@@ -51,6 +51,7 @@ public class BuyInTimer implements IActionTimer {
         final Handler mTimerHandler = new Handler(Looper.getMainLooper());
         // A one-element array so the anonymous runnable can increment the count.
         final int[] counter = {0};
+        final boolean[] expired = {false};
         final TimerTask timerTask;
         mTimer1 = new Timer();
         timerTask = new TimerTask() {
@@ -61,7 +62,11 @@ public class BuyInTimer implements IActionTimer {
                     public void run() {
                         // The count reaches 101 before expiry, so 102 ticks in total. For example,
                         // 10 s means about 10.2 s of ticks at 100 ms each.
+                        if (expired[0]) {
+                            return;
+                        }
                         if (counter[0] > 100) {
+                            expired[0] = true;
                             SoundPoolManager.getInstance().stop(PokerResourceMapper.getResource("POKER_RAW_TIME_WARNING"));
                             stopTimer(null);
                             onTimerExpired();
