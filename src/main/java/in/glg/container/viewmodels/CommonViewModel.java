@@ -1764,8 +1764,8 @@ public class CommonViewModel extends ViewModel {
                         if (key.equalsIgnoreCase("affiliate_id") || key.equalsIgnoreCase("campaign_id") ||
                                 key.equalsIgnoreCase("external_affiliate_id") || key.equalsIgnoreCase("external_campaign_id")) {
                             // These four keys must hold integer strings. A NumberFormatException
-                            // is not a JSONException, so it is not caught here and propagates out
-                            // of prepareReqBody.
+                            // is caught like a JSONException, so only the pairs already added are
+                            // returned.
                             affiliateParam.put(key, Integer.parseInt(jsonObject.getString("affiliatevalue" + i)));
                         } else {
                             affiliateParam.put(key, value);
@@ -1777,7 +1777,7 @@ public class CommonViewModel extends ViewModel {
                     affiliateParam.put("install_referrer",installReferer);
                 }
             }
-        } catch (JSONException e) {
+        } catch (JSONException | NumberFormatException e) {
             e.printStackTrace();
         }
         return affiliateParam;
