@@ -799,7 +799,7 @@ public class LoginViewModel extends CommonViewModel {
                         String key = jsonObject2.getString("affiliateparam" + i);
                         String value = jsonObject2.getString("affiliatevalue" + i);
                         // These four ids are sent as integers; a non-numeric value throws
-                        // NumberFormatException, which the JSONException catch does not handle.
+                        // NumberFormatException, which is caught like a JSONException.
                         if (key.equalsIgnoreCase("affiliate_id") || key.equalsIgnoreCase("campaign_id")
                                 || key.equalsIgnoreCase("external_affiliate_id") || key.equalsIgnoreCase("external_campaign_id")) {
                             jsonObject.put(key, Integer.parseInt(jsonObject2.getString("affiliatevalue" + i)));
@@ -811,7 +811,7 @@ public class LoginViewModel extends CommonViewModel {
             } else {
                 jsonObject.put("install_referrer", referrer);
             }
-        } catch (JSONException e) {
+        } catch (JSONException | NumberFormatException e) {
             e.printStackTrace();
         }
         return jsonObject;
