@@ -104,7 +104,7 @@ public class PaymentWebView  extends BaseFragment {
             mWebView.loadUrl(URL);
         }else if(POST_DATA.length() != 0){
             // The POST data is rendered as an HTML document, not submitted as a form body.
-            mWebView.loadData(POST_DATA, "text/html", "utf-8");
+            mWebView.loadDataWithBaseURL(null, POST_DATA, "text/html", "utf-8", null);
         }
         return v;
     }
