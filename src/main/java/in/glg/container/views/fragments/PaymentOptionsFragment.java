@@ -289,8 +289,10 @@ public class PaymentOptionsFragment extends BaseFragment implements BankListRecy
             @Override
             public void onItemClicked(AllAccountsData allAccountsData) {
                 // A saved account is paid as a VPA through the manual UPI gateway from settings.
-                // Its wallet address is used as the VPA.
-                doPaymentViaVpa(allAccountsData.getWalletAddress(),upiData.getUpiName(), upiData.getUpiGatewayId());
+                // Its wallet address is used as the VPA; a bank account has none.
+                if (allAccountsData.getWalletAddress() != null) {
+                    doPaymentViaVpa(allAccountsData.getWalletAddress(),upiData.getUpiName(), upiData.getUpiGatewayId());
+                }
             }
         });
 
