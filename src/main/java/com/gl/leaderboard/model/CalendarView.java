@@ -50,6 +50,7 @@ public class CalendarView extends LinearLayout {
 
     public CalendarView(Context context) {
         super(context);
+        initControl(context, null);
     }
 
     private void assignUiElements() {
@@ -132,13 +133,14 @@ public class CalendarView extends LinearLayout {
         }
 
         // update grid
-        gridView.setAdapter(new CalendarAdapter(getContext(), cells, this.events, currentDate));
+        calendarAdapter = new CalendarAdapter(getContext(), cells, this.events, currentDate);
+        gridView.setAdapter(calendarAdapter);
         SimpleDateFormat sdf = new SimpleDateFormat(DATE_FORMAT, Locale.getDefault());
     }
 
     /**
      * Refills the existing adapter for the month of clickedDate; nothing changes until the List
-     * overload has created the adapter.
+     * or month-step overload has created the adapter.
      */
     public void updateCalendar(Date clickedDate) throws Exception {
         ArrayList<Date> cells = new ArrayList<>();
