@@ -992,5 +992,26 @@ public class ContainerJobsTest {
         }
         return n;
     }
+
+    @Test
+    public void eachOfTwoTransactionPushesOpensItsOwnTransaction() throws Exception {
+        home("9876600044");
+        for (String ref : new String[]{"DEP1001", "DEP1002"}) {
+            Bundle push = new Bundle();
+            push.putString("type", "PUSH");
+            push.putString("title", ref);
+            push.putString("content", "Your deposit is done");
+            push.putString("deeplink", "tajgames://open?type=wallet");
+            push.putString("image_url", AppDriver.platformBase + "no-picture.png");
+            push.putString("more", "{\"sub_type\":\"DEPOSIT\",\"reference_id\":\"" + ref + "\"}");
+            app.push(push);
+        }
+        NotificationManager notifications = (NotificationManager) home.getSystemService(Context.NOTIFICATION_SERVICE);
+        PlatformStandIn.until(() -> shadowOf(notifications).getAllNotifications().size() == 2);
+        for (Notification shown : shadowOf(notifications).getAllNotifications()) {
+            assertEquals(shadowOf(shown).getContentTitle().toString(), shadowOf(shown.contentIntent).getSavedIntent().getStringExtra("ref_id"));
+        }
+    }
+
 }
 
