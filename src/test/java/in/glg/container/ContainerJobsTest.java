@@ -1013,5 +1013,13 @@ public class ContainerJobsTest {
         }
     }
 
+    @Test
+    public void aNewPlayersSignUpReachesAppsFlyerAsARegistrationAndNotALogin() throws Exception {
+        ShadowLog.clear();
+        home("9876600043");
+        PlatformStandIn.until(() -> ShadowLog.getLogsForTag("AppsFlyerStandIn").stream().anyMatch(log -> log.msg.startsWith("event af_complete_registration ")));
+        app.settle(1);
+        assertEquals(0, ShadowLog.getLogsForTag("AppsFlyerStandIn").stream().filter(log -> log.msg.startsWith("event af_login ")).count());
+    }
 }
 
