@@ -412,6 +412,9 @@ public class PlayerInternalAuthExchangeFragment extends Fragment implements ISoc
         try {
             // -1 is passed as the table id, the same value the register request uses for the
             // lobby. Socket failures are only logged, so the lobby stays usable without a socket.
+            if (gameSocket != null) {
+                GameEngine.removeSocket(gameSocket);
+            }
             gameSocket = new GameSocket(getContext(), -1, Utils.LOBBY_SOCKET_ADDRESS + Utils.LOBBY_SOCKET_PORT, this);
 
             GameEngine.start(gameSocket);
