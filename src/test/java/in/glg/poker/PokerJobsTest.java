@@ -162,13 +162,20 @@ public class PokerJobsTest {
 
     /** What Home's poker tab does: init with the host's tokens, the product-info endpoints, then getSDK. */
     private static Fragment openPokerTab(AppCompatActivity host) {
+        return openPokerTab(host, new ArrayList<>());
+    }
+
+    /** The same, with the host's listener noting each event the poker part sends it. */
+    private static Fragment openPokerTab(AppCompatActivity host, List<SdkEvent> heard) {
         IGameEventListner events = new IGameEventListner() {
             @Override
             public void onEvent(SdkEvent event, Map<String, String> data) {
+                heard.add(event);
             }
 
             @Override
             public void onEvent(SdkEvent event, Map<String, String> data, IGameEventCallback callback) {
+                heard.add(event);
             }
 
             @Override
@@ -445,8 +452,13 @@ public class PokerJobsTest {
 
     /** Opens the poker tab, then a cash table as the lobby's join does, and taps seat 2: the buy-in popup shows. */
     private GameActivity takeSeat(long tableId) throws InterruptedException {
+        return takeSeat(tableId, new ArrayList<>());
+    }
+
+    /** The same, with the host's listener noting each event the poker part sends it. */
+    private GameActivity takeSeat(long tableId, List<SdkEvent> heard) throws InterruptedException {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        openPokerTab(host);
+        openPokerTab(host, heard);
         waitFor(() -> PokerApplication.getInstance().getUserData() != null);
         JoinedTable table = new JoinedTable();
         table.setTableId(tableId);
@@ -476,6 +488,21 @@ public class PokerJobsTest {
         waitFor(() -> call.isShown());
         call.performClick();
         waitFor(() -> new BigDecimal(98).compareTo(server.stack(1001L, PLAYER)) == 0);
+    }
+
+    @Test
+    public void p4_leavingTheTableTellsTheListenerTheHostGaveInitThatTheRoomClosed() throws Exception {
+        List<SdkEvent> heard = new ArrayList<>();
+        GameActivity game = takeSeat(1001L, heard);
+        ((EditText) game.findViewById(R.id.buy_in_amount_et)).setText("100");
+        game.findViewById(R.id.buy_in_ok_btn).performClick();
+        waitFor(() -> server.stack(1001L, PLAYER) != null);
+        // The host hears that the room closed (and refreshes its wallet) when the player leaves from the table menu.
+        game.findViewById(R.id.menu_table_btn).performClick();
+        ListView menu = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        menu.getAdapter().getView(0, null, menu).findViewById(R.id.leave_table_btn).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.leave_yes_btn).performClick();
+        waitFor(() -> heard.contains(SdkEvent.GameRoomClosed));
     }
 
     @Test
