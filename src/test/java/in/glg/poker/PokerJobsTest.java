@@ -596,6 +596,23 @@ public class PokerJobsTest {
     }
 
     @Test
+    public void p4_theSliderDraggedToItsEndRaisesTheWholeStackWhenTheRangeIsNotAWholeNumberOfSteps() throws Exception {
+        GameActivity game = takeSeat(1002L);
+        ((EditText) game.findViewById(R.id.buy_in_amount_et)).setText("99");
+        game.findViewById(R.id.buy_in_ok_btn).performClick();
+        // Blinds 2/4, the player (small blind) acts first: the slider runs from the smallest raise, 8, to the whole
+        // stack, 99, in steps of 2; at its end the raise is the whole stack, not the last step below it (98).
+        View raise = game.findViewById(R.id.player_action_layout_raise);
+        waitFor(() -> raise.isShown());
+        raise.performClick();
+        ListView options = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        SeekBar slider = options.getAdapter().getView(0, null, options).findViewById(R.id.player_bet_seek_bar);
+        slider.setProgress(slider.getMax());
+        raise.performClick();
+        waitFor(() -> server.stack(1002L, PLAYER).signum() == 0);
+    }
+
+    @Test
     public void p4_addTableFromTheTableOpensASecondTable() throws Exception {
         GameActivity game = takeSeat(1001L);
         ((EditText) game.findViewById(R.id.buy_in_amount_et)).setText("100");
