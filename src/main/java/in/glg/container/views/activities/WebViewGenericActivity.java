@@ -2,6 +2,7 @@ package in.glg.container.views.activities;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
@@ -153,7 +154,9 @@ public class WebViewGenericActivity extends BaseActivity {
         binding.webViewGamePlay.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
         binding.webViewGamePlay.setWebViewClient(getWebViewClient());
 
-        WebView.setWebContentsDebuggingEnabled(true);
+        if ((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+            WebView.setWebContentsDebuggingEnabled(true);
+        }
 
         binding.webViewGamePlay.setWebChromeClient(new WebChromeClient() {
 
