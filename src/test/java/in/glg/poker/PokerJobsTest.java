@@ -582,6 +582,15 @@ public class PokerJobsTest {
         game.findViewById(R.id.buy_in_ok_btn).performClick();
         // The player (small blind) raises the whole stack with the slider; the house calls and the board is dealt out
         // to the showdown, with no Check or Bet offered to the player on the later streets.
+        raiseWithTheSliderAtItsEnd(game);
+        waitFor(() -> server.stack(1001L, PLAYER).signum() == 0);
+        View check = game.findViewById(R.id.player_action_layout_check), bet = game.findViewById(R.id.player_action_layout_bet);
+        waitFor(() -> server.board(1001L) == 5 || check.isShown() || bet.isShown());
+        assertFalse(check.isShown() || bet.isShown());
+    }
+
+    /** Opens the raise options when Raise shows, drags the slider to its end and raises. */
+    private static void raiseWithTheSliderAtItsEnd(GameActivity game) throws InterruptedException {
         View raise = game.findViewById(R.id.player_action_layout_raise);
         waitFor(() -> raise.isShown());
         raise.performClick();
@@ -589,10 +598,6 @@ public class PokerJobsTest {
         SeekBar slider = options.getAdapter().getView(0, null, options).findViewById(R.id.player_bet_seek_bar);
         slider.setProgress(slider.getMax());
         raise.performClick();
-        waitFor(() -> server.stack(1001L, PLAYER).signum() == 0);
-        View check = game.findViewById(R.id.player_action_layout_check), bet = game.findViewById(R.id.player_action_layout_bet);
-        waitFor(() -> server.board(1001L) == 5 || check.isShown() || bet.isShown());
-        assertFalse(check.isShown() || bet.isShown());
     }
 
     @Test
@@ -602,13 +607,7 @@ public class PokerJobsTest {
         game.findViewById(R.id.buy_in_ok_btn).performClick();
         // Blinds 2/4, the player (small blind) acts first: the slider runs from the smallest raise, 8, to the whole
         // stack, 99, in steps of 2; at its end the raise is the whole stack, not the last step below it (98).
-        View raise = game.findViewById(R.id.player_action_layout_raise);
-        waitFor(() -> raise.isShown());
-        raise.performClick();
-        ListView options = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        SeekBar slider = options.getAdapter().getView(0, null, options).findViewById(R.id.player_bet_seek_bar);
-        slider.setProgress(slider.getMax());
-        raise.performClick();
+        raiseWithTheSliderAtItsEnd(game);
         waitFor(() -> server.stack(1002L, PLAYER).signum() == 0);
     }
 
