@@ -36,6 +36,9 @@ public class TimeBankTimer implements IActionTimer {
     public void startTimer(final View view) {
         // Must run first, because it sets mTimerText and timerCount, which onTick reads.
         setTimeBank(view);
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
         // Single-element arrays let the anonymous timer change these counters, since captured
         // locals must be final.
         final int[] tickCount = {0};
