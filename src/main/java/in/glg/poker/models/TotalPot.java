@@ -75,9 +75,9 @@ public class TotalPot {
 
                 playerPotAnimation.setDURATION(AnimationConfig.getInstance().getBetNormalizedDuration());
                 // The last argument marks which call is treated as the final one. It is true only
-                // when the counter equals the mapping size minus one.
+                // when the counter equals the mapping size.
                 playerPotAnimation.translate(from, totalPotIv, totalPotTv,
-                        holdTotalPot, finalPot, gameFragment.playerBets.getPlayerViewMapping().size()-1 == counter);
+                        holdTotalPot, finalPot, gameFragment.playerBets.getPlayerViewMapping().size() == counter);
             }
         }
     }
