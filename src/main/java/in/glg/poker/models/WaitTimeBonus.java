@@ -177,7 +177,7 @@ public class WaitTimeBonus {
 
             // A positive accrued bonus moves on to the game stage. A zero bonus hides the whole
             // panel.
-            if (response.data.totalBonusAmount > 0.0)
+            if (response.data.totalBonusAmount != null && response.data.totalBonusAmount > 0.0)
             {
                 CurrencyMapper currencyMapper = CurrencyMapper.getInstance();
 
@@ -394,9 +394,10 @@ public class WaitTimeBonus {
             wtbImgThree.setVisibility(View.GONE);
             // The info icon is loaded into the status row's image, and the moving copy is removed
             // now that it has arrived.
-            Glide.with(gameFragment.getContext())
-                    .load(R.drawable.wtb_200_2)
-                    .into(wtbImgTwo);
+            if (gameFragment.getContext() != null)
+                Glide.with(gameFragment.getContext())
+                        .load(R.drawable.wtb_200_2)
+                        .into(wtbImgTwo);
             wtbImg.setVisibility(View.VISIBLE);
         }
     }
