@@ -94,12 +94,12 @@ public class GameVariantAdvanceFilters extends Filters {
     }
 
     private List<TableDetail> getFilteredTables() {
-        // Type 1 is fetched for real money and type 2 otherwise. Type 2 is then always appended,
-        // so in non-real mode type 2 tables show up twice. This relies on getTableDetails
-        // returning a list that can be added to.
+        // Type 1 is fetched for real money and type 2 otherwise. In real money mode type 2 is
+        // appended as well. This relies on getTableDetails returning a list that can be added to.
         List<TableDetail> tables = actions.getTableDetails(actions.getMoneyType() == MoneyType.REAL_MONEY ? 1 : 2); //get the list from model
 
-        tables.addAll(actions.getTableDetails(2));
+        if (actions.getMoneyType() == MoneyType.REAL_MONEY)
+            tables.addAll(actions.getTableDetails(2));
 
         // Filters are applied in sequence, each on the output of the one before, so every active
         // setting must match (AND). A setting with nothing selected is skipped rather than treated
