@@ -53,7 +53,7 @@ public class CurrentPlayerSeat {
         ((ImageView)view.findViewById(R.id.player_avatar_iv)).setImageDrawable(res.getDrawable(R.drawable.player_avatar_11));
         view.findViewById(R.id.player_bounty_layout).setVisibility(View.GONE);
         // A tag of "0" marks the seat as empty. onPlayerJoined replaces it with the seat position.
-        view.setTag("0");
+        seat.setTag("0");
         seat.setVisibility(View.GONE);
     }
 
