@@ -116,7 +116,7 @@ public class DiscardCards {
             View parentView) {
         reset(parentView);
 
-        // Null entries are skipped here; the PlayerData variant below has no such check.
+        // Null entries are skipped here, as in the PlayerData variant below.
         for(DealtCard dealtCard : updateCardsArrangementResponse.getDiscardedCards()) {
             if(dealtCard == null) continue;
 
@@ -156,6 +156,8 @@ public class DiscardCards {
         reset(parentView);
 
         for(DealtCard dealtCard : playerData.getDiscardedCards()) {
+            if(dealtCard == null) continue;
+
             ImageView imageView = getDiscardedDestinationCard(parentView, dealtCard.getCardPosition());
             if(imageView == null) {
                 TLog.i(TAG, gameFragment.getTournamentLogFormat("The position of the discarded " +
