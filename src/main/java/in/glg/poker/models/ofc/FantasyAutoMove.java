@@ -106,7 +106,7 @@ public class FantasyAutoMove implements View.OnClickListener {
 
         // Stops early once the move budget reaches zero; children whose tag is not a DealtCard are
         // skipped without using up budget.
-        for (int i = 0; i < cardStartPosition && cardsCanBeMoved > 0; i++) {
+        for (int i = 0; i < cardStartPosition && i < dealtCardHolder.getChildCount() && cardsCanBeMoved > 0; i++) {
             ImageView cardImage = (ImageView) dealtCardHolder.getChildAt(i);
             Object tag = cardImage.getTag();
             if (tag == null || !(tag instanceof DealtCard))
