@@ -282,8 +282,8 @@ public class PlayerAutoMoveAction implements View.OnClickListener {
     }
 
     /**
-     * Removes each reset card from the row list it came from. A match needs both the same position
-     * and the same value, ignoring case, and a card with no match is ignored.
+     * Removes each reset card from the row list it came from. A match needs the same value,
+     * ignoring case, and a card with no match is ignored.
      */
     private void resetArrangedCards(List<ResetCard> resetCardList) {
         PlayerData currentYser = PokerApplication.getInstance().getUserData();
@@ -313,7 +313,7 @@ public class PlayerAutoMoveAction implements View.OnClickListener {
 
     private DealtCard getDealCard(List<DealtCard> dealtCards, DealtCard dealCard) {
         for (DealtCard card : dealtCards) {
-            if (card.getCardPosition() == dealCard.getCardPosition() && card.getCardValue().equalsIgnoreCase(dealCard.getCardValue())) {
+            if (card.getCardValue().equalsIgnoreCase(dealCard.getCardValue())) {
                 return card;
             }
         }
