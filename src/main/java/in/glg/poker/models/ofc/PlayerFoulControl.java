@@ -147,8 +147,8 @@ public class PlayerFoulControl implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        // Neither button hides the popup here; "yes" goes on to complete the arrangement and "no"
-        // only plays the click sound.
+        // "Yes" does not hide the popup here and goes on to complete the arrangement; "no" plays
+        // the click sound and hides the popup.
         if (id == R.id.ofc_fouled_warning_yes_btn)
         {
             gameFragment.playSound(PokerResourceMapper.getResource("POKER_RAW_BUTTON_CLICK"));
@@ -157,6 +157,7 @@ public class PlayerFoulControl implements View.OnClickListener {
         else if (id == R.id.ofc_fouled_warning_no_btn)
         {
             gameFragment.playSound(PokerResourceMapper.getResource("POKER_RAW_BUTTON_CLICK"));
+            hideFoulWarning();
         }
     }
 
