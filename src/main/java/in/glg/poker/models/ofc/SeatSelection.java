@@ -106,9 +106,12 @@ public class SeatSelection implements IResponseTimerListener
     }
 
     public void onSeatStateChanged(SeatStateChangedResponse response ) {
-        // Every state change first clears the pending selection and timer; the "reserved" branch
-        // below restores it when the reservation is ours.
-        reset();
+        // A state change for our pending seat or for our player first clears the pending selection
+        // and timer; the "reserved" branch below restores it when the reservation is ours.
+        if (this.seatId == response.getSeatId()
+                || PokerApplication.getInstance().getUserData().getPlayerId() == response.getPlayerId()) {
+            reset();
+        }
 
         if (response.data.seatState == null) {
             //no point in processing if seat State is not valid.
