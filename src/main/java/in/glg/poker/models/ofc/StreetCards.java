@@ -174,17 +174,16 @@ public class StreetCards {
 
                 resetCurrentDealtCards();
                 setPlayerCards(playerCards, currentPlayerDealCardArea, gameFragment.currentPlayerSeat.getDiscardedArea(), true);
-                // Returning here stops the loop, so players listed after the current player get no
-                // cards drawn on this path. The fantasy variant uses no early return and processes
-                // every player.
-                return;
+                // Continuing here moves on to the next entry, so players listed after the current
+                // player still get their cards drawn, as in the fantasy variant.
+                continue;
             } else {
                 View otherPlayerDealCardArea = gameFragment.otherPlayerSeats.getDealCardAreaForPlayer(playerCards.getPlayerId());
                 if (otherPlayerDealCardArea == null) {
                     TLog.i(TAG, gameFragment.getTournamentLogFormat("Player is not joined in table " + playerCards.getPlayerId()));
-                    // This return, unlike the continue in the fantasy variant, also skips every
-                    // player that follows in the list.
-                    return;
+                    // As in the fantasy variant, only this player is skipped and the players that
+                    // follow in the list are still drawn.
+                    continue;
                 }
 
                 resetOtherDealtCards(otherPlayerDealCardArea);
