@@ -62,7 +62,7 @@ public class TotalPoints {
         for (RoundCombination combination: combinationList) {
             // Own total goes to the current seat only while the user is seated; otherwise it is
             // looked up among the other seats.
-            if (playerData.getPlayerId() == combination.getPlayerId() && gameFragment.currentPlayerSeat.isCurrentPlayerSat()) {
+            if (playerData != null && playerData.getPlayerId() == combination.getPlayerId() && gameFragment.currentPlayerSeat.isCurrentPlayerSat()) {
                 setTotalPoints(gameFragment.currentPlayerSeat.seat, combination.getTotalPoints());
             } else {
                 View playerSeatContainer = gameFragment.otherPlayerSeats.getSeat(combination.getPlayerId());
