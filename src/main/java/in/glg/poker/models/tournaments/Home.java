@@ -236,13 +236,21 @@ public class Home implements Serializable {
                 }
 
                 if (current_forced_bet_level_no != null) {
-                    TLog.d("Home", "tournamentDetail.start_date: " + tournamentDetail.start_date);
                     // total minutes from the tournament start to the end of the current level
                     Integer durations = 0;
-                    // The start date is parsed as UTC with millisecond precision, matching
+                    // The detail start date is parsed as UTC with millisecond precision, matching
                     // dateFormatGmt. A value in any other shape throws ParseException, which the
-                    // outer catch logs, and the level fields keep their defaults.
-                    Date date = dateFormatGmt.parse("" + tournamentDetail.start_date);
+                    // outer catch logs, and the level fields keep their defaults. Without the
+                    // detail, the payload start date is parsed as UTC up to whole seconds.
+                    Date date;
+                    if (tournamentDetail != null) {
+                        TLog.d("Home", "tournamentDetail.start_date: " + tournamentDetail.start_date);
+                        date = dateFormatGmt.parse("" + tournamentDetail.start_date);
+                    } else {
+                        DateFormat payloadFormatGmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+                        payloadFormatGmt.setTimeZone(TimeZone.getTimeZone("UTC"));
+                        date = payloadFormatGmt.parse(infoResponse.payLoad.start_date);
+                    }
 
                     TLog.d("Home", "date: " + date.toString());
                     Date currentDate = new Date();
