@@ -40,7 +40,8 @@ import in.glg.poker.utils.Utils;
 public class TournamentEnd implements View.OnClickListener {
     private static final String TAG = TournamentEnd.class.getCanonicalName();
     /**
-     * Set to false on every winner message and by disable(); only showActiveWinner() reads it, and
+     * Set to true when the signed-in player's winner message arrives, and to false by disable();
+     * only showActiveWinner() reads it, and
      * it clears the flag before playing the animation, so the animation plays at most once per
      * set.
      */
@@ -175,8 +176,8 @@ public class TournamentEnd implements View.OnClickListener {
     }
 
     /**
-     * The flag is cleared here, and this handler shows the participation message rather than the
-     * winner animation.
+     * The flag is set here for the signed-in player, and this handler shows the winner animation
+     * rather than the participation message.
      */
     public void onTournamentWinnerMessageReceived(TournamentWinnerMessage message) {
         this.showActiveWinner = false;
@@ -197,7 +198,9 @@ public class TournamentEnd implements View.OnClickListener {
             this.gameFragment.setTableId(message.getTableId());
         }
 
-        enableTournamentParticipationMessage(message.getPlayerRank());
+        setRank(message.getPlayerRank());
+        this.showActiveWinner = true;
+        showActiveWinner();
     }
 
     public void showActiveWinner() {
