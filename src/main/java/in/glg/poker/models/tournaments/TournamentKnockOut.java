@@ -294,7 +294,7 @@ public class TournamentKnockOut {
 
         // Update the Knock Out Eliminated Message
         TextView tournamentReSeat = ((TextView) mTournamentKnockOutView.findViewById(R.id.knock_out_eliminated_tv));
-        Resources resources = GameFragment.mActivity.getResources();
+        Resources resources = mTournamentKnockOutView.getResources();
         String messageText = resources.getString(R.string.knock_out_player_eliminated, "" + eliminatedCount);
         tournamentReSeat.setText(messageText);
 
