@@ -38,6 +38,7 @@ public class DraggedCard implements Comparable<DraggedCard>, Parcelable {
         } else {
             dragIndex = in.readInt();
         }
+        card = in.readParcelable(DealtCard.class.getClassLoader());
     }
 
     @Override
@@ -49,6 +50,7 @@ public class DraggedCard implements Comparable<DraggedCard>, Parcelable {
             dest.writeByte((byte) 1);
             dest.writeInt(dragIndex);
         }
+        dest.writeParcelable(card, flags);
     }
 
     @Override
