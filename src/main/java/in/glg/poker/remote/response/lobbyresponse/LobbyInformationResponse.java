@@ -408,7 +408,7 @@ public class LobbyInformationResponse extends BaseMessage implements Parcelable 
                     }
                 } else if (o2.no_of_players == 0 && r1 > r2) {
                     TLog.i("Vikram", "Step 2 Ratio 1: " + r1 + ", Ratio 2: " + r2 + ", O1.no_of_players: " + o1.no_of_players + ", O2.no_of_players: " + o2.no_of_players);
-                    return 1;
+                    return -1;
                 } else if (r1 == r2) {
                     TLog.i("Vikram", "Step 2.1 Ratio 1: " + r1 + ", Ratio 2: " + r2 + ", O1.no_of_players: " + o1.no_of_players + ", O2.no_of_players: " + o2.no_of_players);
                     double p1 = Double.parseDouble(getPlayerAvgStack(o1.game_settings_id, o1.table_id).replace(",", ""));
@@ -1044,8 +1044,8 @@ public class LobbyInformationResponse extends BaseMessage implements Parcelable 
     }
 
     /**
-     * Counts the setting's player rows whose status is not OBSERVING, including rows with a null
-     * status.
+     * Counts the setting's player rows whose status is OBSERVING. Rows with a null status are not
+     * counted.
      */
     public int getTotalObservers(int settingId) {
         int observerCount = 0;
@@ -1054,7 +1054,7 @@ public class LobbyInformationResponse extends BaseMessage implements Parcelable 
                 continue;
             if (details.getSettingsId() != settingId)
                 continue;
-            if (details.status != null && details.status.equalsIgnoreCase("OBSERVING"))
+            if (details.status == null || !details.status.equalsIgnoreCase("OBSERVING"))
                 continue;
             observerCount++;
         }
@@ -1245,7 +1245,7 @@ public class LobbyInformationResponse extends BaseMessage implements Parcelable 
             payLoad.playerDetails.addAll(playerDetails);
             updateNoOfPlayers(settingId, playerDetails, tableId);
         } else {
-            updateNoOfPlayers(settingId, playerDetails, tableId);
+            updateNoOfPlayers(settingId, new ArrayList<>(), tableId);
         }
     }
 
