@@ -197,9 +197,9 @@ public class TournamentDetailsResponse implements Parcelable {
                                         maxPlayersHashMap.put("" + tournamentDetail.level_info.get(currentTournamentLevelNo).players_per_table, new KeyValuePair("" + tournamentDetail.level_info.get(currentTournamentLevelNo).players_per_table, "" + tournamentDetail.level_info.get(currentTournamentLevelNo).players_per_table));
                                 }
                                 if(tournamentDetail.buyin_details.cash != null) {
-                                        // Keyed by currency, so two buy-ins in the same currency
-                                        // keep only the later cash amount.
-                                        buyInHashMap.put(tournamentDetail.buyin_details.primary_buy_in_currency, new KeyValuePair(Utils.getShortenedNumberWithOutCurrency(tournamentDetail.buyin_details.cash), Utils.getShortenedNumberWithOutCurrency(tournamentDetail.buyin_details.cash)));
+                                        // Keyed by currency and cash amount, so each distinct
+                                        // buy-in in a currency is kept once.
+                                        buyInHashMap.put(tournamentDetail.buyin_details.primary_buy_in_currency + "_" + tournamentDetail.buyin_details.cash, new KeyValuePair(Utils.getShortenedNumberWithOutCurrency(tournamentDetail.buyin_details.cash), Utils.getShortenedNumberWithOutCurrency(tournamentDetail.buyin_details.cash)));
                                 }
                                 speedHashMap.put(tournamentDetail.speed, new KeyValuePair(tournamentDetail.speed, tournamentDetail.speed));
                         }
