@@ -12,10 +12,10 @@ public class TournamentObserveTableResponse extends BaseMessage {
     public PayLoad payLoad;
 
     public boolean isSatisfied() {
-       // server_port is unboxed for the comparison, so a missing port throws instead of returning
-       // false.
+       // server_port is checked for null before it is unboxed for the comparison, so a missing
+       // port returns false.
        return  payLoad != null && payLoad.tableId != 0 &&
-                payLoad.server_ip != null && payLoad.server_port != 0 &&
+                payLoad.server_ip != null && payLoad.server_port != null && payLoad.server_port != 0 &&
                 payLoad.player_id != null;
     }
 }
