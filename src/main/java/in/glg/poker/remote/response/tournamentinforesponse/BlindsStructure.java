@@ -56,9 +56,9 @@ public class BlindsStructure implements Parcelable {
     /*PARCELABLE IMPLEMENTATION*/
 
     protected BlindsStructure(Parcel in) {
-        // Reads level, ante, level_duration in the same order writeToParcel writes them. Each has
-        // a presence byte, 0 meaning null. sb and bb are not parcelled and come back null, which
-        // getSb and getBb show as zero.
+        // Reads level, ante, level_duration, sb, bb in the same order writeToParcel writes them.
+        // Each Integer has a presence byte, 0 meaning null. sb and bb are parcelled as
+        // serializables, which keep null, and getSb and getBb show null as zero.
         if (in.readByte() == 0) {
             level = null;
         } else {
@@ -74,6 +74,8 @@ public class BlindsStructure implements Parcelable {
         } else {
             level_duration = in.readInt();
         }
+        sb = (BigDecimal) in.readSerializable();
+        bb = (BigDecimal) in.readSerializable();
     }
 
     /**
@@ -100,6 +102,8 @@ public class BlindsStructure implements Parcelable {
             dest.writeByte((byte) 1);
             dest.writeInt(level_duration);
         }
+        dest.writeSerializable(sb);
+        dest.writeSerializable(bb);
     }
 
     @Override
