@@ -42,8 +42,7 @@ public class LeaderBoard implements Comparable<LeaderBoard>, Parcelable {
     public Boolean is_active;
 
     /**
-     * Ascending rank. If either rank is null the result is 1, even when the nulls are swapped, so
-     * the ordering is not symmetric and sorts with null ranks may be unstable or throw.
+     * Ascending rank. Rows with a null rank are ordered after all ranked rows.
      */
     @Override
     public int compareTo(LeaderBoard o) {
@@ -52,7 +51,9 @@ public class LeaderBoard implements Comparable<LeaderBoard>, Parcelable {
                 return 1;
             if (player_rank < o.player_rank)
                 return -1;
-        } else {
+        } else if (player_rank != null) {
+            return -1;
+        } else if (o.player_rank != null) {
             return 1;
         }
         return 0;
@@ -98,8 +99,7 @@ public class LeaderBoard implements Comparable<LeaderBoard>, Parcelable {
     /* PARCELABLE IMPLEMENTATION */
 
     protected LeaderBoard(Parcel in) {
-        // Field order and presence bytes must match writeToParcel. player_stack is not parcelled
-        // and comes back null, which getPlayer_stack shows as zero.
+        // Field order and presence bytes must match writeToParcel.
         if (in.readByte() == 0) {
             tournament_registration_id = null;
         } else {
@@ -116,6 +116,7 @@ public class LeaderBoard implements Comparable<LeaderBoard>, Parcelable {
             player_rank = in.readInt();
         }
         player_name = in.readString();
+        player_stack = (BigDecimal) in.readSerializable();
         bounty_win = in.readString();
         // The three-state byte is decoded as 0 for null, 1 for true, anything else for false.
         byte tmpIs_active = in.readByte();
@@ -143,6 +144,7 @@ public class LeaderBoard implements Comparable<LeaderBoard>, Parcelable {
             dest.writeInt(player_rank);
         }
         dest.writeString(player_name);
+        dest.writeSerializable(player_stack);
         dest.writeString(bounty_win);
         // Encodes the three-state Boolean in one byte: null 0, true 1, false 2.
         dest.writeByte((byte) (is_active == null ? 0 : is_active ? 1 : 2));
