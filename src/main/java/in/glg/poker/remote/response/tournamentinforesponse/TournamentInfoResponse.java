@@ -76,23 +76,22 @@ public class TournamentInfoResponse extends BaseMessage implements Parcelable, S
     }
 
     public String getVariantName(){
-        // size() >= 0 is always true, so only the null check guards; an empty list still reaches
-        // get(0) and throws.
-        return (payLoad.level_info != null && payLoad.level_info.size() >= 0)? getCurrentLevelInfo().game_variant_name:"";
+        // A null or empty level list gives an empty string.
+        return (payLoad.level_info != null && payLoad.level_info.size() > 0)? getCurrentLevelInfo().game_variant_name:"";
     }
 
     public String getLimitTypeName(){
-        return (payLoad.level_info != null && payLoad.level_info.size() >= 0)? getCurrentLevelInfo().limit_type_name:"";
+        return (payLoad.level_info != null && payLoad.level_info.size() > 0)? getCurrentLevelInfo().limit_type_name:"";
     }
 
     public String getFantasyTypeName(){
         // Blank or "None" fantasy names, or a missing fantasy type id, are shown as an empty
         // string.
-        return (payLoad.level_info != null && payLoad.level_info.size() >= 0 && getCurrentLevelInfo().fantasy_type_id != null && getCurrentLevelInfo().fantasy_type_name != null && !getCurrentLevelInfo().fantasy_type_name.equalsIgnoreCase( "" )  && !getCurrentLevelInfo().fantasy_type_name.equalsIgnoreCase( "None" ))? getCurrentLevelInfo().fantasy_type_name:"";
+        return (payLoad.level_info != null && payLoad.level_info.size() > 0 && getCurrentLevelInfo().fantasy_type_id != null && getCurrentLevelInfo().fantasy_type_name != null && !getCurrentLevelInfo().fantasy_type_name.equalsIgnoreCase( "" )  && !getCurrentLevelInfo().fantasy_type_name.equalsIgnoreCase( "None" ))? getCurrentLevelInfo().fantasy_type_name:"";
     }
 
     public Integer getLimitTypeId(){
-        return (payLoad.level_info != null && payLoad.level_info.size() >= 0)? getCurrentLevelInfo().limit_type_id:0;
+        return (payLoad.level_info != null && payLoad.level_info.size() > 0)? getCurrentLevelInfo().limit_type_id:0;
     }
 
     public String getTotal_Prize(){
@@ -101,7 +100,7 @@ public class TournamentInfoResponse extends BaseMessage implements Parcelable, S
 
     public int getPlayersCount(){
         int count = 0;
-        if(payLoad.level_info != null && payLoad.level_info.size() >= 0){
+        if(payLoad.level_info != null && payLoad.level_info.size() > 0){
             LevelInfo levelInfo = getCurrentLevelInfo();
             if(levelInfo.players_per_table != null){
                 count = levelInfo.players_per_table;
@@ -119,20 +118,20 @@ public class TournamentInfoResponse extends BaseMessage implements Parcelable, S
     }
 
     /**
-     * break_details itself is not null-checked; only its fields default to 0.
+     * A missing break_details, or a missing field in it, defaults to 0.
      */
     public int getBreakDurationMinutes(){
-        return (payLoad.break_details.break_duration_mins != null)? payLoad.break_details.break_duration_mins:0;
+        return (payLoad.break_details != null && payLoad.break_details.break_duration_mins != null)? payLoad.break_details.break_duration_mins:0;
     }
 
     public int getBreakFrequencyMinutes(){
-        return (payLoad.break_details.break_frequency_mins != null)? payLoad.break_details.break_frequency_mins:0;
+        return (payLoad.break_details != null && payLoad.break_details.break_frequency_mins != null)? payLoad.break_details.break_frequency_mins:0;
     }
 
     public int getNoOfTimeBanks()
     {
         int count = 0;
-        if(payLoad.level_info != null && payLoad.level_info.size() >= 0){
+        if(payLoad.level_info != null && payLoad.level_info.size() > 0){
             LevelInfo levelInfo = getCurrentLevelInfo();
             if(levelInfo.timebank_details == null){
                 return 0;
@@ -147,7 +146,7 @@ public class TournamentInfoResponse extends BaseMessage implements Parcelable, S
     public int getTimeBankDurationSeconds()
     {
         int count = 0;
-        if(payLoad.level_info != null && payLoad.level_info.size() >= 0){
+        if(payLoad.level_info != null && payLoad.level_info.size() > 0){
             LevelInfo levelInfo = getCurrentLevelInfo();
             if(levelInfo.timebank_details == null){
                 return 0;
@@ -162,7 +161,7 @@ public class TournamentInfoResponse extends BaseMessage implements Parcelable, S
     public int getTimeBankMaxLimit()
     {
         int count = 0;
-        if(payLoad.level_info != null && payLoad.level_info.size() >= 0){
+        if(payLoad.level_info != null && payLoad.level_info.size() > 0){
             LevelInfo levelInfo = getCurrentLevelInfo();
             if(levelInfo.timebank_details == null){
                 return 0;
@@ -177,7 +176,7 @@ public class TournamentInfoResponse extends BaseMessage implements Parcelable, S
     public int getTimeBankRefreshInterval()
     {
         int count = 0;
-        if(payLoad.level_info != null && payLoad.level_info.size() >= 0){
+        if(payLoad.level_info != null && payLoad.level_info.size() > 0){
             LevelInfo levelInfo = getCurrentLevelInfo();
             if(levelInfo.timebank_details == null){
                 return 0;
@@ -192,7 +191,7 @@ public class TournamentInfoResponse extends BaseMessage implements Parcelable, S
     public String getTimeBankDetail()
     {
         String s = "";
-        if(payLoad.level_info != null && payLoad.level_info.size() >= 0){
+        if(payLoad.level_info != null && payLoad.level_info.size() > 0){
             LevelInfo levelInfo = getCurrentLevelInfo();
             if(levelInfo.timebank_details == null){
                 return "";
@@ -206,7 +205,7 @@ public class TournamentInfoResponse extends BaseMessage implements Parcelable, S
 
     public String getReBuyAmount(){
         String reBuy = "NA";
-        if(payLoad.level_info != null && payLoad.level_info.size() >= 0){
+        if(payLoad.level_info != null && payLoad.level_info.size() > 0){
             LevelInfo levelInfo = getCurrentLevelInfo();
             if(levelInfo.rebuy_details == null){
                 return "NA";
@@ -234,7 +233,7 @@ public class TournamentInfoResponse extends BaseMessage implements Parcelable, S
 
     public String getNoOfReBuys(){
         String rebuy = "-";
-        if(payLoad.level_info != null && payLoad.level_info.size() >= 0){
+        if(payLoad.level_info != null && payLoad.level_info.size() > 0){
             LevelInfo levelInfo = getCurrentLevelInfo();
             if(levelInfo.rebuy_details != null && (levelInfo.rebuy_details == null || levelInfo.rebuy_details.no_of_rebuys != null)){
                 if(levelInfo.rebuy_details.no_of_rebuys != null){
@@ -280,12 +279,12 @@ public class TournamentInfoResponse extends BaseMessage implements Parcelable, S
     }
 
     public BigDecimal getStartingStack(){
-        return (payLoad.level_info != null && payLoad.level_info.size() >= 0)?((getCurrentLevelInfo().starting_stack != null)?getCurrentLevelInfo().starting_stack:ZERO):ZERO;
+        return (payLoad.level_info != null && payLoad.level_info.size() > 0)?((getCurrentLevelInfo().starting_stack != null)?getCurrentLevelInfo().starting_stack:ZERO):ZERO;
     }
 
     public String getBuyInTicket(){
-        // buyin_details is dereferenced without a null check, unlike in getBuyIn.
-        return (payLoad.buyin_details.ticket != null && payLoad.buyin_details.ticket.ticket_id != null)?payLoad.buyin_details.ticket.ticket_name:"-";
+        // A missing buyin_details gives "-", as getBuyIn gives ZERO.
+        return (payLoad.buyin_details != null && payLoad.buyin_details.ticket != null && payLoad.buyin_details.ticket.ticket_id != null)?payLoad.buyin_details.ticket.ticket_name:"-";
     }
 
     public BigDecimal getBuyIn(){
@@ -501,9 +500,8 @@ public class TournamentInfoResponse extends BaseMessage implements Parcelable, S
 
     public ArrayList<TicketInfoPrizeBoard> getPrizeTicket()
     {
-        // Both branches return an empty list, and prize_details is dereferenced without a null
-        // check, so a missing prize_details throws.
-        if(payLoad.prize_details.ticket_details != null && payLoad.prize_details.ticket_details.ticket_id != null){
+        // Both branches return an empty list, including when prize_details is missing.
+        if(payLoad.prize_details != null && payLoad.prize_details.ticket_details != null && payLoad.prize_details.ticket_details.ticket_id != null){
             return new ArrayList<>();
         }
         else{
