@@ -16,11 +16,11 @@ public class Data extends in.glg.poker.remote.response.tournaments.Data {
     public BigDecimal reBuyAmount;
 
     /**
-     * The serialized key ends in a space, so it binds only to a JSON key with that exact trailing
-     * space.
+     * The serialized key ends in a space; the alternate key without the space is also accepted
+     * when reading.
      */
     @Expose
-    @SerializedName("promotional_bonus_amount ")
+    @SerializedName(value = "promotional_bonus_amount ", alternate = {"promotional_bonus_amount"})
     public BigDecimal promotionalBonusAmount;
 
     @Expose
