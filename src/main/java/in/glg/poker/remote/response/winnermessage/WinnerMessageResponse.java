@@ -48,7 +48,7 @@ public class WinnerMessageResponse extends BaseMessage {
         delay += AnimationConfig.getInstance().getWinnersDuration(winnerCount);
 
         // A run-it-twice winner uses its own animation duration only
-        for (WinnersData winnersData : data.winner_details) {
+        for (WinnersData winnersData : winnerCount > 0 ? data.winner_details : new ArrayList<WinnersData>()) {
             if (winnersData.boardId > 0) {
                 // Returns immediately, discarding the winner and knockout durations already
                 // summed.
