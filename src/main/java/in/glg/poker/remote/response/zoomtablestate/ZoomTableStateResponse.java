@@ -75,7 +75,7 @@ public class ZoomTableStateResponse extends BaseMessage
         if (data.players==null)
             return false;
 
-        return data.maxSeats > 0;
+        return data.maxSeats != null && data.maxSeats > 0;
     }
 
     @Override
