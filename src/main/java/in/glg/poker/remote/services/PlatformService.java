@@ -1696,7 +1696,7 @@ public class PlatformService {
             final String apiURL = Utils.PLATFORM_SERVER_ADDRESS + "player/kyc";
             Uri frontImage = Uri.parse(path);
             File front_File = new File(path);
-            File back_File = new File(path2);
+            File back_File = new File(path2 == null ? "" : path2);
             Uri backImage = null;
             if (!(path2 == null || path2.equalsIgnoreCase(""))) {
                 backImage = Uri.parse(path2);
@@ -1715,7 +1715,7 @@ public class PlatformService {
                         TLog.d(TAG, "Response: " + response);
 
                     try {
-                        responseListener1.sendMessage(responseListener1.getResponseMessage(response.toString()));
+                        responseListener1.sendMessage(responseListener1.getResponseMessage(new String(response.data)));
                     } catch (Exception e) {
                         if (Utils.isAppInDebugMode())
                             TLog.e(TAG, "EXP: Parsing success response of Login -->> " + e.toString());
@@ -2105,7 +2105,7 @@ public class PlatformService {
         // poker listener instead of being passed to the caller. On this path, and on the code "25"
         // path below, responseListener is never called, so the screen that made the request gets
         // no callback.
-        if(response !=null && response.statusCode == 401 && PlatformService.invalidTokenCodes.contains(errorResponse.getErrorCode())) {
+        if(response !=null && response.statusCode == 401 && isInvalidTokenCode(errorResponse.getErrorCode())) {
             PokerInstance.getInstance().getPokerListener().onEvent(SdkEvent.logout, new HashMap<>());
         }else if(response != null && response.statusCode == 401 && errorResponse.getErrorCode().equalsIgnoreCase("25")){
             PokerInstance.getInstance().getPokerListener().onEvent(SdkEvent.logout, new HashMap<>());
@@ -2114,6 +2114,14 @@ public class PlatformService {
             // This includes network errors with no response at all, whose ErrorResponse carries
             // only a null response and no code or detail.
             responseListener.sendMessage(responseListener.getResponseMessage(errorResponse));
+        }
+    }
+
+    private static boolean isInvalidTokenCode(String code) {
+        try {
+            return code != null && PlatformService.invalidTokenCodes.contains(Integer.valueOf(code.trim()));
+        } catch (NumberFormatException e) {
+            return false;
         }
     }
 
