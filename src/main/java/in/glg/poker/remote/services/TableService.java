@@ -110,10 +110,11 @@ public class TableService
      */
     private static void onNewAccessTokenReceived(PlayerAuthResponse response)
     {
-        // On an invalid response, the queued requests stay in the list and are not answered.
+        // On an invalid response, the queued requests are answered with an error.
         if (!response.isSatisfied())
         {
             TLog.e(TAG, "Invalid access Token Response");
+            onAccessTokenErrorResponse(new ErrorResponse());
             return;
         }
 
@@ -247,7 +248,7 @@ public class TableService
                 @Override
                 public Map<String, String> getHeaders() throws AuthFailureError {
                     Map<String, String> params = new HashMap<String, String>();
-                    params.put("Authorization", "Bearer" + PrefManager.getString(requestQueue.getContext(), "deviceToken", ""));
+                    params.put("Authorization", "Bearer " + PrefManager.getString(requestQueue.getContext(), "accessToken", ""));
                     return params;
                 }
             };
