@@ -224,6 +224,15 @@ public class TokenService extends Service {
 
     }
 
+    @Override
+    public void onDestroy() {
+        if (mTimer != null) {
+            mTimer.cancel();
+            mTimer = null;
+        }
+        super.onDestroy();
+    }
+
     IBinder mBinder = new LocalBinder();
 
     /**
