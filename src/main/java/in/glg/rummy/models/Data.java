@@ -26,6 +26,7 @@ public class Data {
      * Keeps data_list order. Every entry needs a non-null direction, or this throws.
      */
     public List<DataList> getDeposite_data_list() {
+        deposite_data_list.clear();
         int iCount = 0;
         for (int i = 0; i < data_list.size(); i++) {
             if (data_list.get(i).getDirection().equalsIgnoreCase("Deposit")) {
@@ -41,6 +42,7 @@ public class Data {
      * directions.
      */
     public List<DataList> getWithdrawal_data_list() {
+        withdrawal_data_list.clear();
         int iCount = 0;
         for (int i = 0; i < data_list.size(); i++) {
             if (!data_list.get(i).getDirection().equalsIgnoreCase("Deposit")) {
