@@ -65,7 +65,7 @@ public class UploadFileService extends Service {
         }
         RummyPrefManager.saveBool(this,RummyConstants.LOG_CALLING_FIRST_TIME,true);
         // The first check runs right away, then every NOTIFY_INTERVAL ms (20000 ms = 20 s) until
-        // stopTimer is called. onDestroy does not cancel the timer.
+        // stopTimer is called. onDestroy also cancels the timer.
         mTimer.scheduleAtFixedRate(new TimeDisplayTimerTask(), 0, NOTIFY_INTERVAL);
     }
 
@@ -78,6 +78,7 @@ public class UploadFileService extends Service {
     @Override
     public void onDestroy() {
         TLog.i(TAG, "UploadService destroyed");
+        stopTimer();
         super.onDestroy();
     }
 
