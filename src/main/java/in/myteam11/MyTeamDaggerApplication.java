@@ -9,6 +9,7 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import in.myteam11.di.DaggerAppComponent;
 import in.myteam11.models.SportTabs;
@@ -52,6 +53,7 @@ public class MyTeamDaggerApplication extends Application implements LifecycleObs
         // the start of onCreate.
         MyConstants.INSTANCE.setAppComponent(DaggerAppComponent.factory().create(this));
         manager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
 
