@@ -280,13 +280,13 @@ interface APIInterface {
     @FormUrlEncoded
     @POST("api/saveTeam")
     fun saveTeam(@Field("UserId") userid: Int, @Field("ExpireToken") expireToken: String?, @Field("AuthExpire") authExpire: String?,
-                 @Field("MatchId") MatchId: Int, @Field("Players") players: String, @Field("CampaignId") CampaignId: String): Single<BaseModel<*>>
+                 @Field("MatchId") MatchId: Int, @Field("Players") players: String, @Field("CampaignId") CampaignId: String): Single<BaseModel<Any>>
 
     @FormUrlEncoded
     @POST("api/saveEditTeam")
     fun saveEditTeam(@Field("UserId") userid: Int, @Field("ExpireToken") expireToken: String?, @Field("AuthExpire") authExpire: String?,
                      @Field("MatchId") MatchId: Int, @Field("Players") players: String, @Field("TeamId") TeamId: Long,
-                     @Field("CampaignId") CampaignId: String): Single<BaseModel<*>>
+                     @Field("CampaignId") CampaignId: String): Single<BaseModel<Any>>
 
     @FormUrlEncoded
     @POST("api/saveTeamNew")

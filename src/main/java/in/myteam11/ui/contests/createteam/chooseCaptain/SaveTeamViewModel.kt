@@ -83,7 +83,7 @@ class SaveTeamViewModel @Inject constructor(val prefs: SharedPreferenceStorage, 
 
             // An edit also sends teamId so the server updates that team; a new team has none to
             // send.
-            val saveTeamObs: Single<BaseModel<*>> = if (editTeam) {
+            val saveTeamObs: Single<BaseModel<Any>> = if (editTeam) {
                 apis.saveEditTeam(loginResponse.UserId, loginResponse.ExpireToken,
                         loginResponse.AuthExpire, matchModel.MatchId, playersKey, teamId, prefs.getCampaignId().toString())
             } else {
