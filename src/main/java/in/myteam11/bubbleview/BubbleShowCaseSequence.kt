@@ -39,7 +39,6 @@ class BubbleShowCaseSequence {
             showNext(index + 1)
             return
         }
-        if (key != null) savedShowcaseInPreference(builder.activity, key)
         val content = LinearLayout(builder.activity).apply {
             orientation = LinearLayout.VERTICAL
             setBackgroundColor(Color.WHITE)
@@ -53,7 +52,10 @@ class BubbleShowCaseSequence {
             skipListener?.onNextClick()
             showNext(index + 1)
         }
-        if (target.windowToken != null) popup.showAsDropDown(target) else showNext(index + 1)
+        if (target.windowToken != null) {
+            popup.showAsDropDown(target)
+            if (key != null) savedShowcaseInPreference(builder.activity, key)
+        } else showNext(index + 1)
     }
 
     private fun isShown(context: Context, key: String) =
