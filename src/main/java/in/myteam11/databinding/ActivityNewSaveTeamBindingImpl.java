@@ -473,6 +473,7 @@ public class ActivityNewSaveTeamBindingImpl extends ActivityNewSaveTeamBinding {
         // An empty slot shows no name and keeps the demo player's picture.
         if ((dirtyFlags & 0x610L) != 0) {
 
+            in.myteam11.utils.ViewBindingAdaptersKt.setImageUrl(this.img15x, (viewModelSelected1xGet != null) ? viewModelSelected1xGet.Image : null, R.drawable.ic_demo_player);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtPlayer1x, (viewModelSelected1xGet != null) ? viewModelSelected1xGet.PlayerName : null);
         }
         if ((dirtyFlags & 0x620L) != 0) {
