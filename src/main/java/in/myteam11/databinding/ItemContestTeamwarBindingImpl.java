@@ -361,9 +361,9 @@ public class ItemContestTeamwarBindingImpl extends ItemContestTeamwarBinding imp
             layoutContestPaddingLeft = ((viewModelLeagueDataIsjoinAllowNot) ? (28) : (0));
             secondFeeVisibility = ((viewModelLeagueDataSecoundFeeInt0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             favouriteVisibility = ((viewModelLeagueDataIsFavoriteUnboxed) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            // Integer division: a NoofMembers of 0 throws ArithmeticException, including when
-            // league data or the view model is null.
-            progress = viewModelLeagueDataLeaugeCountInt100 / viewModelLeagueDataNoofMembers;
+            // Integer division; a NoofMembers of 0, including when league data or the view model
+            // is null, leaves progress at 0.
+            progress = viewModelLeagueDataNoofMembers == 0 ? 0 : viewModelLeagueDataLeaugeCountInt100 / viewModelLeagueDataNoofMembers;
             totalTeamsText = noofMembersText + txtTotalTeams.getResources().getString(R.string.spots);
             joinedTeamsText = joinedWithText + " " + teamsText;
         }
