@@ -168,8 +168,8 @@ public class ItemCreateteamProgressBindingImpl extends ItemCreateteamProgressBin
             in.myteam11.utils.ViewBindingAdaptersKt.customPadding(this.mboundView0, 4, isLast);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            // A null colorCode is passed on to the converter unchanged.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, androidx.databinding.adapters.Converters.convertColorToDrawable(colorCode));
+            // A null colorCode unboxes to 0 before it reaches the converter.
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, androidx.databinding.adapters.Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(colorCode)));
         }
         if ((dirtyFlags & 0xaL) != 0) {
             // Alpha is only set when the SDK level is 11 or higher; below that the view keeps its
