@@ -281,10 +281,10 @@ public class ItemLeaguePlayerInfoBindingImpl extends ItemLeaguePlayerInfoBinding
             }
         }
         if((dirtyFlags & 0xeL) != 0) {
-            // selected rows take the theme color, others their default colors
-            mboundView3Color = playerInfoViewModelIsSelected ? themeColor.intValue() : getColorFromResource(mboundView3, R.color.paleGreyThree);
-            view40Color = playerInfoViewModelIsSelected ? themeColor.intValue() : getColorFromResource(view40, R.color.white);
-            view34Color = playerInfoViewModelIsSelected ? themeColor.intValue() : getColorFromResource(view34, R.color.paleGreyThree);
+            // selected rows take the theme color when one is set, others their default colors
+            mboundView3Color = playerInfoViewModelIsSelected && themeColor != null ? themeColor.intValue() : getColorFromResource(mboundView3, R.color.paleGreyThree);
+            view40Color = playerInfoViewModelIsSelected && themeColor != null ? themeColor.intValue() : getColorFromResource(view40, R.color.white);
+            view34Color = playerInfoViewModelIsSelected && themeColor != null ? themeColor.intValue() : getColorFromResource(view34, R.color.paleGreyThree);
         }
         if((dirtyFlags & 0xdL) != 0) {
             // Text colour is white for a teamName1 match, otherwise gunmetal for a teamName2
