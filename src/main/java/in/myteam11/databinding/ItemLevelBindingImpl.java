@@ -158,7 +158,7 @@ public class ItemLevelBindingImpl extends ItemLevelBinding  {
                 typeEquals4 = (typeUnboxed) == (4);
 
                 // type 4 uses the fixed value 8, otherwise the colour code once completed and grey before
-                mboundView3Tint = (typeEquals4) ? (8) : ((modelIsCompleted) ? (colorCode.intValue()) : (getColorFromResource(mboundView3, R.color.cool_grey)));
+                mboundView3Tint = (typeEquals4) ? (8) : ((modelIsCompleted) ? (ViewDataBinding.safeUnbox(colorCode)) : (getColorFromResource(mboundView3, R.color.cool_grey)));
         }
         // Visibility depends on type alone (0x4) or a full invalidation (0x8). typeUnboxed is
         // computed inside the 0xf block, which always runs when 0xc is set.
@@ -172,13 +172,12 @@ public class ItemLevelBindingImpl extends ItemLevelBinding  {
                 mboundView1Visibility = (typeUnboxed == 2 || typeUnboxed == 3) ? (View.VISIBLE) : (View.GONE);
         }
         // Tints follow model (0x1), colorCode (0x2) or invalidation (0x8); once completed,
-        // colorCode.intValue() is called, so colorCode must be set whenever a completed model is
-        // bound.
+        // colorCode is unboxed safely, so an unset colorCode gives the default value 0.
         if ((dirtyFlags & 0xbL) != 0) {
 
-                mboundView1Tint = (modelIsCompleted) ? (colorCode.intValue()) : (getColorFromResource(mboundView1, R.color.cool_grey));
-                viewCircleTint = (modelIsCompleted) ? (colorCode.intValue()) : (getColorFromResource(viewCircle, R.color.cool_grey));
-                messageTextColor = (modelIsCompleted) ? (colorCode.intValue()) : (getColorFromResource(message, R.color.cool_grey));
+                mboundView1Tint = (modelIsCompleted) ? (ViewDataBinding.safeUnbox(colorCode)) : (getColorFromResource(mboundView1, R.color.cool_grey));
+                viewCircleTint = (modelIsCompleted) ? (ViewDataBinding.safeUnbox(colorCode)) : (getColorFromResource(viewCircle, R.color.cool_grey));
+                messageTextColor = (modelIsCompleted) ? (ViewDataBinding.safeUnbox(colorCode)) : (getColorFromResource(message, R.color.cool_grey));
         }
         // batch finished
         if ((dirtyFlags & 0xcL) != 0) {
