@@ -310,7 +310,7 @@ public class ItemMatchBindingImpl extends ItemMatchBinding {
                 // read viewModel.matchModel.LeaugeJoin == 0
                 booleanViewModelLeaugeJoinZero = viewModelLeaugeJoin_0 == 0;
                 // read Color.parseColor(viewModel.matchModel.getTeamColor2())
-                viewModelTeamColor2ColorParseColorViewModelTeamColor2 = Color.parseColor(viewModelTeamColor2);
+                viewModelTeamColor2ColorParseColorViewModelTeamColor2 = parseColorOrDefault(viewModelTeamColor2);
                 // read viewModel.matchModel.IsShow ? View.GONE : View.VISIBLE
                 viewModelIsShowImageViewGoneImageViewVisible = ((booleanViewModelMatchModelIsShow) ? (0x8) : (0x0));
                 // read ViewDataBinding.safeUnbox(viewModel.matchModel.IsHighlight)
@@ -320,7 +320,7 @@ public class ItemMatchBindingImpl extends ItemMatchBinding {
                 // read ViewDataBinding.safeUnbox(viewModel.matchModel.isReminderSet)
                 booleanViewModelMatchModelIsReminderSet = ViewDataBinding.safeUnbox(viewModelMatchModelIsReminderSet);
                 // read Color.parseColor(viewModel.matchModel.getTeamColor1())
-                viewModelTeamColor1ColorParseColorViewModelTeamColor = Color.parseColor(viewModelTeamColor1);
+                viewModelTeamColor1ColorParseColorViewModelTeamColor = parseColorOrDefault(viewModelTeamColor1);
                 // read TextUtils.isEmpty(viewModel.matchModel.PowerBy)
                 viewModelPowerByEmpty = TextUtils.isEmpty(viewModelPowerBy);
             if ((dirtyFlags & 0x3L) != 0) {
@@ -505,11 +505,22 @@ public class ItemMatchBindingImpl extends ItemMatchBinding {
             if (getBuildSdkInt() >= 21) {
 
                 this.mboundView1.setImageTintList(Converters.convertColorToColorStateList(viewModelAppColor));
-                // Team colors come from Color.parseColor, so they must be strings in a format it
-                // accepts, such as "#RRGGBB".
+                // Team colors come from Color.parseColor, such as "#RRGGBB". A null, empty or
+                // unaccepted value falls back to 0.
                 this.mboundView6.setImageTintList(Converters.convertColorToColorStateList(viewModelTeamColor1ColorParseColorViewModelTeamColor));
                 this.mboundView8.setImageTintList(Converters.convertColorToColorStateList(viewModelTeamColor2ColorParseColorViewModelTeamColor2));
             }
+        }
+    }
+
+    private static int parseColorOrDefault(String color) {
+        if (TextUtils.isEmpty(color)) {
+            return 0;
+        }
+        try {
+            return Color.parseColor(color);
+        } catch (IllegalArgumentException e) {
+            return 0;
         }
     }
 
