@@ -844,13 +844,14 @@ public class LayoutMiniScoreboardCricketBindingImpl extends LayoutMiniScoreboard
         }
         if ((dirtyFlags & 0x10L) != 0) {
             ViewBindingAdaptersKt.setCompactDrawableRight(this.btnPoweredBy, poweredByDrawable);
-            // These fixed sample scores are written only on a full rebind. In the same pass the
-            // 0x12 block has already bound the real headings to these four views, so this text
-            // wins until the score model is set again.
-            this.textView2.setText("201-10");
-            this.textView3.setText("(15.2)");
-            this.textView6.setText("201-10");
-            this.textView7.setText("(15.2)");
+            // These fixed sample scores are written only on a full rebind while no score model is
+            // set, so they never replace the real headings bound by the 0x12 block.
+            if (scoreModel == null) {
+                this.textView2.setText("201-10");
+                this.textView3.setText("(15.2)");
+                this.textView6.setText("201-10");
+                this.textView7.setText("(15.2)");
+            }
         }
         if (batterViewDirty != 0L) {
             this.clBatterView.setVisibility(batterViewVisibility);
