@@ -256,15 +256,12 @@ public class ContestInfoModel implements Serializable {
         }
 
         public String statusColor(String defaultStatus) {
-            // Unlike the other status checks this match is case-sensitive, and a null Status
-            // throws NullPointerException from the switch; any other value falls through to the
-            // grey default.
-            switch (Status) {
-                case "Pending":
-                    return defaultStatus;
-                case "Accepted":
-                    return "#9bcc59";
-            }
+            // Like the other status checks this match ignores case, and a null Status counts as
+            // pending; any other value falls through to the grey default.
+            if (isPending())
+                return defaultStatus;
+            if (isAccepted())
+                return "#9bcc59";
             return "#636c73";
         }
 
