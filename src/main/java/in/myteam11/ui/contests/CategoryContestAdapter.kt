@@ -123,10 +123,10 @@ class CategoryContestAdapter(
             headerBinding.icInfo.setOnClickListenerDebounce {
                 val headerItem = reponse.get(position) as CategoryResponse.Response
                 // Guards a header in the last row, where there is no following item. The next item
-                // is cast to LeagueData, so a header directly followed by another header throws
-                // here.
+                // is cast to LeagueData only when it is one, so a header directly followed by
+                // another header does nothing.
                 if (reponse.size > position + 1)
-                    (reponse[position + 1] as LeagueData).let {
+                    (reponse[position + 1] as? LeagueData)?.let {
                         listener.onContestItemClick(
                             it,
                             headerItem.Title,
