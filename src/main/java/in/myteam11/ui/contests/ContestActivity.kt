@@ -134,6 +134,14 @@ class ContestActivity : BaseActivity(), CategoryNavigator, BottomSheetEvents {
         viewModel.stopMatchTimer()
     }
 
+    override fun onRestart() {
+        super.onRestart()
+        viewModel.matchModel.value?.let {
+            if (!it.isMatchLiveFantasy())
+                viewModel.startTimer(getMatchModel().StartDate)
+        }
+    }
+
 
     private fun initListeners() {
         binding.slidingLayout.addPanelSlideListener(object : SlidingUpPanelLayout.PanelSlideListener {
@@ -224,10 +232,8 @@ class ContestActivity : BaseActivity(), CategoryNavigator, BottomSheetEvents {
             // the pager fall back to the intent extra instead of reusing it.
             it.selectCurrentIndex = -1
 
-            // childCount of a TabLayout is the number of its direct children, not the number of
-            // tabs, so this range is not the tab count; any index outside it falls back to the
-            // first tab.
-            val finalPosition = if (tabIndexFromBundle in 0..(binding.tabInnings.childCount - 1))
+            // Any index outside the range of tabs falls back to the first tab.
+            val finalPosition = if (tabIndexFromBundle in 0..(binding.tabInnings.tabCount - 1))
                 tabIndexFromBundle else 0
 
             val listener = MatchTabSelectedListener(viewModel.selectedColor.get() ?: "") { }
