@@ -146,12 +146,12 @@ class ContestAdapter(
         }
 
         override fun onContestWinningBreakdown() {
-            // Indexes directly, so a tap on a row that is being removed can throw.
-            listener.onWinningBreakdownClick(listResponse[adapterPosition])
+            // The tap is dropped when no row matches, e.g. while the row is being removed.
+            listResponse.getOrNull(adapterPosition)?.let { listener.onWinningBreakdownClick(it) }
         }
 
         override fun onContestClick() {
-            listener.onContestItemClick(listResponse[adapterPosition], title)
+            listResponse.getOrNull(adapterPosition)?.let { listener.onContestItemClick(it, title) }
         }
     }
 
