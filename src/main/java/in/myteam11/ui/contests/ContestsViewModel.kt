@@ -599,18 +599,19 @@ class ContestsViewModel @Inject constructor(
                                 }
                             }
 
-                            // This cast runs even when Response was null above.
-                            val model = result.Response as WalletInfoModel
+                            // This cast gives null when Response was null above.
+                            val model = result.Response as? WalletInfoModel
                             // The stored total is the sum of TotalAmount, Winning, Bonus and
                             // Unutilized; it is written back only when it differs from the saved
                             // string.
-                            val myBalanceTotAmount =
-                                model.Balance.TotalAmount +
-                                        model.Balance.Winning +
-                                        model.Balance.Bonus +
-                                        model.Balance.Unutilized
+                            val myBalanceTotAmount = model?.let {
+                                it.Balance.TotalAmount +
+                                        it.Balance.Winning +
+                                        it.Balance.Bonus +
+                                        it.Balance.Unutilized
+                            }
 
-                            if (prefs.getUserTotalAmount() != myBalanceTotAmount.toString()) {
+                            if (model != null && prefs.getUserTotalAmount() != myBalanceTotAmount.toString()) {
 
 
                                 for (bonus in model.Balance.BonusList) {
