@@ -38,7 +38,8 @@ class WinningBreakupAdapter(
             itemBinding.matchStatusCompleted = matchIsCompleted
 
             // The nested list is only attached when messages exist; with null or empty messages a
-            // recycled row keeps its earlier adapter.
+            // recycled row has its earlier adapter removed.
+            itemBinding.rvWinningMsg.adapter = null
             listResponse[position].teamMessageModel?.let {
                 if (it.any()) {
                     itemBinding.rvWinningMsg.apply {
@@ -67,8 +68,8 @@ class WinningBreakupAdapter(
 
     fun updateWinnings(winningBreakups: ArrayList<WinningBreakupModel.Response>) {
         // Clearing empties the old list object before it is replaced, so anyone else still holding
-        // it sees it empty; if the caller passes that same list back in, the rows are lost.
-        listResponse.clear()
+        // it sees it empty; if the caller passes that same list back in, it is kept as it is.
+        if (listResponse !== winningBreakups) listResponse.clear()
         listResponse = winningBreakups
         notifyDataSetChanged()
     }
