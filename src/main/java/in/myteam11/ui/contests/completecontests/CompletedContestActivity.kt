@@ -96,7 +96,7 @@ class CompletedContestActivity : BaseActivity() {
             val item = ItemCustomTabsBinding.inflate(LayoutInflater.from(this), null, false)
             item.model = model.LiveFantasy!![it]
             item.executePendingBindings()
-            binding.tabInnings.getTabAt(it)?.customView = item.root
+            binding.tabInnings.getTabAt(if (model.isMatchLiveFantasy) it else it + 1)?.customView = item.root
         }
 
 
