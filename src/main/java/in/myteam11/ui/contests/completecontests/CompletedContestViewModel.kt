@@ -244,7 +244,10 @@ class CompletedContestViewModel @Inject constructor(
                     // the error branch.
                     scorecardAvailbale.set(response.status)
                 }, {
-
+                    navigator.handleError(it)
+                    if (scoreboardModel.get()?.status?.contains("live", true) == true) {
+                        startTimerForScoreCard(scoreboardModel.get()?.TimeAPI ?: 0)
+                    }
                 }))
 
     }
@@ -254,16 +257,16 @@ class CompletedContestViewModel @Inject constructor(
      * matchModel must be set before calling.
      */
     fun getCompletedContests(matchID: Int = 0) {
-        // While offline the loading flag is set and stays set until a retried request completes.
+        // While offline the loading flag is cleared; a retry sets it again until its request completes.
         if (!connectionDetector.isConnected()) {
             myDialog?.noInternetDialog {
                 isLoading.set(true)
                 getCompletedContests(matchID)
             }
-            isLoading.set(true)
+            isLoading.set(false)
             return
         } else {
-            isLoading.set(false)
+            isLoading.set(true)
         }
         compositeDisposable.add(
             apis.getJoinedContests(
