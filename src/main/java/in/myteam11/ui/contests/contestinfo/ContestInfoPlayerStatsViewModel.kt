@@ -117,8 +117,11 @@ constructor(
                                 }
 
                             getPlayerList()
+                        } else {
+                            navigator.showError(response.Message)
                         }
-                    }, {
+                    }, { throwable ->
+                        navigator.handleError(throwable)
                         })
             )
 
@@ -258,6 +261,7 @@ constructor(
                 .subscribeOn(Schedulers.io())
                 .subscribe({ response ->
                     isLoading.set(false)
+                    isSwipeLoading.set(false)
                     if (response.Status) {
                         // The empty flag is set before the list is replaced, so it reflects this
                         // response even if sorting later fails.
@@ -279,6 +283,7 @@ constructor(
                     }
                 }, { throwable ->
                     isLoading.set(false)
+                    isSwipeLoading.set(false)
                     navigator.handleError(throwable)
                 })
         )
