@@ -178,7 +178,7 @@ constructor(
                                         _bottomSheetStateEvent.value = 5
                                         selectedTeamModel = null
                                         selectedTeamIdList = ""
-                                        if (TextUtils.isDigitsOnly(response.Response as CharSequence) && response != null) {
+                                        if ((response.Response as? String)?.let { it.isNotEmpty() && TextUtils.isDigitsOnly(it) } == true) {
                                             (response.Response as String?)?.toInt()?.let { leagueId ->
                                                 leagueData?.LeaugeID = leagueId
                                             }
@@ -253,7 +253,7 @@ constructor(
                                 _bottomSheetStateEvent.value = 5
                                 selectedTeamModel = null
                                 selectedTeamIdList = ""
-                                if (TextUtils.isDigitsOnly(response.Response as CharSequence) && response != null) {
+                                if ((response.Response as? String)?.let { it.isNotEmpty() && TextUtils.isDigitsOnly(it) } == true) {
                                     (response.Response as String?)?.toInt()?.let { leagueId ->
                                         leagueData?.LeaugeID = leagueId
                                     }
