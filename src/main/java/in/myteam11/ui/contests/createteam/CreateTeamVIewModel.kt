@@ -280,7 +280,7 @@ class CreateTeamVIewModel @Inject constructor(
 
                 }, { throwable ->
 
-                    print(throwable)
+                    navigator.handleError(throwable)
 
                     isLoading.set(false)
                 })
@@ -868,6 +868,8 @@ class CreateTeamVIewModel @Inject constructor(
         }
 
         clearSelections()
+        selectionCoditions.value = arrayOf(0, 0, 0, 0, 0)
+        progressPlayerSelection.set(0)
 
     }
 
