@@ -85,13 +85,15 @@ class MultipleTeamPreviewActivity : BaseActivity() {
         // Credits are shown only before the match starts.
         showCredits = matchModel.Status == "notstarted"
 
-        // arrayTeamName is lateinit and only assigned inside this block, so reading it below
-        // requires this extra to be present.
+        // arrayTeamName is lateinit; without this extra it is set to an empty list, so pages are
+        // titled by index.
         if (intent.hasExtra("intent_pass_team_name_array")) {
             val serializableArrayName = intent.getSerializableExtra("intent_pass_team_name_array")
             arrayTeamName = if (serializableArrayName is ArrayList<*>) {
                 serializableArrayName as ArrayList<String>
             } else ArrayList()
+        } else {
+            arrayTeamName = ArrayList()
         }
         // A missing or wrongly typed contest extra leaves leagueData null instead of failing.
         viewModel.leagueData = try {
