@@ -265,11 +265,11 @@ class TeamPreviewActivity : BaseActivity(), PlayerClickInfoWinningBreakupListene
             // long one gives 900 / 5 = 180 per row.
             val isLongList = adapterListMain.any { it.size >= 5 }
             // This divides by the group count. If every group is empty, adapterListMain.size is 0,
-            // and with no long list that becomes a division by zero.
+            // and the count is taken as 1 so the whole height goes to one row.
             val listHeight =
                 binding.listHeight.measuredHeight / if (isLongList) adapterListMain.size.plus(
                     1
-                ) else adapterListMain.size
+                ) else adapterListMain.size.coerceAtLeast(1)
             // When the computed row fits more than the dummy item, rows are stretched and no
             // header height is used. Otherwise the measured dummy header and item sizes are used
             // as they are.
