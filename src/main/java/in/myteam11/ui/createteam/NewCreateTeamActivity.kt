@@ -922,9 +922,9 @@ class NewCreateTeamActivity : BaseActivity(), NewCreateTeamClickListener,
         viewModel?.settingRespose?.value?.Categories?.getOrNull(categoryPosition)?.let { category ->
             viewModel?.selectedPlayerCategory?.set(category)
         }
-        // If the player list is null, the index defaults to 0, so the first player's index is
-        // passed with the given model.
-        val playerIndex = viewModel?.playerRespose?.value?.ResponsePlayer?.indexOf(playerModel)?:0
+        // The index is taken from the current tab's filtered list, which onPlayerItemClick
+        // indexes by position.
+        val playerIndex = (getCurrentFragment()?.viewModel?.filterPlayer ?: viewModel.filterPlayer).indexOf(playerModel)
         if(playerIndex != -1)
         {
             onPlayerItemClick(playerIndex,playerModel)
