@@ -216,10 +216,10 @@ class NewFragmentTeamPreview : BaseFragment(), BaseNavigator, PlayerClickInfoWin
                 // Split the available height over the groups; fall back to the fixed item and header heights if rows would be too small
                 var listCount = if(isTwoBatting) ltt.size+1 else ltt.size
                 // Each group gets an equal slice of the measured height. With 800 px and four
-                // groups plus one extra row, each slice is 160 px. The divisor is zero if no group
-                // has players, and integer division by zero throws. The height is also zero if the
+                // groups plus one extra row, each slice is 160 px. If no group has players, the
+                // divisor is held at one. The height is also zero if the
                 // layout has not been measured yet.
-                var dumyB = binding.listDynamicSize.measuredHeight / listCount
+                var dumyB = binding.listDynamicSize.measuredHeight / listCount.coerceAtLeast(1)
                 // When the slice is taller than the reference item, listCount becomes 0 and the
                 // adapter gets no header height. Otherwise rows fall back to the reference item
                 // height and the reference header height is passed on.
