@@ -87,11 +87,12 @@ class NewTeamAdapter(
     }
 
     /**
-     * The old list is emptied before the reference is replaced, so anyone else holding it sees it
-     * cleared. The single-selection index is reset because positions no longer match.
+     * The old list is emptied before the reference is replaced, unless the same list is passed
+     * again, so anyone else holding it sees it cleared. The single-selection index is reset
+     * because positions no longer match.
      */
     fun updateTeams(mutableList: MutableList<TeamModel>) {
-        this.listResponse.clear()
+        if (this.listResponse !== mutableList) this.listResponse.clear()
         this.listResponse = mutableList
         positionTeamSelected = -1
         notifyDataSetChanged()
