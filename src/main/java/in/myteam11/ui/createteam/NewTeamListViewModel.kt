@@ -240,8 +240,13 @@ class NewTeamListViewModel @Inject constructor(
         // Create-team settings are requested first. Then the login is re-read from preferences so
         // the team request uses the current token.
         getCreateTeamSettings()
-        loginResponse =
-            gson.fromJson(prefs.getLoginResponse(), LoginResponse::class.java)
+        try {
+            loginResponse =
+                gson.fromJson(prefs.getLoginResponse(), LoginResponse::class.java)
+                    ?: getNotLoginUser()
+        } catch (e: Exception) {
+            loginResponse = getNotLoginUser()
+        }
 
 
         val teamList: Single<BaseModel<ArrayList<TeamModel>>>
