@@ -292,7 +292,7 @@ class HomeChildFragment : BaseFragment(), BaseNavigator {
             if (!this::pagerAdaper.isInitialized)
                 pagerAdaper = MatchPagerAdapter(childFragmentManager, getString(R.string.app_name))
 
-            (pagerAdaper.getItem(0) as? MatchFragment?)?.updateMatches(
+            (pagerAdaper.arrFragments.getOrNull(0) as? MatchFragment?)?.updateMatches(
                 matches.NotStarted,
                 mViewModel.prefs.getSportSelected(), 0,
                 anyProfitLoss,
@@ -306,12 +306,12 @@ class HomeChildFragment : BaseFragment(), BaseNavigator {
 
             if (isMyMatch) {
 
-                (pagerAdaper.getItem(1) as? MatchFragment?)?.updateMatches(
+                (pagerAdaper.arrFragments.getOrNull(1) as? MatchFragment?)?.updateMatches(
                     matches.Started,
                     mViewModel.prefs.getSportSelected(), 1,
                     anyProfitLoss, mViewModel.selectedSport
                 )
-                (pagerAdaper.getItem(2) as? MatchFragment?)?.updateMatches(
+                (pagerAdaper.arrFragments.getOrNull(2) as? MatchFragment?)?.updateMatches(
                     matches.Completed,
                     mViewModel.prefs.getSportSelected(), 2,
                     anyProfitLoss, mViewModel.selectedSport, isSportChanged
