@@ -108,8 +108,9 @@ class HomeViewModel @Inject constructor(
 
     fun getOfferList() {
         // Parsed again from prefs on every call, so the offer request uses the latest stored
-        // login. This call does not check whether the stored string is empty.
-        loginModel = gson.fromJson(prefs.getLoginResponse(), LoginResponse::class.java)
+        // login. An empty stored string keeps the current model.
+        if (!TextUtils.isEmpty(prefs.getLoginResponse()))
+            loginModel = gson.fromJson(prefs.getLoginResponse(), LoginResponse::class.java)
         val connected = connectionDetector.isConnected()
         if (!connected) {
             myDialog?.retryInternetDialog { getOfferList() }
@@ -165,10 +166,10 @@ class HomeViewModel @Inject constructor(
             return
         }
         isLoading.set(true)
-        // A non-null Type1Value takes priority over matchIdOfDialogs, even when requestType is not
+        // A numeric Type1Value takes priority over matchIdOfDialogs, even when requestType is not
         // 2.
         val matchId =
-            headerModel?.Type1Value?.toInt() ?: matchIdOfDialogs.toInt()
+            headerModel?.Type1Value?.toIntOrNull() ?: matchIdOfDialogs.toInt()
         compositeDisposable.add(
             apiInterface.getSingleMatchDetails(
                 loginModel.UserId,
