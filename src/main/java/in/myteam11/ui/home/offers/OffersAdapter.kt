@@ -35,9 +35,12 @@ class OffersAdapter(var mList: List<OfferOptionsModel>?,
         override fun onBind(position: Int) {
             if (position == 0){
                 mBinding.isFirstView = true
+                mBinding.model = null
+                mBinding.executePendingBindings()
             }else{
-                // Position 0 only sets isFirstView and never binds a model, so the model at index
+                // Position 0 sets isFirstView and clears the model, so the model at index
                 // 0 is not shown by this row.
+                mBinding.isFirstView = false
                 mBinding.model = mList?.get(position)
                 mBinding.executePendingBindings()
             }
