@@ -306,7 +306,7 @@ fun convertDpToPixel(dp: Float, context: Context): Int {
 
 fun convertDpToPixel(dp: Int, context: Context): Int {
     val metrics = context.resources.displayMetrics
-    return (dp * (metrics.densityDpi / DisplayMetrics.DENSITY_DEFAULT))
+    return (dp * (metrics.densityDpi.toFloat() / DisplayMetrics.DENSITY_DEFAULT)).toInt()
 }
 
 fun validPancard(number: CharSequence): Boolean {
@@ -836,7 +836,7 @@ fun getSearchObservable(view: TextView): Observable<TextViewAfterTextChangeEvent
     return RxTextView.afterTextChangeEvents(view)
         .skipInitialValue()
         .debounce(500, TimeUnit.MILLISECONDS)
-        .subscribeOn(Schedulers.io())
+        .subscribeOn(AndroidSchedulers.mainThread())
         .observeOn(AndroidSchedulers.mainThread())
 }
 
