@@ -434,6 +434,32 @@ public class PokerJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
+    public void p3_theWinnerOfASpinAndGoSeesTheWinnerPopupWithTheirPlace() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        openPokerTab(host);
+        waitFor(() -> host.findViewById(R.id.main_tabs) != null && ((TabLayout) host.findViewById(R.id.main_tabs)).getTabCount() == 2 && answered());
+        ((TabLayout) host.findViewById(R.id.main_tabs)).getTabAt(1).view.performClick();
+        fragments(host.getSupportFragmentManager(), AllGamesTournamentMainGameVariantFragment.class).get(0).getView().<TabLayout>findViewById(R.id.tabs).getTabAt(2).view.performClick();
+        waitFor(() -> list(host, AllGamesSpinAndGoGameVariantFragment.class, R.id.poker_all_games_spin_and_go_tables_rv).getChildCount() == 1 && answered());
+        fragments(host.getSupportFragmentManager(), AllGamesSpinAndGoGameVariantFragment.class).get(0).getView()
+                .findViewById(R.id.poker_all_games_spin_and_go_register_btn).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.register_btn) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.register_btn).performClick();
+        waitFor(() -> shadowOf(host).peekNextStartedActivity() != null);
+        GameActivity game = Robolectric.buildActivity(GameActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        GameFragment table = (GameFragment) game.getSupportFragmentManager().findFragmentByTag("2503");
+        waitFor(() -> table.getPlayerMapping().get(PLAYER) != null);
+        // The server's message that the player won the spin: the winner popup shows their place, not the loser's one.
+        new com.google.gson.Gson().fromJson("{\"command_name\":\"TOURNAMENT_WINNER_MESSAGE\",\"data\":{\"table_id\":2503,\"player_id\":" + PLAYER
+                + ",\"player_rank\":1}}",
+                in.glg.poker.remote.response.tournaments.winnermessage.TournamentWinnerMessage.class).process(table.gameEventListener);
+        waitFor(() -> game.findViewById(R.id.tournament_winner_layout_popup).isShown());
+        assertEquals("1st", ((TextView) game.findViewById(R.id.tournament_winner_rank_tv)).getText().toString());
+        assertFalse(game.findViewById(R.id.tournament_looser_message_popup).isShown());
+    }
+
+    @Test
     public void p2_aStakesFilterNarrowsTheCashLobby() throws Exception {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         openPokerTab(host);
