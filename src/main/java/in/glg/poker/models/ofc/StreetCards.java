@@ -232,6 +232,7 @@ public class StreetCards {
         }
 
         for (DealtCard playerCard : playerData.getDiscardedCards()) {
+            if (playerCard == null) continue;
 
             final ImageView destinationCard = gameFragment.discardCards.getDiscardedDestinationCard(discardedArea, playerCard.getCardPosition());
             if (destinationCard == null) {
