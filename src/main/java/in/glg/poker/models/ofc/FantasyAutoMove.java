@@ -200,8 +200,8 @@ public class FantasyAutoMove implements View.OnClickListener {
     }
 
     /**
-     * Removes each reset card from the arranged row it came from, matched by position and value;
-     * cards not found are skipped.
+     * Removes each reset card from the arranged row it came from, matched by value; cards not
+     * found are skipped.
      */
     private void resetArrangedCards(List<ResetCard> resetCards) {
         PlayerData currentPlayerData = PokerApplication.getInstance().getUserData();
@@ -225,15 +225,12 @@ public class FantasyAutoMove implements View.OnClickListener {
     }
 
     /**
-     * A card matches on the same card position and a case-insensitive equal value; the first match
-     * is returned, or null if none.
+     * A card matches on a case-insensitive equal value; the first match is returned, or null if
+     * none.
      */
     private DealtCard getDealCard(List<DealtCard> cards, DealtCard dealtCard) {
         for (DealtCard card : cards) {
-            if (
-                    card.getCardPosition() == dealtCard.getCardPosition() &&
-                            card.getCardValue().equalsIgnoreCase(dealtCard.getCardValue())
-            )
+            if (card.getCardValue().equalsIgnoreCase(dealtCard.getCardValue()))
                 return card;
         }
         return null;
