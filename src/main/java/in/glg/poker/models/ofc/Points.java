@@ -78,7 +78,7 @@ public class Points {
         for (RoundCombination roundCombination : roundCombinationList) {
             // Your own result goes to the current seat only while isCurrentPlayerSat() is true;
             // otherwise it is looked up among the other seats like anyone else's.
-            if (currentPlayerData.getPlayerId() == roundCombination.getPlayerId() && gameFragment.currentPlayerSeat.isCurrentPlayerSat()) {
+            if (currentPlayerData != null && currentPlayerData.getPlayerId() == roundCombination.getPlayerId() && gameFragment.currentPlayerSeat.isCurrentPlayerSat()) {
                 setPoints(gameFragment.currentPlayerSeat.seat, (OfcPointsText) gameFragment.currentPlayerSeat.seat.findViewById(R.id.ofc_points_top_tv), roundCombination.getTopPoints());
                 setPoints(gameFragment.currentPlayerSeat.seat, (OfcPointsText) gameFragment.currentPlayerSeat.seat.findViewById(R.id.ofc_points_middle_tv), roundCombination.getMiddlePoints());
                 setPoints(gameFragment.currentPlayerSeat.seat, (OfcPointsText) gameFragment.currentPlayerSeat.seat.findViewById(R.id.ofc_points_bottom_tv), roundCombination.getBottomPoints());

@@ -79,7 +79,7 @@ public class ScoopPoints {
 
             // Your own entry goes to your seat only while you are sat; otherwise you are looked up
             // among the other seats like any other player.
-            if (playerData.getPlayerId() == roundCombination.getPlayerId() && gameFragment.currentPlayerSeat.isCurrentPlayerSat())
+            if (playerData != null && playerData.getPlayerId() == roundCombination.getPlayerId() && gameFragment.currentPlayerSeat.isCurrentPlayerSat())
                 seat = gameFragment.currentPlayerSeat.seat;
             else {
                 seat = gameFragment.otherPlayerSeats.getSeat(roundCombination.getPlayerId());

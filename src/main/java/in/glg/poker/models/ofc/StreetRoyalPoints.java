@@ -84,7 +84,7 @@ public class StreetRoyalPoints {
         for (RoundCombination combination : combinationList) {
             // Own points go to the current player's seat only while seated; otherwise they are
             // looked up among the other seats like anyone else's.
-            if (playerData.getPlayerId() == combination.getPlayerId() && gameFragment.currentPlayerSeat.isCurrentPlayerSat()) {
+            if (playerData != null && playerData.getPlayerId() == combination.getPlayerId() && gameFragment.currentPlayerSeat.isCurrentPlayerSat()) {
                 setPoints(gameFragment.currentPlayerSeat.seat, (OfcPointsText) gameFragment.currentPlayerSeat.seat.findViewById(R.id.ofc_scoop_points_top_tv), combination.getTopScoopPoints());
                 setPoints(gameFragment.currentPlayerSeat.seat, (OfcPointsText) gameFragment.currentPlayerSeat.seat.findViewById(R.id.ofc_scoop_points_middle_tv), combination.getMiddleScoopPoints());
                 setPoints(gameFragment.currentPlayerSeat.seat, (OfcPointsText) gameFragment.currentPlayerSeat.seat.findViewById(R.id.ofc_scoop_points_bottom_tv), combination.getBottomScoopPoints());
