@@ -240,8 +240,10 @@ public class SeatSelection implements IResponseTimerListener {
     }
 
     public void onSeatStateChanged(SeatStateChangedResponse data) {
-        // Any seat state change counts as a reply and stops the timeout.
-        stopResponseTimer();
+        // A seat state change for this user counts as a reply and stops the timeout.
+        if (PokerApplication.getInstance().getUserData().getPlayerId() == data.getPlayerId()) {
+            stopResponseTimer();
+        }
         if (data.data.seatState == null) {
             gameFragment.loader.dismiss();
             return;
