@@ -793,6 +793,45 @@ public class PokerJobsTest {
         waitFor(() -> autoMove.isShown() && autoMove.isEnabled());
     }
 
+    /** A reset on street 4 takes back the middle row's last card and the top's first; auto move then places them there again. */
+    @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void p5_ofcAutoMoveAfterAResetFillsTheMiddleRowFirst() throws Exception {
+        GameActivity game = ofcTable();
+        View seat = game.findViewById(R.id.ofc_empty_seat_2);
+        waitFor(() -> seat.isShown());
+        finger(seat);
+        View buyIn = game.findViewById(R.id.ofc_buy_in_popup);
+        waitFor(() -> buyIn.getVisibility() == View.VISIBLE);
+        finger(buyIn.findViewById(R.id.ofc_buy_in_ok_btn));
+        TextView autoMove = game.findViewById(R.id.ofc_auto_move_btn);
+        View confirm = game.findViewById(R.id.ofc_confirm_btn);
+        ViewGroup dealt = game.findViewById(R.id.dealt_card_holder);
+        View seatRows = game.findViewById(R.id.ofc_current_seat);
+        int[] slots = {R.id.slot_1, R.id.slot_2, R.id.slot_3, R.id.slot_4, R.id.slot_5, R.id.slot_6, R.id.slot_7, R.id.slot_8,
+                R.id.slot_9, R.id.slot_10, R.id.slot_11, R.id.slot_12, R.id.slot_13};
+        java.util.function.IntSupplier placed = () -> (int) java.util.Arrays.stream(slots)
+                .filter(slot -> ((ViewGroup) seatRows.findViewById(slot).findViewById(R.id.slot_lv)).getChildCount() == 1).count();
+        String auto = game.getString(R.string.auto_move), reset = game.getString(R.string.reset);
+        // Streets 1 to 3 by auto move and confirm (the bottom row, then four of the middle row's slots), then street 4's auto move.
+        for (int street = 1; street <= 4; street++) {
+            int before = street == 1 ? 0 : 5 + 2 * (street - 2), cards = street == 1 ? 5 : 3;
+            waitFor(() -> autoMove.isShown() && autoMove.isEnabled() && dealt.getChildCount() == cards && placed.getAsInt() == before);
+            finger(autoMove);
+            if (street == 4) break;
+            waitFor(() -> confirm.isShown() && confirm.isEnabled());
+            finger(confirm);
+        }
+        // Street 4: the middle row's fifth slot and the top's first; the same button, now Reset, takes them back.
+        waitFor(() -> autoMove.isEnabled() && autoMove.getText().toString().equals(reset) && placed.getAsInt() == 11);
+        finger(autoMove);
+        waitFor(() -> autoMove.isEnabled() && autoMove.getText().toString().equals(auto) && placed.getAsInt() == 9);
+        finger(autoMove);
+        waitFor(() -> autoMove.isEnabled() && autoMove.getText().toString().equals(reset) && placed.getAsInt() == 11);
+        assertEquals(1, ((ViewGroup) seatRows.findViewById(R.id.slot_8).findViewById(R.id.slot_lv)).getChildCount());
+    }
+
     /**
      * A standalone start: the splash has placed the player and nothing has made the SDK's application object yet. Its
      * screens bind the token service; Robolectric hands out the binder the service returns (its timer is not started).
