@@ -11,10 +11,10 @@ public class TournamentGoToMyTableResponse extends BaseMessage {
     public PayLoad payLoad;
 
     /**
-     * tableId and server_port are unboxed here, so a payload missing either key throws
-     * NullPointerException instead of returning false.
+     * tableId is unboxed here, so a payload missing it throws NullPointerException; a missing
+     * server_port returns false.
      */
     public boolean isSatisfied() {
-        return payLoad != null && payLoad.tableId != 0 && payLoad.server_ip != null && payLoad.server_port != 0;
+        return payLoad != null && payLoad.tableId != 0 && payLoad.server_ip != null && payLoad.server_port != null && payLoad.server_port != 0;
     }
 }
