@@ -476,6 +476,26 @@ public class PokerJobsTest {
         waitFor(() -> cashTables(host, "1").getAdapter().getItemCount() == 0);
     }
 
+    /** A lobby answer as the server sends it, with its tables' and players' rows. */
+    private static in.glg.poker.remote.response.lobbyresponse.LobbyInformationResponse lobby(String tables, String players) {
+        return Utils.getObject("{\"command_name\":\"LOBBY_INFORMATION_RESPONSE\",\"payload\":{\"table_details\":[" + tables
+                + "],\"player_details\":[" + players + "]}}", in.glg.poker.remote.response.lobbyresponse.LobbyInformationResponse.class);
+    }
+
+    /** A ₹2/₹4 Hold'em cash table of setting 11 with six seats. */
+    private static String table(long id, int players) {
+        return "{\"table_id\":" + id + ",\"game_settings_id\":11,\"play_type_id\":1,\"game_variant_id\":1,\"small_blind_value\":2,"
+                + "\"big_blind_value\":4,\"max_seats\":6,\"no_of_players\":" + players + "}";
+    }
+
+    @Test
+    public void p4_addTableListsAPartlyFilledTableBeforeAnEmptyOneOfTheSameStakes() throws Exception {
+        openPokerTab(Robolectric.buildActivity(AppCompatActivity.class).setup().get());
+        List<in.glg.poker.remote.response.lobbyresponse.TableDetail> tables = lobby(table(1001, 0) + "," + table(1002, 3), "")
+                .getAddTableDetails(1, new BigDecimal(4), List.of(1), false, PokerApplication.getInstance());
+        assertEquals(Long.valueOf(1002), tables.get(0).table_id);
+    }
+
     /** Opens the poker tab, then a cash table as the lobby's join does, and taps seat 2: the buy-in popup shows. */
     private GameActivity takeSeat(long tableId) throws InterruptedException {
         return takeSeat(tableId, new ArrayList<>());
