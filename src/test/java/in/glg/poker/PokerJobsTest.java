@@ -488,6 +488,18 @@ public class PokerJobsTest {
                 + "\"big_blind_value\":4,\"max_seats\":6,\"no_of_players\":" + players + "}";
     }
 
+    private static String player(int id, String status) {
+        return "{\"table_id\":1001,\"game_settings_id\":11,\"player_id\":" + id + ",\"status\":\"" + status + "\",\"balance\":100}";
+    }
+
+    @Test
+    public void p2_aLobbyRowCountsItsObserversNotItsSeatedPlayers() throws Exception {
+        openPokerTab(Robolectric.buildActivity(AppCompatActivity.class).setup().get());
+        List<in.glg.poker.remote.response.lobbyresponse.TableDetail> rows = lobby(table(1001, 2),
+                player(1, "PLAYING") + "," + player(2, "PLAYING") + "," + player(3, "OBSERVING")).getTableDetails(1, PokerApplication.getInstance());
+        assertEquals(1, rows.get(0).observers);
+    }
+
     @Test
     public void p4_addTableListsAPartlyFilledTableBeforeAnEmptyOneOfTheSameStakes() throws Exception {
         openPokerTab(Robolectric.buildActivity(AppCompatActivity.class).setup().get());
