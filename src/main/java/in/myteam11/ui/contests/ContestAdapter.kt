@@ -201,11 +201,11 @@ class ContestAdapter(
         }
 
         override fun onContestWinningBreakdown() {
-            listener.onWinningBreakdownClick(listResponse[adapterPosition])
+            listResponse.getOrNull(adapterPosition)?.let { listener.onWinningBreakdownClick(it) }
         }
 
         override fun onContestClick() {
-            listener.onContestItemClick(listResponse[adapterPosition], title)
+            listResponse.getOrNull(adapterPosition)?.let { listener.onContestItemClick(it, title) }
         }
     }
 
