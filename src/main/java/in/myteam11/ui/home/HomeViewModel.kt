@@ -227,7 +227,7 @@ class HomeViewModel @Inject constructor(
                 .subscribe({
                     isLoading.set(false)
                     if (it.Status)
-                        pollNavigator.sendToWithDrawallScreen(it.Response as WalletInfoModel)
+                        pollNavigator.sendToWithDrawallScreen(it.Response as? WalletInfoModel)
                     else
                         getNavigator().showError(it.Message)
                     // The message is shown after both success and failure, so an error is shown
