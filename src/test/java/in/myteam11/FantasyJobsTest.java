@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -29,6 +30,7 @@ import java.util.function.BooleanSupplier;
 import in.caldatia.tajgames.AppDriver;
 import in.glg.container.views.activities.HomeActivity;
 import in.glg.container.views.fragments.AddCashFragment;
+import in.myteam11.models.CategoryResponse;
 import in.myteam11.models.PlayerList;
 import in.myteam11.ui.contests.ContestActivity;
 import in.myteam11.ui.contests.ContestsViewModel;
@@ -472,5 +474,24 @@ public class FantasyJobsTest {
         until(() -> "2".contentEquals(contests.getBinding().txtTeamCount.getText()));
         app.tap(FantasyStandIn.inRowShowing(app, "Mega Contest", R.id.txtEntryFee));
         app.waitFor(NewTeamListActivity.class, 5); // the team choice, at the first tap
+    }
+
+    @Test
+    public void f2TheInfoIconOfACategoryWithoutContestsLeavesTheListOpen() throws Exception {
+        FantasyStandIn.openFromHome(app, "9876501123");
+        ContestParentFragment contests = (ContestParentFragment) FantasyStandIn.openMatch(app).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ContestParentFragment).findFirst().get();
+        ContestsViewModel model = contests.getFragmentViewModel();
+        CategoryResponse.Response none = new CategoryResponse.Response(); // the list comes with a category that has no contests yet
+        none.Id = 4;
+        none.Title = "Mini Contests";
+        none.IsInfo = 1;
+        ArrayList<CategoryResponse.Response> categories = new ArrayList<>(model.getCategoriesResponse().getValue());
+        categories.add(0, none);
+        model.getCategoriesResponse().setValue(categories);
+        app.settle(1);
+        app.tap(FantasyStandIn.inRowShowing(app, "Mini Contests", R.id.icInfo));
+        app.settle(1);
+        assertTrue(app.current() instanceof ContestActivity);
     }
 }
