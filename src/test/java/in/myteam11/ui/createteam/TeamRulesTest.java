@@ -14,10 +14,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.List;
+import java.util.stream.Collectors;
+
 import in.caldatia.tajgames.AppDriver;
 import in.myteam11.FantasyStandIn;
 import in.myteam11.R;
 import in.myteam11.models.PlayerList;
+import in.myteam11.utils.ViewPagerAdapter;
 
 /**
  * The team rules of the create-team screen (NewCreateTeamActivity.onPlayerItemClick) with the settings the fantasy
@@ -74,5 +78,18 @@ public class TeamRulesTest {
     @Test
     public void aPickThatLeavesTooFewSlotsForAnotherCategoryIsRefused() {
         refused("Pick at least 1 All-Rounders", 1101, 1102, 1103, 1201, 1104, 1105, 1106, 1203);
+    }
+
+    /** A player dropped with the preview's remove button leaves his tab's list as it was. */
+    @Test
+    public void aPlayerDroppedInThePreviewLeavesTheRestOfHisTabsList() {
+        FantasyStandIn.pick(app, screen, 1105);
+        List<PlayerList.ResponsePlayer> batsmen = ((CreateTeamFragment) ((ViewPagerAdapter) screen.getBinding().viewPager.getAdapter())
+                .getArrFragments().get(1)).mViewModel.getFilterPlayer();
+        List<Integer> before = batsmen.stream().map(p -> p.PlayerId).collect(Collectors.toList());
+        app.tap(screen.findViewById(R.id.btnPreview));
+        app.tap(screen.getBinding().bottomsheetCreateTeam.rvCreateTeamPreview.findViewById(R.id.remove));
+        assertEquals(0, batsmen.stream().filter(p -> p.IsSelected).count());
+        assertEquals(before, batsmen.stream().map(p -> p.PlayerId).collect(Collectors.toList()));
     }
 }
