@@ -136,7 +136,7 @@ class TeamAdapter(
 
 
     fun updateTeams(mutableList: MutableList<TeamModel>) {
-        listResponse.clear()
+        if (listResponse !== mutableList) listResponse.clear()
         this.listResponse = mutableList
         // The new list has no selection yet, so the old index must not point into it.
         positionTeamSelected = -1
