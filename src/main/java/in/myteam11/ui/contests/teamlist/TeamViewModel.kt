@@ -23,6 +23,7 @@ import `in`.myteam11.models.UsableAmountModel
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.utils.ConnectionDetector
 import `in`.myteam11.utils.copyCode
+import `in`.myteam11.utils.getNotLoginUser
 import `in`.myteam11.widget.MyDialog
 
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -101,7 +102,7 @@ class TeamViewModel @Inject constructor(val prefs: SharedPreferenceStorage, val 
     fun getTeamList() {
         // bottom sheet state 5: hidden
         _bottomSheetStateEvent.value = 5
-        loginResponse = gson.fromJson(prefs.getLoginResponse(), LoginResponse::class.java);
+        loginResponse = try { gson.fromJson(prefs.getLoginResponse(), LoginResponse::class.java) ?: getNotLoginUser() } catch (e: Exception) { getNotLoginUser() }
 
         // Both branches need loginResponse and matchModel set first; matchModel is lateinit, so
         // calling this before it is assigned throws. A missing league falls back to id 0.
