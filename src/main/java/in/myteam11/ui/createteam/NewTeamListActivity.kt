@@ -231,6 +231,11 @@ class NewTeamListActivity : BaseActivity(), TeamListNavigator {
         viewModel.stopMatchTimer()
     }
 
+    override fun onRestart() {
+        super.onRestart()
+        if (viewModel.matchModel.isMatchUpcoming) viewModel.getCurrentTimeAndStartTimer()
+    }
+
     private fun initListener() {
         binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
