@@ -200,9 +200,9 @@ public class ItemLeaguePlayerInfoPointsBindingImpl extends ItemLeaguePlayerInfoP
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            // selected rows take the theme color, others their default colors
-            view40Color = playerInfoViewModelIsSelected ? themeColor.intValue() : getColorFromResource(view40, R.color.white);
-            view34Color = playerInfoViewModelIsSelected ? themeColor.intValue() : getColorFromResource(view34, R.color.paleGreyThree);
+            // selected rows take the theme color when one is set, others their default colors
+            view40Color = playerInfoViewModelIsSelected && themeColor != null ? themeColor.intValue() : getColorFromResource(view40, R.color.white);
+            view34Color = playerInfoViewModelIsSelected && themeColor != null ? themeColor.intValue() : getColorFromResource(view34, R.color.paleGreyThree);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // Each number is formatted with the same adapter arguments (null, false, false), so
