@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import in.myteam11.databinding.ContentNoTeamBinding;
+import in.myteam11.databinding.ItemContestTeamwarBinding;
 
 /**
  * A data-binding layout is found by its root tag, and its views take the bound values.
@@ -36,5 +37,17 @@ public class DataBindingLayoutTest {
         assertSame(b.txtNoContent, b.getRoot().findViewById(R.id.txtNoContent));
         assertEquals("No teams yet", b.txtNoContent.getText().toString());
         assertEquals(View.GONE, b.getRoot().getVisibility());
+    }
+
+    @Test
+    public void aTeamWarRowBoundBeforeItsLeagueShowsAnEmptyBar() {
+        ItemContestTeamwarBinding b = ItemContestTeamwarBinding.inflate(inflater());
+        b.executePendingBindings();
+        assertEquals(0, b.progressBar.getProgress());
+    }
+
+    private static LayoutInflater inflater() {
+        return LayoutInflater.from(
+                new ContextThemeWrapper(RuntimeEnvironment.getApplication(), in.caldatia.tajgames.R.style.AppTheme));
     }
 }
