@@ -17,6 +17,8 @@ import org.robolectric.annotation.Config;
 
 import in.myteam11.databinding.ContentNoTeamBinding;
 import in.myteam11.databinding.ItemContestTeamwarBinding;
+import in.myteam11.databinding.LayoutMiniScoreboardCricketBinding;
+import in.myteam11.ui.contests.completecontests.ScoreboardModel;
 
 /**
  * A data-binding layout is found by its root tag, and its views take the bound values.
@@ -44,6 +46,16 @@ public class DataBindingLayoutTest {
         ItemContestTeamwarBinding b = ItemContestTeamwarBinding.inflate(inflater());
         b.executePendingBindings();
         assertEquals(0, b.progressBar.getProgress());
+    }
+
+    @Test
+    public void theMiniScoreboardShowsTheTeamsRealScore() {
+        LayoutMiniScoreboardCricketBinding b = LayoutMiniScoreboardCricketBinding.inflate(inflater());
+        b.setScoreModel(new com.google.gson.Gson().fromJson(
+                "{\"t1Score\":{\"name\":\"SL\",\"scoreHeading\":\"417-2\",\"overs\":\"20.0\"}}", ScoreboardModel.class));
+        b.executePendingBindings();
+        assertEquals("417-2", b.textView2.getText().toString());
+        assertEquals("(20.0)", b.textView3.getText().toString());
     }
 
     private static LayoutInflater inflater() {
