@@ -13,6 +13,7 @@ import android.util.Base64;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.view.Window;
 import android.widget.TextView;
 
@@ -490,5 +491,25 @@ public class Utils {
 
     public static void setIPokerAllGamesGameTournamentVariantClearFilterListener(IPokerAllGamesGameVariantClearFilterListener listener) {
         tournamentClearFilterListener = listener;
+    }
+
+    /**
+     * Adds the listener to the view's tree now and again each time the view is attached, and removes
+     * it when the view is detached, so a detached view's old tree does not keep it.
+     */
+    public static void addScrollListenerWhileAttached(View view, final ViewTreeObserver.OnScrollChangedListener scrollListener) {
+        view.getViewTreeObserver().addOnScrollChangedListener(scrollListener);
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                v.getViewTreeObserver().removeOnScrollChangedListener(scrollListener);
+                v.getViewTreeObserver().addOnScrollChangedListener(scrollListener);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                v.getViewTreeObserver().removeOnScrollChangedListener(scrollListener);
+            }
+        });
     }
 }

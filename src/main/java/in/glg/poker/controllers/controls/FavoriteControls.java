@@ -91,19 +91,7 @@ public class FavoriteControls implements View.OnClickListener {
             int scrollLimit = mTabLayout.getChildAt(0).getMeasuredWidth() - mScreenWidth;
             setNextPreviousButtons(mTabLayout.getSelectedTabPosition(), scrollLimit);
         };
-        mTabLayout.getViewTreeObserver().addOnScrollChangedListener(scrollListener);
-        mTabLayout.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View v) {
-                v.getViewTreeObserver().removeOnScrollChangedListener(scrollListener);
-                v.getViewTreeObserver().addOnScrollChangedListener(scrollListener);
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View v) {
-                v.getViewTreeObserver().removeOnScrollChangedListener(scrollListener);
-            }
-        });
+        Utils.addScrollListenerWhileAttached(mTabLayout, scrollListener);
     }
 
     /**

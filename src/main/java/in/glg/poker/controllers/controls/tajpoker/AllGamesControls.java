@@ -77,19 +77,7 @@ public class AllGamesControls implements View.OnClickListener {
             final int position = mTabLayout.getSelectedTabPosition();
             setNextPreviousButtons(position, scrollLimit);
         };
-        mTabLayout.getViewTreeObserver().addOnScrollChangedListener(scrollListener);
-        mTabLayout.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View v) {
-                v.getViewTreeObserver().removeOnScrollChangedListener(scrollListener);
-                v.getViewTreeObserver().addOnScrollChangedListener(scrollListener);
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View v) {
-                v.getViewTreeObserver().removeOnScrollChangedListener(scrollListener);
-            }
-        });
+        Utils.addScrollListenerWhileAttached(mTabLayout, scrollListener);
     }
 
     private void setViewPager(View layout) {

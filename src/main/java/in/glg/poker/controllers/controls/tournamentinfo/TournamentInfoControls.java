@@ -374,19 +374,7 @@ public class TournamentInfoControls implements View.OnClickListener {
             int scrollX = mTabLayout.getSelectedTabPosition();
             setNextPreviousButtons(scrollX, hsllW);
         };
-        mTabLayout.getViewTreeObserver().addOnScrollChangedListener(scrollListener);
-        mTabLayout.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View v) {
-                v.getViewTreeObserver().removeOnScrollChangedListener(scrollListener);
-                v.getViewTreeObserver().addOnScrollChangedListener(scrollListener);
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View v) {
-                v.getViewTreeObserver().removeOnScrollChangedListener(scrollListener);
-            }
-        });
+        Utils.addScrollListenerWhileAttached(mTabLayout, scrollListener);
 
     }
 
