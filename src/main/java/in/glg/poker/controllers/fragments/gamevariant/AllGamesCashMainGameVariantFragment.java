@@ -105,7 +105,7 @@ public class AllGamesCashMainGameVariantFragment extends Fragment implements ILi
     private int tabSize = 5;
     public GameVariantAdvanceFilters  advanceFilters;
     public AdvanceFilterGameVariantControls advanceFiltersControls;
-    private int isViewAdded = 0;
+    private int addedViewCount = 0;
     private boolean loadingLocalCashData = false;
     private boolean isFragmentVisible = false;
     private boolean deeplinkTableJoined = false;
@@ -293,11 +293,11 @@ public class AllGamesCashMainGameVariantFragment extends Fragment implements ILi
             }
             @Override
             public void viewAdded() {
-                isViewAdded++;
+                addedViewCount++;
                 // The lobby is only loaded once every page has reported its view, so the first
                 // showCashTables reaches all pages; each page calls this once, so the count equals
                 // the adapter size exactly once.
-                if(isViewAdded == adapter.getArrayList().size()) {
+                if(addedViewCount == adapter.getArrayList().size()) {
                     // A cached response from an earlier load is drawn at once, then a fresh
                     // request is sent; loadingLocalCashData marks that the next lobby response is
                     // only a refresh of that cached data.
