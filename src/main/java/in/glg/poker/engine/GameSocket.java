@@ -361,7 +361,7 @@ public class GameSocket {
             @Override
             public void onMessage(String message) {
                 TLog.i(TAG, message);
-                BaseMessage baseMessage = (BaseMessage) (new ResponseBuilder().getEntityFromJson(message, BaseMessage.class));
+                BaseMessage baseMessage = new ResponseBuilder().getEntityFromJson(message, BaseMessage.class);
 
                 if (baseMessage == null) {
                     TLog.i(TAG, "Unsupported message");
