@@ -513,7 +513,7 @@ public class QuickSeatSitAndGoFragment extends Fragment implements TournamentDat
 				// The all-games sit-and-go list, if it exists, is told about the registration so
 				// that its view also reflects it.
 				if(AllGamesSitAndGoFragment.fragment!=null) {
-					AllGamesSitAndGoFragment frgmt = (AllGamesSitAndGoFragment) AllGamesSitAndGoFragment.fragment;
+					AllGamesSitAndGoFragment frgmt = AllGamesSitAndGoFragment.fragment;
 					frgmt.registrationSuccess(tournamentRegisterResponse);
 				}
 

@@ -328,7 +328,7 @@ public class TournamentInfoTablesFragment extends Fragment implements IListener 
             mPokerApplication.setJoinedTableIds(jTable);
             // The tournament info dialog is closed before the game screen opens.
             if (TournamentInfoFragment.fragment != null) {
-                TournamentInfoFragment tournamentInfoFragment = (TournamentInfoFragment) TournamentInfoFragment.fragment;
+                TournamentInfoFragment tournamentInfoFragment = TournamentInfoFragment.fragment;
                 TournamentInfoFragment.fragment.dismiss();
             }
             TLog.d(TAG, "TournamentObserveTableResponse, Launching tournament tableid: "+observeTableResponse.payLoad.tableId);
