@@ -969,7 +969,7 @@ public class AllGamesCashMainGameVariantFragment extends Fragment implements ILi
             /*****EO Deeplink code****/
 
             for(int i=0;i<PokerApplication.getInstance().getGameVariantsList().size();i++) {
-                MenuBarItemsGameVariant gvMenuBarItemObject = (MenuBarItemsGameVariant) PokerApplication.getInstance().getGameVariantsList().get(i);
+                MenuBarItemsGameVariant gvMenuBarItemObject = PokerApplication.getInstance().getGameVariantsList().get(i);
                 if (gvMenuBarItemObject.playTypeId == 1){
                     controls.addTabLayout(gvMenuBarItemObject.value);
                     AllGamesCashGameVariantFragment cashGameVariantFragment = AllGamesCashGameVariantFragment.newInstance(gvMenuBarItemObject.gameVariantIds.get(0)+"");
@@ -981,7 +981,7 @@ public class AllGamesCashMainGameVariantFragment extends Fragment implements ILi
             int tabIndex = 0;
             for(int i = 0; i< PokerApplication.getInstance().getGameVariantsList().size(); i++) {
 
-                MenuBarItemsGameVariant gvMenuBarItemObject = (MenuBarItemsGameVariant) PokerApplication.getInstance().getGameVariantsList().get(i);
+                MenuBarItemsGameVariant gvMenuBarItemObject = PokerApplication.getInstance().getGameVariantsList().get(i);
                 if (gvMenuBarItemObject.playTypeId != 1) {
                     continue;
                 }
@@ -1017,7 +1017,7 @@ public class AllGamesCashMainGameVariantFragment extends Fragment implements ILi
         int pos=0;
         int tabIndex = 0;
         for(int i = 0; i< PokerApplication.getInstance().getGameVariantsList().size(); i++) {
-            MenuBarItemsGameVariant gvMenuBarItemObject = (MenuBarItemsGameVariant) PokerApplication.getInstance().getGameVariantsList().get(i);
+            MenuBarItemsGameVariant gvMenuBarItemObject = PokerApplication.getInstance().getGameVariantsList().get(i);
             if (gvMenuBarItemObject.playTypeId != 1) {
                 continue;
             }

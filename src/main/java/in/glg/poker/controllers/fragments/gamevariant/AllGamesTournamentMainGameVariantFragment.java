@@ -787,7 +787,7 @@ public void setAdapter() {
         String menuSelect = PrefManager.getString(mActivity, "exchange_game_variant_type", "");
         boolean tournamentLimitExceeded =false;
         for (int i = 0; i < PokerApplication.getInstance().getTournamentGameVariant().size(); i++) {
-            MenuBarItemsGameVariant menuItemResponse = (MenuBarItemsGameVariant) PokerApplication.getInstance().getTournamentGameVariant().get(i);
+            MenuBarItemsGameVariant menuItemResponse = PokerApplication.getInstance().getTournamentGameVariant().get(i);
             int tabsBefore = adapter.getItemCount();
 
             // Only the last part of a version with more than three parts is used. For example,
