@@ -291,7 +291,7 @@ public class AllGamesTournamentsGameVariantFragment extends Fragment implements 
                     // Status ids are compared with == on boxed Integer values, so this branch
                     // relies on Integer caching: values from -128 to 127 share one instance, and
                     // larger priorities would fall through to compareTo instead.
-                    if ((Integer) lhsStatus == (Integer) rhsStatus) {
+                    if (lhsStatus == rhsStatus) {
                         // A new SimpleDateFormat is built on every comparison because the class is
                         // not thread safe and cannot be shared as a static field without care.
                         // Start dates are read as UTC ISO strings with milliseconds, for example
