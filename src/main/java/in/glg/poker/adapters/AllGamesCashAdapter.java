@@ -125,7 +125,7 @@ public class AllGamesCashAdapter extends RecyclerView.Adapter<AllGamesCashAdapte
                 // A limit type id missing from the mapping gives an empty string, so the label
                 // becomes just the variant name; trim removes the space left over. Example: no
                 // limit type and variant "Hold'em" shows "(Hold'em)".
-                limitType = (String) LimitTypeMapper.mapping.get(resultItem.limit_type_id);
+                limitType = LimitTypeMapper.mapping.get(resultItem.limit_type_id);
                 if(limitType == null) {
                     limitType = "";
                 }

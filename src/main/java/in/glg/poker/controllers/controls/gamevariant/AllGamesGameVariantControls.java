@@ -167,7 +167,7 @@ public class AllGamesGameVariantControls implements View.OnClickListener {
                 ViewGroup vg = (ViewGroup) mMainTabLayout.getChildAt(0);
                 LinearLayout tabLi = (LinearLayout) vg.getChildAt(tab.getPosition());
                 TextView tabContent = (TextView) tabLi.getChildAt(1);
-                String tabTitle = (String) tabContent.getText().toString();
+                String tabTitle = tabContent.getText().toString();
                 // Events are chosen by matching text in the title, so renaming a tab changes which
                 // event fires; a "Cash" tab fires nothing unless the current variant holds
                 // "Holdem" or "Omaha".
