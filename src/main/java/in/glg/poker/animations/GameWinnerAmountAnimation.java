@@ -46,7 +46,7 @@ public class GameWinnerAmountAnimation {
 
     public void animate(WinnerData winnerData) {
         // Winners with no mapped seat are skipped without showing anything.
-        Map.Entry<View, FrameLayout> entry = (Map.Entry<View, FrameLayout>) gameFragment.getPlayerMapping().get(winnerData.winnerId);
+        Map.Entry<View, FrameLayout> entry = gameFragment.getPlayerMapping().get(winnerData.winnerId);
         if(entry == null) {
             return;
         }

@@ -72,7 +72,7 @@ public class GameWinnerAnimation {
     }
 
     public void animate(WinnerData winnerData) {
-        Map.Entry<View, FrameLayout> entry = (Map.Entry<View, FrameLayout>) gameFragment.getPlayerMapping().get(winnerData.winnerId);
+        Map.Entry<View, FrameLayout> entry = gameFragment.getPlayerMapping().get(winnerData.winnerId);
         if(entry == null) {
             return;
         }
