@@ -554,11 +554,11 @@ public class OfcGameDragDropControl {
                     else
                         mDragResoruceId = destinationID;
                     if (dragAreaCardWidth == 0) {
-                        dragAreaCardWidth = ((View) view1).getLayoutParams().width;
+                        dragAreaCardWidth = view1.getLayoutParams().width;
                     }
 
                     if (dragAreaCardHeight == 0) {
-                        dragAreaCardHeight = ((View) view1).getLayoutParams().height;
+                        dragAreaCardHeight = view1.getLayoutParams().height;
                     }
                     break;
                 case DragEvent.ACTION_DRAG_ENDED:
