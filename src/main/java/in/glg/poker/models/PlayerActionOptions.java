@@ -106,13 +106,13 @@ public class PlayerActionOptions {
     public void onFolded(int playerId) {
         Map.Entry<View, FrameLayout> player = gameFragment.getPlayerMapping().get(playerId);
         if(player != null) {
-            ((View) player.getKey()).findViewById(R.id.player_fold_fv).setVisibility(View.VISIBLE);
-            ((TextView) ((View) player.getKey()).findViewById(R.id.textView_player_name)).setTextColor(GameFragment.mActivity.getResources().getColor(R.color.colorDialogTextColor));
+            player.getKey().findViewById(R.id.player_fold_fv).setVisibility(View.VISIBLE);
+            ((TextView) player.getKey().findViewById(R.id.textView_player_name)).setTextColor(GameFragment.mActivity.getResources().getColor(R.color.colorDialogTextColor));
             // The current user gets a dimmed seat and the fold screen; others get the fold
             // animation.
             if(PokerApplication.getInstance().getUserData().getPlayerId() == playerId) {
                 gameFragment.handStrength.reset();
-                ((FrameLayout)player.getValue()).setAlpha(0.5f);
+                player.getValue().setAlpha(0.5f);
                 
                 ((GameActivity) GameFragment.mActivity).showFold(gameFragment.getTableId());
 
@@ -150,14 +150,14 @@ public class PlayerActionOptions {
     public void onFoldedCurrentTableState(int playerId) {
         Map.Entry<View, FrameLayout> player = gameFragment.getPlayerMapping().get(playerId);
         if(player != null) {
-            ((View) player.getKey()).findViewById(R.id.player_fold_fv).setVisibility(View.VISIBLE);
-            ((TextView) ((View) player.getKey()).findViewById(R.id.textView_player_name)).setTextColor(GameFragment.mActivity.getResources().getColor(R.color.colorDialogTextColor));
+            player.getKey().findViewById(R.id.player_fold_fv).setVisibility(View.VISIBLE);
+            ((TextView) player.getKey().findViewById(R.id.textView_player_name)).setTextColor(GameFragment.mActivity.getResources().getColor(R.color.colorDialogTextColor));
             if(PokerApplication.getInstance().getUserData().getPlayerId() == playerId) {
                 gameFragment.handStrength.reset();
-                ((FrameLayout)player.getValue()).setAlpha(0.5f);
+                player.getValue().setAlpha(0.5f);
 
             } else {
-                ((FrameLayout)player.getValue()).removeAllViews();
+                player.getValue().removeAllViews();
             }
         } else {
             TLog.i(TAG, gameFragment.getLogFormat("Player does not belongs to current table for fold"));

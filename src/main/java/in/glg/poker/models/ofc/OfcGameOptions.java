@@ -57,8 +57,8 @@ public class OfcGameOptions implements View.OnClickListener
 
          // The popup is 20 dp narrower than the screen and moved 10 dp right, which leaves a 10 dp
          // gap on each side.
-         int widthPadding = (int) Utils.convertDpToPixel(20, OfcGameFragment.mActivity);
-         int horizontalOffset = (int) Utils.convertDpToPixel(10, OfcGameFragment.mActivity);
+         int widthPadding = Utils.convertDpToPixel(20, OfcGameFragment.mActivity);
+         int horizontalOffset = Utils.convertDpToPixel(10, OfcGameFragment.mActivity);
 
         gameOptions.setWidth(width-widthPadding);
         gameOptions.setHorizontalOffset(horizontalOffset);

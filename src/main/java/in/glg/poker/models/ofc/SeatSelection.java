@@ -88,11 +88,11 @@ public class SeatSelection implements IResponseTimerListener
             Long tournamentId = Long.valueOf(this.gameFragment.getTournamentId());
             Long tournamentInstanceId = Long.valueOf(this.gameFragment.getTournamentInstanceId());
             Data data = new Data(this.gameFragment.getTableId(), playerData.getPlayerId(),
-                    Integer.valueOf((String) parts[1]),tournamentId, tournamentInstanceId);
+                    Integer.valueOf(parts[1]),tournamentId, tournamentInstanceId);
             seatSelectedReq.setData(data);
         } else {
             Data data = new Data(this.gameFragment.getTableId(), playerData.getPlayerId(),
-                    Integer.valueOf((String) parts[1]));
+                    Integer.valueOf(parts[1]));
             seatSelectedReq.setData(data);
         }
         seatSelectedReq.setMetadata(new Metadata());

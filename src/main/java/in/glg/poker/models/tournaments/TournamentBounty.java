@@ -42,7 +42,7 @@ public class TournamentBounty {
             for (PlayerData playerData : playerDataList) {
                 // Players without an id or bounty value keep their current badge state.
                 if (playerData.id == null || playerData.totalBountyValue == null) continue;
-                Map.Entry<View, FrameLayout> playerMapping = (Map.Entry<View, FrameLayout>) gameFragment.getPlayerMapping().get(playerData.getPlayerId());
+                Map.Entry<View, FrameLayout> playerMapping = gameFragment.getPlayerMapping().get(playerData.getPlayerId());
 
                 // Players with no seat view mapped are skipped.
                 if (playerMapping == null) continue;
