@@ -198,9 +198,8 @@ public class ForceUpdateApp implements IListener {
             URL url = new URL(urlString);
             URLConnection urlConnection = url.openConnection();
             urlConnection.connect();
-            Object objLength = 18743829L;
             // this will be useful so that you can show a typical 0-100% progress bar
-            int fileLength = Long.valueOf((Long) objLength).intValue();
+            int fileLength = 18743829;
 
             TLog.i(TAG, "Length: " + fileLength);
 
