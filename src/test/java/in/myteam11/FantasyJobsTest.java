@@ -48,7 +48,7 @@ import in.myteam11.ui.createteam.NewSaveTeamActivity;
 import in.myteam11.ui.createteam.NewTeamListActivity;
 import in.myteam11.utils.ViewPagerAdapter;
 
-/** One short run per fantasy job (F1-F6), each from Home's fantasy tab, against the platform and fantasy stand-ins. */
+/** One short run per fantasy job, each from Home's fantasy tab, against the platform and fantasy stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h4000dp")
 public class FantasyJobsTest {

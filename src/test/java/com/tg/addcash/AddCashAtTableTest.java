@@ -42,7 +42,7 @@ import in.glg.poker.listeners.poker.PokerSDKListener;
 import in.glg.poker.models.JoinedTable;
 import stubs.poker.PokerServer;
 
-/** Add cash opened at a poker table the way GameActivity does (jobs A1-A2), against the platform stand-in. */
+/** Add cash opened at a poker table the way GameActivity does, against the platform stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AddCashAtTableTest {

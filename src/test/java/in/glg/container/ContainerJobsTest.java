@@ -98,7 +98,7 @@ import in.glg.container.views.fragments.WithdrawFragmentNew;
 import in.glg.container.views.fragments.WithdrawalCancellationDialogFragment;
 import in.glg.container.views.fragments.WithdrawalDetailsFragment;
 
-/** The container's jobs (C1-C16, C18) opened from Home as the app opens them, against the platform stand-in. */
+/** The container's jobs opened from Home as the app opens them, against the platform stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ContainerJobsTest {
     private final AppDriver app = new AppDriver();

@@ -35,7 +35,7 @@ import in.glg.container.views.fragments.LeaderBoardFragmentNew;
 import in.glg.container.views.fragments.MonthlyLeaderBoardFragment;
 import in.glg.container.views.fragments.WinnerLeaderBoardFragment;
 
-/** Home's classic and advanced leaderboards (job C17), chosen by the leaderboard type product info sets; a board's deep link (L1). */
+/** Home's classic and advanced leaderboards, chosen by the leaderboard type product info sets; a board's deep link. */
 @RunWith(RobolectricTestRunner.class)
 public class LeaderboardScreensTest {
     private final AppDriver app = new AppDriver();

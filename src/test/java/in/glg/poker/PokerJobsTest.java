@@ -87,7 +87,7 @@ import in.glg.poker.remote.services.TokenService;
 import in.glg.poker.utils.Utils;
 import stubs.poker.PokerServer;
 
-/** The poker jobs (P1-P7) through the SDK's own entry points against the poker stand-in. */
+/** The poker jobs through the SDK's own entry points against the poker stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PokerJobsTest {
