@@ -99,7 +99,7 @@ public class FantasyJobsTest {
     }
 
     @Test
-    public void f1HomesFantasyTabOpensTheLobbyWithTheUpcomingMatchAndItsContests() throws Exception {
+    public void homesFantasyTabOpensTheLobbyWithTheUpcomingMatchAndItsContests() throws Exception {
         assertTrue(FantasyStandIn.openFromHome(app, "9876501101") > 0);
         assertTrue(app.describe().contains("IND\nAUS"));
         assertFalse(app.find(R.id.tipView).isShown()); // a match's tip shows only when its icon is tapped
@@ -109,7 +109,7 @@ public class FantasyJobsTest {
     }
 
     @Test
-    public void f1InARestrictedAreaTheFantasyTabShowsTheRestrictionInsteadOfTheLobby() throws Exception {
+    public void inARestrictedAreaTheFantasyTabShowsTheRestrictionInsteadOfTheLobby() throws Exception {
         app.logIn("9876501102");
         System.setProperty("platform.blockedArea", "-90,-180,90,180");
         try {
@@ -122,7 +122,7 @@ public class FantasyJobsTest {
     }
 
     @Test
-    public void f2JoiningAContestWithTheSavedTeamPaysTheFee() throws Exception {
+    public void joiningAContestWithTheSavedTeamPaysTheFee() throws Exception {
         int me = FantasyStandIn.openFromHome(app, "9876501103");
         FantasyStandIn.saveTeam(me, 1001, TEAM);
         FantasyStandIn.openMatch(app);
@@ -133,7 +133,7 @@ public class FantasyJobsTest {
     }
 
     @Test
-    public void f3ContestInfoShowsTheLeaderboardWithTheJoinedTeam() throws Exception {
+    public void contestInfoShowsTheLeaderboardWithTheJoinedTeam() throws Exception {
         int me = FantasyStandIn.openFromHome(app, "9876501104");
         FantasyStandIn.join(me, 1001, 10011, FantasyStandIn.saveTeam(me, 1001, TEAM));
         FantasyStandIn.openMatch(app);
@@ -145,7 +145,7 @@ public class FantasyJobsTest {
     }
 
     @Test
-    public void f4AStartedMatchShowsTheJoinedContestWithPointsAndRank() throws Exception {
+    public void aStartedMatchShowsTheJoinedContestWithPointsAndRank() throws Exception {
         int[] team = new int[TEAM.length];
         for (int i = 0; i < team.length; i++) team[i] = TEAM[i] + 1000;
         int me = FantasyStandIn.openFromHome(app, "9876501105");
@@ -161,7 +161,7 @@ public class FantasyJobsTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void f5ATeamPickedUnderTheRulesIsSavedWithCaptainAndViceCaptain() throws Exception {
+    public void aTeamPickedUnderTheRulesIsSavedWithCaptainAndViceCaptain() throws Exception {
         int me = FantasyStandIn.openFromHome(app, "9876501106");
         NewCreateTeamActivity create = FantasyStandIn.openCreateTeam(app);
         for (int id : TEAM) FantasyStandIn.pick(app, create, id);
@@ -183,7 +183,7 @@ public class FantasyJobsTest {
 
     @Test
     @Config(qualifiers = "w360dp-h740dp-xhdpi")
-    public void f5OnAPhoneAPlayersRowThePreviewButtonAndThePreviewsRowTakeAFinger() throws Exception {
+    public void onAPhoneAPlayersRowThePreviewButtonAndThePreviewsRowTakeAFinger() throws Exception {
         FantasyStandIn.openFromHome(app, "9876501121");
         NewCreateTeamActivity create = FantasyStandIn.openCreateTeam(app);
         CreateTeamFragment keepers = (CreateTeamFragment) ((ViewPagerAdapter) create.getBinding().viewPager.getAdapter()).getArrFragments().get(0);
@@ -196,7 +196,7 @@ public class FantasyJobsTest {
 
     @Test
     @Config(qualifiers = "w360dp-h740dp-xhdpi")
-    public void f2OnAPhoneTheContestListScrollsAndItsLowestContestTakesAFinger() throws Exception {
+    public void onAPhoneTheContestListScrollsAndItsLowestContestTakesAFinger() throws Exception {
         FantasyStandIn.openFromHome(app, "9876501122");
         FantasyStandIn.openMatch(app);
         app.scroll(app.find(R.id.rv_contest), 600);
@@ -206,7 +206,7 @@ public class FantasyJobsTest {
     }
 
     @Test
-    public void f6TheJoinedTeamsPreviewLeadsToAPlayersPointsBreakup() throws Exception {
+    public void theJoinedTeamsPreviewLeadsToAPlayersPointsBreakup() throws Exception {
         int[] team = new int[TEAM.length];
         for (int i = 0; i < team.length; i++) team[i] = TEAM[i] + 2000;
         int me = FantasyStandIn.openFromHome(app, "9876501107");
@@ -232,7 +232,7 @@ public class FantasyJobsTest {
     }
 
     @Test
-    public void f3TheRulesTabShowsTheContestsRulesPage() throws Exception {
+    public void theRulesTabShowsTheContestsRulesPage() throws Exception {
         FantasyStandIn.openFromHome(app, "9876501115");
         FantasyStandIn.openMatch(app);
         app.tap(app.find(R.id.layoutContest));
@@ -258,7 +258,7 @@ public class FantasyJobsTest {
     }
 
     @Test
-    public void f3ALiveOrCompletedContestsInfoOffersNoJoinAndAnUpcomingOneDoes() throws Exception {
+    public void aLiveOrCompletedContestsInfoOffersNoJoinAndAnUpcomingOneDoes() throws Exception {
         FantasyStandIn.openFromHome(app, "9876501119");
         FantasyStandIn.openMatch(app);
         app.tap(app.find(R.id.layoutContest));
@@ -277,7 +277,7 @@ public class FantasyJobsTest {
     }
 
     @Test
-    public void f5TheContestScreensTeamListRowListsTheSavedTeams() throws Exception {
+    public void theContestScreensTeamListRowListsTheSavedTeams() throws Exception {
         int me = FantasyStandIn.openFromHome(app, "9876501116");
         FantasyStandIn.saveTeam(me, 1001, TEAM_B);
         FantasyStandIn.openMatch(app);
@@ -289,7 +289,7 @@ public class FantasyJobsTest {
     }
 
     @Test
-    public void f5TheResetDialogsYesEmptiesTheTeam() throws Exception {
+    public void theResetDialogsYesEmptiesTheTeam() throws Exception {
         FantasyStandIn.openFromHome(app, "9876501117");
         NewCreateTeamActivity create = FantasyStandIn.openCreateTeam(app);
         FantasyStandIn.pick(app, create, TEAM[0]);
@@ -301,7 +301,7 @@ public class FantasyJobsTest {
     }
 
     @Test
-    public void f2TheContestInfoWinningsShowEachRankAndItsPrize() throws Exception {
+    public void theContestInfoWinningsShowEachRankAndItsPrize() throws Exception {
         FantasyStandIn.openFromHome(app, "9876501108");
         FantasyStandIn.openMatch(app);
         app.tap(app.find(R.id.layoutContest));
@@ -316,7 +316,7 @@ public class FantasyJobsTest {
     }
 
     @Test
-    public void f2SortingByEntryFeeOrdersTheContestsWithTheFreeOneLast() throws Exception {
+    public void sortingByEntryFeeOrdersTheContestsWithTheFreeOneLast() throws Exception {
         FantasyStandIn.openFromHome(app, "9876501109");
         FantasyStandIn.openMatch(app);
         String before = app.describe();
@@ -330,7 +330,7 @@ public class FantasyJobsTest {
     }
 
     @Test
-    public void f2APrivateContestCodeOpensItsContestAndAWrongCodeIsRefused() throws Exception {
+    public void aPrivateContestCodeOpensItsContestAndAWrongCodeIsRefused() throws Exception {
         FantasyStandIn.openFromHome(app, "9876501114");
         ContestsViewModel contests = FantasyStandIn.openMatch(app).getViewModel();
         contests.isPrivateContestCodeValid().set(true); // as the code sheet hands over a code
@@ -347,7 +347,7 @@ public class FantasyJobsTest {
     }
 
     @Test
-    public void f2WithTooLittleBalanceTheJoinSheetOpensTheContainersAddCash() throws Exception {
+    public void withTooLittleBalanceTheJoinSheetOpensTheContainersAddCash() throws Exception {
         int me = FantasyStandIn.openFromHome(app, "9876501110");
         FantasyStandIn.join(me, 1001, 10011, FantasyStandIn.saveTeam(me, 1001, TEAM));
         FantasyStandIn.openMatch(app);
@@ -359,7 +359,7 @@ public class FantasyJobsTest {
     }
 
     @Test
-    public void f3TwoTeamsOfTheCompletedContestAreComparedSideBySide() throws Exception {
+    public void twoTeamsOfTheCompletedContestAreComparedSideBySide() throws Exception {
         int me = FantasyStandIn.openFromHome(app, "9876501111");
         FantasyStandIn.openMyMatches(app);
         FantasyStandIn.tapText(app, "WI");
@@ -380,7 +380,7 @@ public class FantasyJobsTest {
     }
 
     @Test
-    public void f4MyMatchesListTheCompletedMatchWhoseContestAndScorecardOpen() throws Exception {
+    public void myMatchesListTheCompletedMatchWhoseContestAndScorecardOpen() throws Exception {
         FantasyStandIn.openFromHome(app, "9876501112");
         FantasyStandIn.openMyMatches(app);
         String lobby = app.describe();
@@ -397,7 +397,7 @@ public class FantasyJobsTest {
     }
 
     @Test
-    public void f5JoiningWithTwoTeamsOpensTheTeamListShowingBoth() throws Exception {
+    public void joiningWithTwoTeamsOpensTheTeamListShowingBoth() throws Exception {
         int me = FantasyStandIn.openFromHome(app, "9876501113");
         FantasyStandIn.saveTeam(me, 1001, TEAM);
         FantasyStandIn.saveTeam(me, 1001, TEAM_B);
@@ -417,7 +417,7 @@ public class FantasyJobsTest {
     }
 
     @Test
-    public void f2OneContestScreenTakesInTheSavedTeamsAndTheJoin() throws Exception {
+    public void oneContestScreenTakesInTheSavedTeamsAndTheJoin() throws Exception {
         FantasyStandIn.openFromHome(app, "9876501118");
         ContestParentFragment contests = (ContestParentFragment) FantasyStandIn.openMatch(app).getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof ContestParentFragment).findFirst().get();
@@ -451,7 +451,7 @@ public class FantasyJobsTest {
     }
 
     @Test
-    public void f2AfterALeftJoinSheetASecondTeamSavedFromTheBarMakesTheNextEntryFeeOpenTheTeamChoice() throws Exception {
+    public void afterALeftJoinSheetASecondTeamSavedFromTheBarMakesTheNextEntryFeeOpenTheTeamChoice() throws Exception {
         FantasyStandIn.openFromHome(app, "9876501120");
         ContestParentFragment contests = (ContestParentFragment) FantasyStandIn.openMatch(app).getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof ContestParentFragment).findFirst().get();
@@ -477,7 +477,7 @@ public class FantasyJobsTest {
     }
 
     @Test
-    public void f2TheInfoIconOfACategoryWithoutContestsLeavesTheListOpen() throws Exception {
+    public void theInfoIconOfACategoryWithoutContestsLeavesTheListOpen() throws Exception {
         FantasyStandIn.openFromHome(app, "9876501123");
         ContestParentFragment contests = (ContestParentFragment) FantasyStandIn.openMatch(app).getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof ContestParentFragment).findFirst().get();

@@ -153,7 +153,7 @@ public class LeaderboardSdkTest {
     }
 
     @Test
-    public void l1_listsTheBoardsAndFiltersByTab() throws Exception {
+    public void listsTheBoardsAndFiltersByTab() throws Exception {
         RecyclerView list = open("0.00");
         tab(1);
         until(() -> list.getAdapter().getItemCount() == 1);
@@ -161,7 +161,7 @@ public class LeaderboardSdkTest {
     }
 
     @Test
-    public void l2_buyInTakesTheFeeAndLikeSticks() throws Exception {
+    public void buyInTakesTheFeeAndLikeSticks() throws Exception {
         PlatformStandIn.deposit(token, 50);
         RecyclerView list = open("50.00");
         card(list, FREE).findViewById(R.id.like_btn).performClick();
@@ -191,7 +191,7 @@ public class LeaderboardSdkTest {
     }
 
     @Test
-    public void l3_detailsShowPrizesAndCalculationTabs() throws Exception {
+    public void detailsShowPrizesAndCalculationTabs() throws Exception {
         RecyclerView list = open("0.00");
         DetailsActivity details = openDetails(card(list, CASH).findViewById(R.id.leaderboard_cash_item_parent));
         View screen = details.getWindow().getDecorView();
@@ -216,7 +216,7 @@ public class LeaderboardSdkTest {
     }
 
     @Test
-    public void l4_winnersTabAndACalendarDayPicked() throws Exception {
+    public void winnersTabAndACalendarDayPicked() throws Exception {
         open("0.00");
         tab(3);
         RecyclerView winners = boards.getView().findViewById(R.id.recyclerViewWinners);
@@ -241,7 +241,7 @@ public class LeaderboardSdkTest {
     }
 
     @Test
-    public void l5_aRankChangeArrivesOverTheSocket() throws Exception {
+    public void aRankChangeArrivesOverTheSocket() throws Exception {
         RecyclerView list = open("0.00");
         card(list, FREE).findViewById(R.id.leaderboard_buyin_btn).performClick();
         tab(2);
@@ -265,7 +265,7 @@ public class LeaderboardSdkTest {
     }
 
     @Test
-    public void l6_sharingWritesThePicture() throws Exception {
+    public void sharingWritesThePicture() throws Exception {
         open("0.00");
         ByteArrayOutputStream picture = new ByteArrayOutputStream();
         shadowOf(home.getContentResolver()).registerOutputStream(Uri.parse("content://media/external/images/media/1"), picture);
@@ -276,7 +276,7 @@ public class LeaderboardSdkTest {
     }
 
     @Test
-    public void l6_aBoardItsWinnersAndAPlaceShareTheirCards() throws Exception {
+    public void aBoardItsWinnersAndAPlaceShareTheirCards() throws Exception {
         RecyclerView list = open("0.00");
         DetailsActivity cash = openDetails(card(list, CASH).findViewById(R.id.leaderboard_cash_item_parent));
         until(() -> "Cash Leaderboard".contentEquals(((TextView) cash.findViewById(R.id.prize_name)).getText()));
@@ -306,7 +306,7 @@ public class LeaderboardSdkTest {
     }
 
     @Test
-    public void l6_aWinnerSharesTheirOwnPlaceOnceTheHourlyBoardEnds() throws Exception {
+    public void aWinnerSharesTheirOwnPlaceOnceTheHourlyBoardEnds() throws Exception {
         // the stand-in afresh, its Hourly board ending in a few seconds
         System.setProperty("platform.boardEndsIn", "4");
         try {
@@ -343,7 +343,7 @@ public class LeaderboardSdkTest {
     }
 
     @Test
-    public void l7_anUpcomingBoardOpensTheNotificationSheet() throws Exception {
+    public void anUpcomingBoardOpensTheNotificationSheet() throws Exception {
         RecyclerView list = open("0.00");
         card(list, "Monthly Leaderboard").findViewById(R.id.leaderboard_cash_item_parent).performClick();
         until(() -> home.getSupportFragmentManager().findFragmentByTag("com.gl.leaderboard.dialogs.LeaderboardNotificationSettingsPopUp") != null);

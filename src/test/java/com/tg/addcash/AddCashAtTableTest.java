@@ -95,7 +95,7 @@ public class AddCashAtTableTest {
     }
 
     @Test
-    public void a1a2_depositAtTheTableShowsTheNewBalance() throws Exception {
+    public void depositAtTheTableShowsTheNewBalance() throws Exception {
         PlatformStandIn.initPlatform();
         String token = PlatformStandIn.register("cash@test.example");
         GameActivity game = sitAtATable();
@@ -123,7 +123,7 @@ public class AddCashAtTableTest {
     }
 
     @Test
-    public void a1a2_theTablesButtonOpensAddCashASavedCardPaysAndBackClosesIt() throws Exception {
+    public void theTablesButtonOpensAddCashASavedCardPaysAndBackClosesIt() throws Exception {
         PlatformStandIn.initPlatform();
         String token = PlatformStandIn.register("card@test.example");
         // an earlier deposit kept the player's credit card

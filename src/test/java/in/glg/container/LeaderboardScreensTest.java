@@ -73,7 +73,7 @@ public class LeaderboardScreensTest {
     }
 
     @Test
-    public void c17_classicDailyTabListsTheStandings() throws Exception {
+    public void classicDailyTabListsTheStandings() throws Exception {
         // the stand-in's setting names the classic style (v1) in product info
         System.setProperty("platform.leaderboardVersion", "v1");
         try {
@@ -112,7 +112,7 @@ public class LeaderboardScreensTest {
     }
 
     @Test
-    public void c17_aCustomBoardNobodyJoinedSaysSo() throws Exception {
+    public void aCustomBoardNobodyJoinedSaysSo() throws Exception {
         HomeActivity home = app.logIn("9876501704");
         app.settle(2);
         leaderboardTab(home, "LEADERBOARD");
@@ -126,7 +126,7 @@ public class LeaderboardScreensTest {
     }
 
     @Test
-    public void c17_aMonthlyBoardNobodyJoinedSaysSo() throws Exception {
+    public void aMonthlyBoardNobodyJoinedSaysSo() throws Exception {
         HomeActivity home = app.logIn("9876504001");
         app.settle(2);
         leaderboardTab(home, "LEADERBOARD");
@@ -141,7 +141,7 @@ public class LeaderboardScreensTest {
 
     @Test
     @Config(qualifiers = "w360dp-h740dp-xhdpi")
-    public void c17_advancedBoardOpensItsPrizes() throws Exception {
+    public void advancedBoardOpensItsPrizes() throws Exception {
         HomeActivity home = app.logIn("9876501702");
         app.settle(2);
         leaderboardTab(home, "ADVANCED_LEADERBOARD");
@@ -175,7 +175,7 @@ public class LeaderboardScreensTest {
     }
 
     @Test
-    public void c17_advancedBoardsFiltersListTheirChoices() throws Exception {
+    public void advancedBoardsFiltersListTheirChoices() throws Exception {
         HomeActivity home = app.logIn("9876501704");
         app.settle(2);
         leaderboardTab(home, "ADVANCED_LEADERBOARD");
@@ -187,7 +187,7 @@ public class LeaderboardScreensTest {
     }
 
     @Test
-    public void l1_aDeepLinkOpensItsBoard() throws Exception {
+    public void aDeepLinkOpensItsBoard() throws Exception {
         HomeActivity home = app.logIn("9876501703");
         app.settle(2);
         // an in-app message's link "<screen>_<id>": the leaderboard SDK opens the running board with that key

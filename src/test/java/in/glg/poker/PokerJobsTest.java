@@ -195,7 +195,7 @@ public class PokerJobsTest {
     }
 
     @Test
-    public void p1AndP2_pokerTabLoadsBalanceTabsAndCashTables() throws Exception {
+    public void pokerTabLoadsBalanceTabsAndCashTables() throws Exception {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         // An earlier test's balance and lobby answer may still be held: this tab's own answers replace them.
         Object earlier = PokerApplication.getInstance() == null ? null : PokerApplication.getInstance().getLobbyCashResponse();
@@ -245,7 +245,7 @@ public class PokerJobsTest {
 
     @Test
     @Config(application = TajGamesApplication.class, qualifiers = "w360dp-h740dp-xhdpi")
-    public void p2AndP4_fromHomesPokerTabTwoVariantsShowTheirTablesAJoinPlaysTwoHandsAndSitsOut() throws Exception {
+    public void fromHomesPokerTabTwoVariantsShowTheirTablesAJoinPlaysTwoHandsAndSitsOut() throws Exception {
         AppDriver.startStandIns();
         AppDriver app = new AppDriver();
         HomeActivity home = app.logIn("9876520001");
@@ -289,7 +289,7 @@ public class PokerJobsTest {
 
     @Test
     @Config(application = TajGamesApplication.class, qualifiers = "w360dp-h740dp-xhdpi")
-    public void p4_theTableShowsTheBatteryReportsABugWithItsScreenshotAndItsMenuOpensAgainAtTheFirstTap() throws Exception {
+    public void theTableShowsTheBatteryReportsABugWithItsScreenshotAndItsMenuOpensAgainAtTheFirstTap() throws Exception {
         AppDriver.startStandIns();
         AppDriver app = new AppDriver();
         HomeActivity home = app.logIn("9876520002");
@@ -325,7 +325,7 @@ public class PokerJobsTest {
     }
 
     @Test
-    public void p3_tournamentListInfoTabsRegisterAndUnregister() throws Exception {
+    public void tournamentListInfoTabsRegisterAndUnregister() throws Exception {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         openPokerTab(host);
         waitFor(() -> host.findViewById(R.id.all_games_cash_tournaments_rv) != null
@@ -371,7 +371,7 @@ public class PokerJobsTest {
 
     @Test
     @Config(qualifiers = "w360dp-h740dp-xhdpi")
-    public void p3_sitAndGoAndSpinAndGoListsShowRowsAndAFilledSitAndGoGoesToItsTable() throws Exception {
+    public void sitAndGoAndSpinAndGoListsShowRowsAndAFilledSitAndGoGoesToItsTable() throws Exception {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         openPokerTab(host);
         waitFor(() -> host.findViewById(R.id.main_tabs) != null && ((TabLayout) host.findViewById(R.id.main_tabs)).getTabCount() == 2 && answered());
@@ -412,7 +412,7 @@ public class PokerJobsTest {
 
     @Test
     @Config(qualifiers = "w360dp-h740dp-xhdpi")
-    public void p3_aSpinAndGoRegistrationTakesThePlayerToItsTableWhenItStarts() throws Exception {
+    public void aSpinAndGoRegistrationTakesThePlayerToItsTableWhenItStarts() throws Exception {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         openPokerTab(host);
         waitFor(() -> host.findViewById(R.id.main_tabs) != null && ((TabLayout) host.findViewById(R.id.main_tabs)).getTabCount() == 2 && answered());
@@ -435,7 +435,7 @@ public class PokerJobsTest {
 
     @Test
     @Config(qualifiers = "w360dp-h740dp-xhdpi")
-    public void p3_theWinnerOfASpinAndGoSeesTheWinnerPopupWithTheirPlace() throws Exception {
+    public void theWinnerOfASpinAndGoSeesTheWinnerPopupWithTheirPlace() throws Exception {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         openPokerTab(host);
         waitFor(() -> host.findViewById(R.id.main_tabs) != null && ((TabLayout) host.findViewById(R.id.main_tabs)).getTabCount() == 2 && answered());
@@ -460,7 +460,7 @@ public class PokerJobsTest {
     }
 
     @Test
-    public void p2_aStakesFilterNarrowsTheCashLobby() throws Exception {
+    public void aStakesFilterNarrowsTheCashLobby() throws Exception {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         openPokerTab(host);
         // The lobby settings' answer builds the lobby anew, which draws its cached tables; its own answers (the tables,
@@ -493,7 +493,7 @@ public class PokerJobsTest {
     }
 
     @Test
-    public void p2_aLobbyRowCountsItsObserversNotItsSeatedPlayers() throws Exception {
+    public void aLobbyRowCountsItsObserversNotItsSeatedPlayers() throws Exception {
         openPokerTab(Robolectric.buildActivity(AppCompatActivity.class).setup().get());
         List<in.glg.poker.remote.response.lobbyresponse.TableDetail> rows = lobby(table(1001, 2),
                 player(1, "PLAYING") + "," + player(2, "PLAYING") + "," + player(3, "OBSERVING")).getTableDetails(1, PokerApplication.getInstance());
@@ -501,7 +501,7 @@ public class PokerJobsTest {
     }
 
     @Test
-    public void p4_addTableListsAPartlyFilledTableBeforeAnEmptyOneOfTheSameStakes() throws Exception {
+    public void addTableListsAPartlyFilledTableBeforeAnEmptyOneOfTheSameStakes() throws Exception {
         openPokerTab(Robolectric.buildActivity(AppCompatActivity.class).setup().get());
         List<in.glg.poker.remote.response.lobbyresponse.TableDetail> tables = lobby(table(1001, 0) + "," + table(1002, 3), "")
                 .getAddTableDetails(1, new BigDecimal(4), List.of(1), false, PokerApplication.getInstance());
@@ -534,7 +534,7 @@ public class PokerJobsTest {
     }
 
     @Test
-    public void p4_seatBuyInAndCallAtTheTable() throws Exception {
+    public void seatBuyInAndCallAtTheTable() throws Exception {
         GameActivity game = takeSeat(1001L);
         View buyIn = game.findViewById(R.id.poker_seat_buy_in_layout);
         ((EditText) buyIn.findViewById(R.id.buy_in_amount_et)).setText("100");
@@ -549,7 +549,7 @@ public class PokerJobsTest {
     }
 
     @Test
-    public void p4_leavingTheTableTellsTheListenerTheHostGaveInitThatTheRoomClosed() throws Exception {
+    public void leavingTheTableTellsTheListenerTheHostGaveInitThatTheRoomClosed() throws Exception {
         List<SdkEvent> heard = new ArrayList<>();
         GameActivity game = takeSeat(1001L, heard);
         ((EditText) game.findViewById(R.id.buy_in_amount_et)).setText("100");
@@ -564,7 +564,7 @@ public class PokerJobsTest {
     }
 
     @Test
-    public void p4_thePotShowsAtTheNextStreetBeforeAnyBet() throws Exception {
+    public void thePotShowsAtTheNextStreetBeforeAnyBet() throws Exception {
         System.setProperty("poker.houseThinks", "10000"); // the house still thinks on the flop when the pot is read
         GameActivity game = takeSeat(1001L);
         ((EditText) game.findViewById(R.id.buy_in_amount_et)).setText("100");
@@ -579,7 +579,7 @@ public class PokerJobsTest {
     }
 
     @Test
-    public void p4_raiseWithTheSliderFoldAndLeaveTheTable() throws Exception {
+    public void raiseWithTheSliderFoldAndLeaveTheTable() throws Exception {
         GameActivity game = takeSeat(1002L);
         View buyIn = game.findViewById(R.id.poker_seat_buy_in_layout);
         BigDecimal wallet = server.wallet();
@@ -613,7 +613,7 @@ public class PokerJobsTest {
     }
 
     @Test
-    public void p4_aPreActionPickedWhileWaitingIsPlayedWhenTheTurnComes() throws Exception {
+    public void aPreActionPickedWhileWaitingIsPlayedWhenTheTurnComes() throws Exception {
         System.setProperty("poker.houseThinks", "10000"); // time enough to pick a pre-action on a busy machine
         GameActivity game = takeSeat(1001L);
         ((EditText) game.findViewById(R.id.buy_in_amount_et)).setText("100");
@@ -634,7 +634,7 @@ public class PokerJobsTest {
     }
 
     @Test
-    public void p4_aPlayerAllInIsAskedNothingMoreAndTheBoardIsDealtOut() throws Exception {
+    public void aPlayerAllInIsAskedNothingMoreAndTheBoardIsDealtOut() throws Exception {
         GameActivity game = takeSeat(1001L);
         ((EditText) game.findViewById(R.id.buy_in_amount_et)).setText("100");
         game.findViewById(R.id.buy_in_ok_btn).performClick();
@@ -659,7 +659,7 @@ public class PokerJobsTest {
     }
 
     @Test
-    public void p4_theSliderDraggedToItsEndRaisesTheWholeStackWhenTheRangeIsNotAWholeNumberOfSteps() throws Exception {
+    public void theSliderDraggedToItsEndRaisesTheWholeStackWhenTheRangeIsNotAWholeNumberOfSteps() throws Exception {
         GameActivity game = takeSeat(1002L);
         ((EditText) game.findViewById(R.id.buy_in_amount_et)).setText("99");
         game.findViewById(R.id.buy_in_ok_btn).performClick();
@@ -670,7 +670,7 @@ public class PokerJobsTest {
     }
 
     @Test
-    public void p4_addTableFromTheTableOpensASecondTable() throws Exception {
+    public void addTableFromTheTableOpensASecondTable() throws Exception {
         GameActivity game = takeSeat(1001L);
         ((EditText) game.findViewById(R.id.buy_in_amount_et)).setText("100");
         game.findViewById(R.id.buy_in_ok_btn).performClick();
@@ -689,7 +689,7 @@ public class PokerJobsTest {
 
     @Test
     @Config(qualifiers = "w360dp-h740dp-xhdpi")
-    public void p4_theReplayStepsForwardToTheHandsLastMessage() throws Exception {
+    public void theReplayStepsForwardToTheHandsLastMessage() throws Exception {
         System.setProperty("poker.houseThinks", "10000"); // the second hand waits on the house while the first is replayed
         GameActivity game = takeSeat(1001L);
         ((EditText) game.findViewById(R.id.buy_in_amount_et)).setText("100");
@@ -720,7 +720,7 @@ public class PokerJobsTest {
 
     @Test
     @Config(qualifiers = "w360dp-h740dp-xhdpi")
-    public void p4_aFingerReachesThePreActionsTheReplayControlsAndAddTable() throws Exception {
+    public void aFingerReachesThePreActionsTheReplayControlsAndAddTable() throws Exception {
         System.setProperty("poker.houseThinks", "10000"); // the house (small blind in the second hand) thinks while the pre-actions show
         GameActivity game = takeSeat(1001L);
         ((EditText) game.findViewById(R.id.buy_in_amount_et)).setText("100");
@@ -767,7 +767,7 @@ public class PokerJobsTest {
     @Test
     @Config(qualifiers = "w360dp-h740dp-xhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void p5_ofcPlaysFiveStreetsToTheServersPointsAndStartsTheNextRound() throws Exception {
+    public void ofcPlaysFiveStreetsToTheServersPointsAndStartsTheNextRound() throws Exception {
         GameActivity game = ofcTable();
         View seat = game.findViewById(R.id.ofc_empty_seat_2);
         waitFor(() -> seat.isShown());
@@ -829,7 +829,7 @@ public class PokerJobsTest {
     @Test
     @Config(qualifiers = "w360dp-h740dp-xhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void p5_ofcAutoMoveAfterAResetFillsTheMiddleRowFirst() throws Exception {
+    public void ofcAutoMoveAfterAResetFillsTheMiddleRowFirst() throws Exception {
         GameActivity game = ofcTable();
         View seat = game.findViewById(R.id.ofc_empty_seat_2);
         waitFor(() -> seat.isShown());
@@ -910,7 +910,7 @@ public class PokerJobsTest {
     }
 
     @Test
-    public void p6AndP7_standaloneLoginReachesItsHomeWhoseMenuOpensTheProfileThatSaves() throws Exception {
+    public void standaloneLoginReachesItsHomeWhoseMenuOpensTheProfileThatSaves() throws Exception {
         AppDriver app = new AppDriver();
         AppCompatActivity home = standaloneHome(app);
         assertEquals(1, Utils.playerIdFromToken(home));
@@ -959,7 +959,7 @@ public class PokerJobsTest {
 
     @Test
     @Config(qualifiers = "w360dp-h740dp-xhdpi")
-    public void p6_theEditInformationSheetsDatePickerTakesAFingersDateAndOk() throws Exception {
+    public void theEditInformationSheetsDatePickerTakesAFingersDateAndOk() throws Exception {
         AppDriver app = new AppDriver();
         AppCompatActivity home = standaloneHome(app);
         until(app, () -> PokerApplication.getInstance().getUserData().getPlayerProfileResponse() != null && answered());
@@ -982,7 +982,7 @@ public class PokerJobsTest {
     }
 
     @Test
-    public void p6_editInformationSavedAgainKeepsTheStoredBirthDateAndGender() throws Exception {
+    public void editInformationSavedAgainKeepsTheStoredBirthDateAndGender() throws Exception {
         AppDriver app = new AppDriver();
         AppCompatActivity home = standaloneHome(app);
         waitFor(() -> PokerApplication.getInstance().getUserData().getPlayerProfileResponse() != null);
@@ -1034,7 +1034,7 @@ public class PokerJobsTest {
 
     @Test
     @Config(qualifiers = "w360dp-h740dp-xhdpi")
-    public void p7_theStandaloneLobbyTakesAFingersTapOnItsTablesAndFiltersWithItsMenuBelowThem() throws Exception {
+    public void theStandaloneLobbyTakesAFingersTapOnItsTablesAndFiltersWithItsMenuBelowThem() throws Exception {
         AppDriver app = new AppDriver();
         AppCompatActivity home = standaloneHome(app);
         until(app, () -> cashTables(home, "1") != null && cashTables(home, "1").getAdapter() != null && cashTables(home, "1").getAdapter().getItemCount() == 2
@@ -1056,7 +1056,7 @@ public class PokerJobsTest {
     }
 
     @Test
-    public void p7_loginOpensRegistrationAndAForgottenPasswordIsResetWithTheOtp() throws Exception {
+    public void loginOpensRegistrationAndAForgottenPasswordIsResetWithTheOtp() throws Exception {
         // The installed app is signed, as on a device (registration reads its signature).
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures = new Signature[]{new Signature("00")};
