@@ -49,6 +49,7 @@ import com.gl.platformmodule.model.withdraw.WithDrawToken;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.tg.addcash.components.OnCallbackListener;
+import com.tg.addcash.utils.Constants;
 import com.tg.addcash.utils.MessageHandler;
 import com.tg.addcash.utils.PrefManager;
 import com.tg.addcash.utils.Utils;
@@ -905,7 +906,7 @@ public class CommonViewModelSDK extends ViewModel {
             } else {
                 // A 401 means the refresh token itself was rejected. Both tokens are cleared so
                 // later calls send empty credentials instead of retrying with the dead token.
-                if ((response.getErrorCode() == 401)) {
+                if ((response.getErrorCode() == Constants.UNAUTHORIZED_ERROR_CODE)) {
                     PrefManager.saveString(context, "AUTH_TOKEN", "");
                     PrefManager.saveString(context, "REFRESH_TOKEN", "");
                 }
