@@ -86,7 +86,8 @@ public class AddCashAtTableTest {
                 + token + "\",\"latitude\":19.07,\"longitude\":72.87}", events, (PokerSDKListener) null);
         PokerInstance.getInstance().setSegmentedURL(poker.httpUrl() + "tablemanager/", poker.socketUrl() + "notifications/", poker.httpUrl() + "tournamentmanager/");
         home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, PokerInstance.getInstance().getSDK()).commitNow();
-        until(() -> PokerApplication.getInstance().getUserData() != null);
+        // the table shows its add cash button once the lobby's config has come
+        until(() -> PokerApplication.getInstance().getUserData() != null && PokerApplication.getInstance().isAddCashInGameRoomEnable());
         JoinedTable table = new JoinedTable();
         table.setTableId(1001L);
         table.setServer_url(poker.socketUrl() + "table/1001");
