@@ -57,19 +57,19 @@ class CategoryContestAdapter(
             HEADER -> {
                 val inflater = LayoutInflater.from(parent.context)
                 binding = ItemCategoryHeaderBinding.inflate(inflater, parent, false)
-                HeaderViewHolder(binding as ItemCategoryHeaderBinding)
+                HeaderViewHolder(binding)
             }
 
             CONTEST_TEAMWAR -> {
                 val inflater = LayoutInflater.from(parent.context)
                 binding = ItemContestTeamwarBinding.inflate(inflater, parent, false)
-                TeamWarContestViewHolder(binding as ItemContestTeamwarBinding)
+                TeamWarContestViewHolder(binding)
             }
 
             else -> {
                 val inflater = LayoutInflater.from(parent.context)
                 binding = ItemContestBinding.inflate(inflater, parent, false)
-                ContestViewHolder(binding as ItemContestBinding)
+                ContestViewHolder(binding)
             }
         }
     }

@@ -599,8 +599,8 @@ class ContestsViewModel @Inject constructor(
                                 }
                             }
 
-                            // This cast gives null when Response was null above.
-                            val model = result.Response as? WalletInfoModel
+                            // This is null when Response was null above.
+                            val model = result.Response
                             // The stored total is the sum of TotalAmount, Winning, Bonus and
                             // Unutilized; it is written back only when it differs from the saved
                             // string.
@@ -949,7 +949,7 @@ class ContestsViewModel @Inject constructor(
                         if (result.Status) {
                             navigator.showMessage(result.Message)
                             _privateContestbottomSheetStateEvent.value =BottomSheetBehavior.STATE_HIDDEN
-                            (result.Response as MatchModel?)?.let { match ->
+                            result.Response?.let { match ->
                                 if (!match.isMatchLiveFantasy) {
                                     stopTimesUpPopup = false
                                     // The timer here starts from the match's own StartDate and

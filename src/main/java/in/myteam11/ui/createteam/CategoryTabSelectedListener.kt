@@ -2,9 +2,6 @@ package `in`.myteam11.ui.createteam
 
 import com.google.android.material.tabs.TabLayout
 
-import `in`.myteam11.models.CreateTeamSettingsModel
-import `in`.myteam11.models.PlayerList
-
 class CategoryTabSelectedListener(private val model: NewCreateTeamVIewModel, private val activity: NewCreateTeamActivity) :
     TabLayout.OnTabSelectedListener {
     override fun onTabReselected(tab: TabLayout.Tab?) {
@@ -15,16 +12,16 @@ class CategoryTabSelectedListener(private val model: NewCreateTeamVIewModel, pri
 
     override fun onTabSelected(tab: TabLayout.Tab?) {
 
-        (model.settingRespose.value as? CreateTeamSettingsModel)?.Categories?.let {
+        model.settingRespose.value?.Categories?.let {
             // A null tab counts as index 0, and an index past the category list keeps the previous
             // category.
             if (it.size > (tab?.position ?: 0)) {
                 model.selectedPlayerCategory.set(it[tab?.position ?: 0])
             }
         }
-        (model.playerRespose.value as? PlayerList)?.ResponsePlayer?.let { it ->
+        model.playerRespose.value?.ResponsePlayer?.let { it ->
             model.filterPlayer =
-                ArrayList(it.filter { list -> list.Role == (model.selectedPlayerCategory.get() as? CreateTeamSettingsModel.Categories)?.Role })
+                ArrayList(it.filter { list -> list.Role == model.selectedPlayerCategory.get()?.Role })
         }
         // The player filter now holds only the selected role, so the disable rules are rechecked
         // against it.

@@ -21,7 +21,6 @@ import `in`.myteam11.models.PollResponseModel
 import `in`.myteam11.models.ProfileInfoModel
 import `in`.myteam11.models.QuizQuestionsModel
 import `in`.myteam11.models.SportTabs
-import `in`.myteam11.models.WalletInfoModel
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.utils.ClickEvent
 import `in`.myteam11.utils.ConnectionDetector
@@ -227,7 +226,7 @@ class HomeViewModel @Inject constructor(
                 .subscribe({
                     isLoading.set(false)
                     if (it.Status)
-                        pollNavigator.sendToWithDrawallScreen(it.Response as? WalletInfoModel)
+                        pollNavigator.sendToWithDrawallScreen(it.Response)
                     else
                         getNavigator().showError(it.Message)
                     // The message is shown after both success and failure, so an error is shown

@@ -88,7 +88,7 @@ class CompletedContestActivity : BaseActivity() {
         // fragment's contest list.
         binding.viewPager.offscreenPageLimit = titles.size
         binding.viewPager.adapter =
-            ViewPagerAdapter(supportFragmentManager, titles as java.util.ArrayList<String>, fragmentList)
+            ViewPagerAdapter(supportFragmentManager, titles, fragmentList)
         binding.tabInnings.setupWithViewPager(binding.viewPager)
 
         // Custom tab view for each live fantasy innings

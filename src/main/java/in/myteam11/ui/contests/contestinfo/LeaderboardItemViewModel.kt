@@ -1,7 +1,6 @@
 package `in`.myteam11.ui.contests.contestinfo
 
 import `in`.myteam11.models.ContestInfoModel
-import `in`.myteam11.models.MatchModel
 
 class LeaderboardItemViewModel(
     var contestInfoViewModel: ContestInfoViewModel,
@@ -10,9 +9,9 @@ class LeaderboardItemViewModel(
 ) {
 
     fun switchTeamAllow(): Boolean {
-        // The cast allows a null match, and then the equals call on a null status is false, so
-        // switching is refused.
-        val model = (contestInfoViewModel.matchModel.value as MatchModel?)
+        // A null match gives a null status, and then the equals call is false, so switching is
+        // refused.
+        val model = contestInfoViewModel.matchModel.value
         return model?.Status.equals(
             "notstarted",
             true

@@ -623,7 +623,7 @@ class CreateTeamVIewModel @Inject constructor(
         if (selectedPlayers.size != sportType.MAX_PLAYERS)
             navigator.showError(navigator.getStringResource(R.string.msg_please_select) + " " + sportType.MAX_PLAYERS + " " + navigator.getStringResource(R.string.msg_to_create_team))
         else {
-            (navigatorAct as CreateTeamNavigator).sendToTeamSave(selectedPlayers)
+            navigatorAct.sendToTeamSave(selectedPlayers)
         }
     }
 
