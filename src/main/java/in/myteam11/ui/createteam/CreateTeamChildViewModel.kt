@@ -17,6 +17,7 @@ import `in`.myteam11.models.PlayerInfoModel
 import `in`.myteam11.models.PlayerList
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.utils.ConnectionDetector
+import `in`.myteam11.utils.Constants
 import `in`.myteam11.widget.MyDialog
 import javax.inject.Inject
 
@@ -71,7 +72,7 @@ class CreateTeamChildViewModel @Inject constructor(
      * Sorting type 5 sorts by Credits, so the default list is ordered by credits, descending
      * because isAscendingSort starts false.
      */
-    val sortingType=ObservableInt(5)
+    val sortingType=ObservableInt(Constants.SORTING_BY_CREDITS)
     val playing11=ObservableBoolean(false)
     var teamId=0L
 
@@ -125,21 +126,21 @@ class CreateTeamChildViewModel @Inject constructor(
      */
     private fun sortListByType(){
         when (sortingType.get()) {
-            3 -> {
+            Constants.SORTING_BY_RANK_ASC -> {
                 if (isAscendingSort.get()) {
                     if (filterPlayer.size > 1) filterPlayer.sortBy { it.SelectedPrec }
                 } else {
                     if (filterPlayer.size > 1) filterPlayer.sortByDescending { it.SelectedPrec }
                 }
             }
-            4 -> {
+            Constants.SORTING_BY_POINTS -> {
                 if (isAscendingSort.get()) {
                     if (filterPlayer.size > 1) filterPlayer.sortBy { it.PlayerPoint }
                 } else {
                     if (filterPlayer.size > 1) filterPlayer.sortByDescending { it.PlayerPoint }
                 }
             }
-            5 -> {
+            Constants.SORTING_BY_CREDITS -> {
                 if (isAscendingSort.get()) {
                     if (filterPlayer.size > 1) filterPlayer.sortBy { it.Credits }
                 } else {

@@ -11,6 +11,7 @@ import `in`.myteam11.databinding.FragmentCreateTeamBinding
 import `in`.myteam11.models.MatchModel
 import `in`.myteam11.models.PlayerList
 import `in`.myteam11.ui.base.BaseFragment
+import `in`.myteam11.utils.Constants
 import javax.inject.Inject
 
 /**
@@ -85,7 +86,7 @@ class CreateTeamFragment : BaseFragment(), NewCreateTeamClickListener,
             mViewModel.LineUpOut.set(requireArguments().getBoolean("intent_pass_lineup_status"))
             mViewModel.playing11.set(mViewModel.LineUpOut.get())
         }
-        mViewModel.sortingType.set(if (arguments == null) 5 else requireArguments().getInt("sortType"))
+        mViewModel.sortingType.set(if (arguments == null) Constants.SORTING_BY_CREDITS else requireArguments().getInt("sortType"))
         mViewModel.isAscendingSort.set(if (arguments == null) false else requireArguments().getBoolean("sort_type_is_ascending"))
         // A missing bundle or match makes this cast throw, so every caller has to pass a
         // MatchModel through getInstance.

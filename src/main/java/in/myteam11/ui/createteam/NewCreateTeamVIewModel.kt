@@ -22,6 +22,7 @@ import `in`.myteam11.models.PlayerMatchStatsModel
 import `in`.myteam11.models.PredictionResponseModel
 import `in`.myteam11.ui.BaseViewModel
 import `in`.myteam11.utils.ConnectionDetector
+import `in`.myteam11.utils.Constants
 import `in`.myteam11.utils.getSportsGroundById
 import `in`.myteam11.widget.MyDialog
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -204,7 +205,7 @@ class NewCreateTeamVIewModel @Inject constructor(
      */
     private fun sortListByType() {
         when (sortingType.get()) {
-            3 -> { //Sel%
+            Constants.SORTING_BY_RANK_ASC -> { //Sel%
                 if (isAccendingSort.get()) {
                     with(filterPlayer) {
                         if (this.size > 1) sortBy({ it.SelectedPrec })
@@ -216,7 +217,7 @@ class NewCreateTeamVIewModel @Inject constructor(
                 }
             }
 
-            4 -> { //Points
+            Constants.SORTING_BY_POINTS -> { //Points
                 if (isAccendingSort.get()) {
                     with(filterPlayer) {
                         if (this.size > 1) sortBy({ it.PlayerPoint })
@@ -228,7 +229,7 @@ class NewCreateTeamVIewModel @Inject constructor(
                 }
             }
 
-            5 -> { //Credits
+            Constants.SORTING_BY_CREDITS -> { //Credits
                 if (isAccendingSort.get()) {
                     with(filterPlayer) {
                         if (this.size > 1) sortBy({ it.Credits })
