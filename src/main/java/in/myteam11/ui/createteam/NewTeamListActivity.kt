@@ -40,18 +40,18 @@ class NewTeamListActivity : BaseActivity(), TeamListNavigator {
     var teamJoin = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val applicationContext = this
+        val context = this
         // The locale is applied before super.onCreate and setContentView so the layout and strings
         // load in the stored language. If no language is stored yet, English is saved as the
         // default.
-        if (TextUtils.isEmpty(LocaleHelper.getLanguage(applicationContext))) {
+        if (TextUtils.isEmpty(LocaleHelper.getLanguage(context))) {
             LocaleHelper.setLocale(
-                applicationContext,
+                context,
                 getString(R.string.english_code),
                 getString(R.string.english)
             )
         } else {
-            LocaleHelper.onAttach(applicationContext)
+            LocaleHelper.onAttach(context)
         }
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_new_team_list)
