@@ -2017,8 +2017,8 @@ fun setupBall(textView: TextView, model: ScoreboardModel.Over?) {
     textView.text = model?.run ?: ""
     model?.color?.let {
         var color = it
-        // A colour string that has no '#' cannot be split at 1914, so a fixed grey is used in its
-        // place.
+        // A colour string that has no '#' cannot be split on it below, so a fixed grey is used in
+        // its place.
         if (color.contains("#").not()) {
             color = "#C4C6C8"
         }

@@ -938,8 +938,8 @@ class NewCreateTeamActivity : BaseActivity(), NewCreateTeamClickListener,
     override fun onPlayerItemClick(position: Int, player: PlayerList.ResponsePlayer?) {
 
         // The current fragment's filtered list is copied into the view model first. This makes
-        // position, which indexes that list, point at the same player in the writes at 1057 and in
-        // the count at 1065. If there is no fragment, the previous list is kept.
+        // position, which indexes that list, point at the same player in the write-back and in
+        // the tab's count at the end. If there is no fragment, the previous list is kept.
         val currentFragment = getCurrentFragment()
         val filterPlayer = currentFragment?.viewModel?.filterPlayer
         filterPlayer?.let {
@@ -955,7 +955,7 @@ class NewCreateTeamActivity : BaseActivity(), NewCreateTeamClickListener,
                 player.IsSelected = false
                 // Team names are matched ignoring case. A player whose team matches neither
                 // teamName1 nor teamName2 is counted under team3. The same three-way split is used
-                // when adding at 1038, so the counters stay in step.
+                // when adding below, so the counters stay in step.
                 if (player.teamName.equals(matchModel.teamName1, true)) {
                     viewModel.team1PlayerCount.set(viewModel.team1PlayerCount.get() - 1)
                 } else if (player.teamName.equals(matchModel.teamName2, true)) {
@@ -963,13 +963,13 @@ class NewCreateTeamActivity : BaseActivity(), NewCreateTeamClickListener,
                 } else {
                     viewModel.team3PlayerCount.set(viewModel.team3PlayerCount.get() - 1)
                 }
-                // The player's credits go back to the pool, undoing the subtraction made at 1045
-                // when the player was added.
+                // The player's credits go back to the pool, undoing the subtraction made when the
+                // player was added.
                 viewModel.credits.set(viewModel.credits.get() + player.Credits)
 
                 // Freeing a slot clears the fade on every unselected player in the current list.
-                // Selected players are left alone. checkPlayerDisableCondition at 1076 runs
-                // afterwards and sees the cleared state.
+                // Selected players are left alone. checkPlayerDisableCondition runs afterwards
+                // and sees the cleared state.
                 for (objPlayer in viewModel.filterPlayer) {
                     if (!objPlayer.IsSelected) {
                         objPlayer.IsFade = false
@@ -993,7 +993,7 @@ class NewCreateTeamActivity : BaseActivity(), NewCreateTeamClickListener,
                 }
 
                 // Only the tapped row of the bottom-sheet list is refreshed here. A full refresh
-                // follows at 1078.
+                // follows at the end.
                 binding.bottomsheetCreateTeam.sheetAddList.rvPlayers.adapter?.notifyItemChanged(position)
 
             } else {
@@ -1045,7 +1045,7 @@ class NewCreateTeamActivity : BaseActivity(), NewCreateTeamClickListener,
                 }
 
                 // Slots still open in the whole team. When settings are not loaded, MaxPlayer
-                // falls back to 0, so this goes negative and is floored to 0 at line 127. Example:
+                // falls back to 0, so this goes negative and is floored to 0 further down. Example:
                 // MaxPlayer 11 with team counts 4, 3 and 1 gives 3.
                 var playerLeftToSelect = (viewModel.settingRespose.value?.MaxPlayer
                     ?: 0) - (viewModel.team1PlayerCount.get() + viewModel.team2PlayerCount.get() + viewModel.team3PlayerCount.get())
@@ -1185,9 +1185,9 @@ class NewCreateTeamActivity : BaseActivity(), NewCreateTeamClickListener,
                             return
                         }
                     } else {
-                        // Categories at index 0 and 1 are read without a size check here and at
-                        // 101 to 104. Categories must therefore hold at least two entries, or
-                        // these reads throw.
+                        // Categories at index 0 and 1 are read without a size check here and in
+                        // the left-to-select counts above. Categories must therefore hold at least
+                        // two entries, or these reads throw.
                         if (viewModel.selectedPlayerCategory.get()?.Role == categoryList[1].Role) {
                             if (getSelectedPlayerCount(categoryList[1].Role) >= categoryList[1].MaxPlayerCount) {
                                 showError(categoryList[1].MaxSelectError)
@@ -1259,8 +1259,8 @@ class NewCreateTeamActivity : BaseActivity(), NewCreateTeamClickListener,
                                         return
                                     }
                                 }
-                                // As at 214, this silent return covers a full team where no other
-                                // minimum is owed.
+                                // As in the first category's branch, this silent return covers a
+                                // full team where no other minimum is owed.
                                 return
                             }
                         } else {
@@ -2051,7 +2051,7 @@ class NewCreateTeamActivity : BaseActivity(), NewCreateTeamClickListener,
                 }else{
                     viewModel.team3PlayerCount.set(viewModel.team3PlayerCount.get() + 1)
                 }
-                // Cannot go below zero, because the credit check at 75 refused any player costing
+                // Cannot go below zero, because the credit check above refused any player costing
                 // more than the remaining credits.
                 viewModel.credits.set(viewModel.credits.get() - player.Credits)
 
@@ -2073,7 +2073,7 @@ class NewCreateTeamActivity : BaseActivity(), NewCreateTeamClickListener,
             }
 
                 // This runs for both add and remove. In the remove path the same row was already
-                // refreshed at 60.
+                // refreshed above.
                 binding.bottomsheetCreateTeam.sheetAddList.rvPlayers.adapter?.notifyItemChanged(position)
             // The current fragment's row at position is refreshed so that its selection state
             // matches.
