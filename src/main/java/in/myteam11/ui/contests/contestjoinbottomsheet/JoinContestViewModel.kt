@@ -6,6 +6,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.gson.Gson
 import com.google.gson.internal.LinkedTreeMap
 import `in`.myteam11.R
@@ -175,7 +176,7 @@ constructor(
                                     if (response.Status) {
                                         fireFirstTimeEvent()
                                         fireJoinEvent()
-                                        _bottomSheetStateEvent.value = 5
+                                        _bottomSheetStateEvent.value = BottomSheetBehavior.STATE_HIDDEN
                                         selectedTeamModel = null
                                         selectedTeamIdList = ""
                                         if ((response.Response as? String)?.let { it.isNotEmpty() && TextUtils.isDigitsOnly(it) } == true) {
@@ -250,7 +251,7 @@ constructor(
                             }
                             if (response.Status) {
                                 fireJoinEvent()
-                                _bottomSheetStateEvent.value = 5
+                                _bottomSheetStateEvent.value = BottomSheetBehavior.STATE_HIDDEN
                                 selectedTeamModel = null
                                 selectedTeamIdList = ""
                                 if ((response.Response as? String)?.let { it.isNotEmpty() && TextUtils.isDigitsOnly(it) } == true) {
@@ -328,7 +329,7 @@ constructor(
 
                         _newusableAmount.value = response.Response
                         teamCount.set(1)
-                        _bottomSheetStateEvent.value = 3
+                        _bottomSheetStateEvent.value = BottomSheetBehavior.STATE_EXPANDED
                     } else {
                         navigator.showError(response.Message)
                         navigatorAct.onErrorExit()
@@ -380,7 +381,7 @@ constructor(
 
                         _newusableAmount.value = response.Response
                         teamCount.set(if (allowMultipleTeamSelection.get()) selectedTeamIdList.split(",").size else 1)
-                        _bottomSheetStateEvent.value = 3
+                        _bottomSheetStateEvent.value = BottomSheetBehavior.STATE_EXPANDED
                         if (updateCoupon && response.Response.GoldenTic.max > 0) {
                             if (teamCount.get()>response.Response.GoldenTic.max) {
                                     mModiPassCount.set(response.Response.GoldenTic.max)

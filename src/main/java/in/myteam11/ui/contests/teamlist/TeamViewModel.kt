@@ -8,6 +8,7 @@ import androidx.databinding.ObservableInt
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.gson.Gson
 
 import `in`.myteam11.R
@@ -101,7 +102,7 @@ class TeamViewModel @Inject constructor(val prefs: SharedPreferenceStorage, val 
      */
     fun getTeamList() {
         // bottom sheet state 5: hidden
-        _bottomSheetStateEvent.value = 5
+        _bottomSheetStateEvent.value = BottomSheetBehavior.STATE_HIDDEN
         loginResponse = try { gson.fromJson(prefs.getLoginResponse(), LoginResponse::class.java) ?: getNotLoginUser() } catch (e: Exception) { getNotLoginUser() }
 
         // Both branches need loginResponse and matchModel set first; matchModel is lateinit, so
@@ -234,7 +235,7 @@ class TeamViewModel @Inject constructor(val prefs: SharedPreferenceStorage, val 
     fun hideAllSheet() {
         // bottom sheet state 5: hidden
         _bottomSheetInvite.value = 5
-        _bottomSheetStateEvent.value = 5
+        _bottomSheetStateEvent.value = BottomSheetBehavior.STATE_HIDDEN
     }
 
     private val _contestInviteCode = MutableLiveData<String>("")
@@ -282,7 +283,7 @@ class TeamViewModel @Inject constructor(val prefs: SharedPreferenceStorage, val 
                                 // join sheet opens with the amount already set.
                                 _usableAmount.value = model.Response
                                 // show the join contest sheet
-                                _bottomSheetStateEvent.value = 3
+                                _bottomSheetStateEvent.value = BottomSheetBehavior.STATE_EXPANDED
                             } else {
                                 navigator.showError(model.Message)
                             }
