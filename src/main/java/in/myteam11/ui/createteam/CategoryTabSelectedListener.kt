@@ -21,7 +21,7 @@ class CategoryTabSelectedListener(private val model: NewCreateTeamVIewModel, pri
         }
         model.playerRespose.value?.ResponsePlayer?.let { it ->
             model.filterPlayer =
-                ArrayList(it.filter { list -> list.Role == model.selectedPlayerCategory.get()?.Role })
+                ArrayList(it.filter { player -> player.Role == model.selectedPlayerCategory.get()?.Role })
         }
         // The player filter now holds only the selected role, so the disable rules are rechecked
         // against it.
