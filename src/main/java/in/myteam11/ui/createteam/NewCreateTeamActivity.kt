@@ -711,9 +711,9 @@ class NewCreateTeamActivity : BaseActivity(), NewCreateTeamClickListener,
                 }
                 viewModel.resetTeam()
 
-                viewModel.settingRespose.value?.Categories?.let { setRole ->
-                    for(position in 0 .. setRole.size-1){
-                        binding.tabPlayerType.getTabAt(position)?.text = "${setRole.get(position).ShortName}(0)"
+                viewModel.settingRespose.value?.Categories?.let { categories ->
+                    for(position in 0 .. categories.size-1){
+                        binding.tabPlayerType.getTabAt(position)?.text = "${categories.get(position).ShortName}(0)"
                     }
                 }
 
