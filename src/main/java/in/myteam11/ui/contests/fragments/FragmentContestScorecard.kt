@@ -205,8 +205,8 @@ class FragmentContestScorecard : BaseFragment(),
     override fun onCardCLick(position: Int) {
         mViewModel.filteredInningsList.value?.also {
             if (mViewModel.lastOpenInnigPos != position) {
-                it.getOrNull(mViewModel.lastOpenInnigPos)?.also { last_pos ->
-                    last_pos.detailModel.isOpen.set(false)
+                it.getOrNull(mViewModel.lastOpenInnigPos)?.also { lastOpenCard ->
+                    lastOpenCard.detailModel.isOpen.set(false)
                     // Cleared even if the tapped card then opens. The toggle below sets the final
                     // value, so the order of these two writes matters.
                     isScoreCardOpened = false
