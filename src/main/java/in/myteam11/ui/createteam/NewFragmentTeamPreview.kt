@@ -219,15 +219,15 @@ class NewFragmentTeamPreview : BaseFragment(), BaseNavigator, PlayerClickInfoWin
                 // groups plus one extra row, each slice is 160 px. If no group has players, the
                 // divisor is held at one. The height is also zero if the
                 // layout has not been measured yet.
-                var dumyB = binding.listDynamicSize.measuredHeight / listCount.coerceAtLeast(1)
+                var itemHeight = binding.listDynamicSize.measuredHeight / listCount.coerceAtLeast(1)
                 // When the slice is taller than the reference item, listCount becomes 0 and the
                 // adapter gets no header height. Otherwise rows fall back to the reference item
                 // height and the reference header height is passed on.
-                if (dumyB > binding.dumyItem.measuredHeight) {
+                if (itemHeight > binding.dumyItem.measuredHeight) {
                     listCount = 0
                 } else {
                     listCount = binding.dumyHeader.measuredHeight
-                    dumyB = binding.dumyItem.measuredHeight
+                    itemHeight = binding.dumyItem.measuredHeight
                 }
 
                 // True when any player in any group has IsXi set. The adapter receives this as
@@ -238,7 +238,7 @@ class NewFragmentTeamPreview : BaseFragment(), BaseNavigator, PlayerClickInfoWin
                     previewModel,
                     null,
                     this@NewFragmentTeamPreview.showCredits,
-                    this@NewFragmentTeamPreview, dumyB,
+                    this@NewFragmentTeamPreview, itemHeight,
                     null, false, if (matchModel?.allowShowPlayerPoints() == true && this@NewFragmentTeamPreview.showCredits) this@NewFragmentTeamPreview else null,
                     ltt, roles,listCount,this@NewFragmentTeamPreview.currentFragmentList?.value?.Team1Id?:0L,this@NewFragmentTeamPreview.currentFragmentList?.value?.Team2Id?:0L, showIsPlaying = hasXI
                 )
