@@ -129,7 +129,7 @@ class TeamPreviewActivity : BaseActivity(), PlayerClickInfoWinningBreakupListene
             // The grid span count must divide evenly by 2, by the column count and by the leftover
             // count, so the first row can hold two items and later rows can hold full or partial
             // rows. For column 3 this gives 6 (each item spans 2, the captain pair spans 3 each).
-            val dumpColumn = lcm(column)
+            val spanCount = lcm(column)
 
             // The captain and vice-captain fill the first row, so only the remaining players are
             // split into full rows of `column`. With 11 players and 3 columns, (11 - 2) % 3 = 0
@@ -137,14 +137,14 @@ class TeamPreviewActivity : BaseActivity(), PlayerClickInfoWinningBreakupListene
             val remainItems = (list.size - 2) % column
             val limit = list.size - remainItems
 
-            val manager = GridLayoutManager(this, dumpColumn)
+            val manager = GridLayoutManager(this, spanCount)
             manager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                 override fun getSpanSize(position: Int): Int {
-                    // Each item's span is dumpColumn divided by the number of items sharing its
+                    // Each item's span is spanCount divided by the number of items sharing its
                     // row. The last remainItems players share a shorter final row. When
                     // remainItems is 0, the else branch is never reached, so there is no division
                     // by zero.
-                    return dumpColumn / when (position) {
+                    return spanCount / when (position) {
                         0 -> 2
                         1 -> 2
                         in 2 until limit -> column
