@@ -1883,15 +1883,15 @@ fun setEditTextErrors(editText: TextInputLayout, errorMessage: Int, showMessage:
 fun setTimer(textView: TextView, seconds: Int) {
     if (seconds > 0) {
         val min = TimeUnit.SECONDS.toMinutes(seconds.toLong())
-        // secs holds the hour count and is never read, and min is never read either.
-        val secs = TimeUnit.SECONDS.toHours(seconds.toLong())
+        // hours is never read, and min is never read either.
+        val hours = TimeUnit.SECONDS.toHours(seconds.toLong())
 
-        // Shows only the seconds part of the current minute: a - b is seconds minus whole minutes
+        // Shows only the seconds part of the current minute: the seconds minus whole minutes
         // times 60. For example 125 gives 125 - 120 = 5. Zero or negative input leaves the text
         // unchanged.
-        val a = TimeUnit.SECONDS.toSeconds(seconds.toLong())
-        val b = TimeUnit.SECONDS.toMinutes(seconds.toLong()) * 60
-        textView.setText("${(a - b).toString()}")
+        val totalSeconds = TimeUnit.SECONDS.toSeconds(seconds.toLong())
+        val wholeMinuteSeconds = TimeUnit.SECONDS.toMinutes(seconds.toLong()) * 60
+        textView.setText("${(totalSeconds - wholeMinuteSeconds).toString()}")
     }
 }
 
