@@ -205,7 +205,7 @@ class GroundListAdapter(
         val indexOf = mcurrentChildAdapter?.mList?.indexOf(playerModel)
 
         if (indexOf != -1) {
-            val removeAt = (mcurrentChildAdapter?.mList as? MutableList)?.removeAt(indexOf ?: 0)
+            (mcurrentChildAdapter?.mList as? MutableList)?.removeAt(indexOf ?: 0)
         }
     }
 
