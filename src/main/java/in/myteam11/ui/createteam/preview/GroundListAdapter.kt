@@ -202,10 +202,10 @@ class GroundListAdapter(
     fun removeView(
         playerModel: PlayerList.ResponsePlayer
     ) {
-        val indexOf = mcurrentChildAdapter?.mList?.indexOf(playerModel)
+        val index = mcurrentChildAdapter?.mList?.indexOf(playerModel)
 
-        if (indexOf != -1) {
-            (mcurrentChildAdapter?.mList as? MutableList)?.removeAt(indexOf ?: 0)
+        if (index != -1) {
+            (mcurrentChildAdapter?.mList as? MutableList)?.removeAt(index ?: 0)
         }
     }
 
