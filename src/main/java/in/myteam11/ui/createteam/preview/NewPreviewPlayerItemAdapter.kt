@@ -173,14 +173,14 @@ class NewPreviewPlayerItemAdapter(
     }
 
     override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): BaseViewHolder {
-        val from = LayoutInflater.from(viewGroup.context)
+        val inflater = LayoutInflater.from(viewGroup.context)
 
         // 999 is the "add player" item type
         if (viewType == 999) {
-            val view = ItemAddPlayerBinding.inflate(from, viewGroup, false)
+            val view = ItemAddPlayerBinding.inflate(inflater, viewGroup, false)
             return ItemAddViewHolder(view)
         } else {
-            val view = ItemNewPreviewBinding.inflate(from, viewGroup, false)
+            val view = ItemNewPreviewBinding.inflate(inflater, viewGroup, false)
             return ItemViewHolder(view)
         }
 
