@@ -363,7 +363,7 @@ class CreateTeamVIewModel @Inject constructor(
     }
 
     fun onPlayerSelected(player: PlayerList.ResponsePlayer): Boolean {
-        val isWidth = team1Name.get() == player.TeamShortCode
+        val isTeam1Player = team1Name.get() == player.TeamShortCode
         val gk = sportType.MIN_PLAYER_1 - selectedWK.get()
         val st = sportType.MIN_PLAYER_2 - selectedBats.get()
         val mid = sportType.MIN_PLAYER_3 - selectedAllRounders.get()
@@ -392,10 +392,10 @@ class CreateTeamVIewModel @Inject constructor(
         if (total >= sportType.MAX_PLAYERS) {
             navigator.showError(navigator.getStringResource(R.string.txt_max) + " " + sportType.MAX_PLAYERS + " " + navigator.getStringResource(R.string.txt_players_allowed))
             return false
-        } else if (isWidth && team1Count.get() >= sportType.MAX_PLAYERS_TEAM) {
+        } else if (isTeam1Player && team1Count.get() >= sportType.MAX_PLAYERS_TEAM) {
             navigator.showError(navigator.getStringResource(R.string.msg_select_max) + " " + sportType.MAX_PLAYERS_TEAM + " " + navigator.getStringResource(R.string.create_team_players).lowercase(Locale.getDefault()) + " " + navigator.getStringResource(R.string.msg_from_team))
             return false
-        } else if (!isWidth && team2Count.get() >= sportType.MAX_PLAYERS_TEAM) {
+        } else if (!isTeam1Player && team2Count.get() >= sportType.MAX_PLAYERS_TEAM) {
             navigator.showError(navigator.getStringResource(R.string.msg_select_max) + " " + sportType.MAX_PLAYERS_TEAM + " " + navigator.getStringResource(R.string.create_team_players).lowercase(Locale.getDefault()) + " " + navigator.getStringResource(R.string.msg_from_team))
             return false
         } else if (sportType.MAX_CREDITS - creditCount.get() < player.Credits) {
@@ -550,7 +550,7 @@ class CreateTeamVIewModel @Inject constructor(
         // Credits and side counts are updated only after the role checks pass, so a refused pick
         // leaves all totals unchanged.
         creditCount.set(creditCount.get() + player.Credits)
-        if (isWidth) team1Count.set(team1Count.get() + 1)
+        if (isTeam1Player) team1Count.set(team1Count.get() + 1)
         else team2Count.set(team2Count.get() + 1)
 
         val selectedPlayer = team1Count.get() + team2Count.get()
@@ -567,7 +567,7 @@ class CreateTeamVIewModel @Inject constructor(
     val selectionCoditions: MutableLiveData<Array<Int>> = MutableLiveData()
 
     fun onPlayerRemoved(player: PlayerList.ResponsePlayer): Boolean {
-        val isWidth = team1Name.get() == player.TeamShortCode
+        val isTeam1Player = team1Name.get() == player.TeamShortCode
         // Removal is unconditional and always returns true. Counters are decremented with no
         // floor, so callers must only pass players that are currently selected.
         creditCount.set(creditCount.get() - player.Credits)
@@ -597,7 +597,7 @@ class CreateTeamVIewModel @Inject constructor(
         selectionCoditions.value?.set(2, selectedAllRounders.get())
         selectionCoditions.value?.set(3, selectedBowlers.get())
         selectionCoditions.value?.set(4, selectedExtra.get())
-        if (isWidth)
+        if (isTeam1Player)
             team1Count.set(team1Count.get() - 1)
         else
             team2Count.set(team2Count.get() - 1)
