@@ -55,7 +55,7 @@ class ScoreCardAdapter(
             val item = list[position] as? ScoreCardModel
             // A ScoreCardModel with viewType 4 shows as extras; any other value shows as
             // did-not-bat.
-            if (item != null && item.viewType == 4) VIEWTYPE_PLAYAR_EXTRAS
+            if (item != null && item.viewType == VIEWTYPE_PLAYAR_EXTRAS) VIEWTYPE_PLAYAR_EXTRAS
             else VIEWTYPE_PLAYAR_DID_NOT_BAT
         }
         list[position] is MatchInnings.FallofwicketsItem -> VIEWTYPE_FALL_WICKET_PLAYER

@@ -134,7 +134,7 @@ class FragmentContestScorecard : BaseFragment(),
         mViewModel.matchInnings?.forEach { matchInnings ->
             val list = arrayListOf<Any>()
             //Batsmen
-            list.add(-1)
+            list.add(ScoreCardAdapter.VIEWTYPE_HEADER)
             list.addAll(matchInnings.BattingsItem ?: arrayListOf())
 
             //Extras
@@ -143,7 +143,7 @@ class FragmentContestScorecard : BaseFragment(),
                     "Extras",
                     "${matchInnings.extra_Runs.total}",
                     "(w${matchInnings.extra_Runs.wides}, b ${matchInnings.extra_Runs.byes},lb ${matchInnings.extra_Runs.legbyes},pr ${matchInnings.extra_Runs.penalty},nb ${matchInnings.extra_Runs.noballs})",
-                    4
+                    ScoreCardAdapter.VIEWTYPE_PLAYAR_EXTRAS
                 )
             )
 
@@ -153,7 +153,7 @@ class FragmentContestScorecard : BaseFragment(),
                     "Total",
                     matchInnings.runs,
                     "(${matchInnings.wkt} wickets, ${matchInnings.ovr} overs)",
-                    4
+                    ScoreCardAdapter.VIEWTYPE_PLAYAR_EXTRAS
                 )
             )
 
@@ -163,18 +163,18 @@ class FragmentContestScorecard : BaseFragment(),
                     ScoreCardModel(
                         "Did Not Bat",
                         matchInnings.did_Not_Bat.joinToString { player -> player.name },
-                        viewType = 5
+                        viewType = ScoreCardAdapter.VIEWTYPE_PLAYAR_DID_NOT_BAT
                     )
                 )
             }
 
             //Bowlers
-            list.add(-3)
+            list.add(ScoreCardAdapter.VIEWTYPE_BOWLER_HEADER)
             list.addAll(matchInnings.BowlingsItem ?: arrayListOf())
 
             //Fall of wickets
             if (!matchInnings.mFallofwickets.isNullOrEmpty()) {
-                list.add(-2)
+                list.add(ScoreCardAdapter.VIEWTYPE_FALL_WICKET_HEADER)
                 list.addAll(matchInnings.mFallofwickets ?: arrayListOf())
             }
 
