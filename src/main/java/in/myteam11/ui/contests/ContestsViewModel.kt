@@ -704,8 +704,7 @@ class ContestsViewModel @Inject constructor(
                                 // Only a single team triggers a direct action: join with it if not
                                 // yet joined, otherwise open the contest as already joined.
                                 if (teamModel.size == 1) {
-                                    val tObj = teamModel.getOrNull(0)
-                                    tObj?.let { team ->
+                                    teamModel.getOrNull(0)?.let { team ->
                                         if (!team.IsJoin!!) {
                                             navigatorAct!!.directJoinBySingleTeam(team, leagueData)
 

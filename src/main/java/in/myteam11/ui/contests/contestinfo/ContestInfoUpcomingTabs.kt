@@ -27,8 +27,7 @@ internal fun selectUpcomingMatchTab(
                 else -> {
                     // Once the user's team has joined, the view moves from the winnings page back
                     // to page 0, and only once.
-                    val currentItem = activity.scrollCurrentTab
-                    if (currentItem == activity.SCROLL_WINNING) {
+                    if (activity.scrollCurrentTab == activity.SCROLL_WINNING) {
                         Handler(activity.mainLooper).post {
                             activity.binding.viewPager.setCurrentItem(0)
                         }
