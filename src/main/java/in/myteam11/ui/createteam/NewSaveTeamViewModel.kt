@@ -5,6 +5,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.gson.Gson
 import `in`.myteam11.R
 import `in`.myteam11.analytics.AnalyticsHelper
@@ -73,22 +74,23 @@ class NewSaveTeamViewModel @Inject constructor(
     var imgUrl = ""
 
     // Team Preview
-    val _bottomSheetTeamPreview = MutableLiveData(5)
+    val _bottomSheetTeamPreview = MutableLiveData(BottomSheetBehavior.STATE_HIDDEN)
     val bottomSheetTeamPreview: LiveData<Int>
         get() = _bottomSheetTeamPreview
 
     /**
-     * Sheet states go 4 to 3 and 3 to 5 here; any other value is left unchanged.
+     * Sheet states go from collapsed to expanded and from expanded to hidden here; any other value
+     * is left unchanged.
      */
     fun showTeamPreview() {
-        _bottomSheetTeamPreview.value = 3
+        _bottomSheetTeamPreview.value = BottomSheetBehavior.STATE_EXPANDED
     }
 
     fun togglePreviewSheet() {
-        if (bottomSheetTeamPreview.value == 4) {
-            _bottomSheetTeamPreview.value = 3
-        } else if (bottomSheetTeamPreview.value == 3) {
-            _bottomSheetTeamPreview.value = 5
+        if (bottomSheetTeamPreview.value == BottomSheetBehavior.STATE_COLLAPSED) {
+            _bottomSheetTeamPreview.value = BottomSheetBehavior.STATE_EXPANDED
+        } else if (bottomSheetTeamPreview.value == BottomSheetBehavior.STATE_EXPANDED) {
+            _bottomSheetTeamPreview.value = BottomSheetBehavior.STATE_HIDDEN
         }
     }
 

@@ -62,7 +62,7 @@ constructor(
     var leagueData: LeagueData? = null
     var rematch: ContestInfoModel.Rematch?=null
     var isLoading:ObservableBoolean=ObservableBoolean(false)
-    val _bottomSheetInvite: MutableLiveData<Int> = MutableLiveData(5)
+    val _bottomSheetInvite: MutableLiveData<Int> = MutableLiveData(BottomSheetBehavior.STATE_HIDDEN)
     val bottomSheetInvite: LiveData<Int>
         get() = _bottomSheetInvite
     private val _contestInviteCode: MutableLiveData<String> = MutableLiveData("")

@@ -225,7 +225,7 @@ class TeamViewModel @Inject constructor(val prefs: SharedPreferenceStorage, val 
         }
     }
 
-    val _bottomSheetInvite = MutableLiveData<Int>(5)
+    val _bottomSheetInvite = MutableLiveData<Int>(BottomSheetBehavior.STATE_HIDDEN)
     val bottomSheetInvite: LiveData<Int>
         get() = _bottomSheetInvite
 
@@ -234,7 +234,7 @@ class TeamViewModel @Inject constructor(val prefs: SharedPreferenceStorage, val 
      */
     fun hideAllSheet() {
         // bottom sheet state 5: hidden
-        _bottomSheetInvite.value = 5
+        _bottomSheetInvite.value = BottomSheetBehavior.STATE_HIDDEN
         _bottomSheetStateEvent.value = BottomSheetBehavior.STATE_HIDDEN
     }
 
