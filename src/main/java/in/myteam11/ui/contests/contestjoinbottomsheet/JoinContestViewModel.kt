@@ -218,7 +218,6 @@ constructor(
             isSwipeLoading.value = false
             return
         }
-        val modal = _newusableAmount.value
         isLoading.set(true)
         compositeDisposable.add(
                 apis.joinLeague(
