@@ -257,12 +257,12 @@ public class ViewPromotionsFragment extends BaseFragment {
             } else {
                 Intent intent = new Intent(getContext(), HomeActivity.class);
 
-                intent.addFlags(67108864);
-                intent.addFlags(268435456);
-                intent.addFlags(32768);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 // setFlags replaces all flags added above, so only this last value reaches the
                 // intent.
-                intent.setFlags(65536);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 startActivity(intent);
                 getActivity().finish();
                 Log.e(TAG, "executeBackStack: --> psptest activity");

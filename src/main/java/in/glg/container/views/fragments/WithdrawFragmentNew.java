@@ -1044,9 +1044,10 @@ public class WithdrawFragmentNew extends BaseFragment {
                         ssa.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         ssa.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         ssa.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                        // setFlags replaces the three flags added above with the single value
-                        // 65536. Only that flag is in effect when the activity starts.
-                        ssa.setFlags(65536);
+                        // setFlags replaces the three flags added above with the single flag
+                        // FLAG_ACTIVITY_NO_ANIMATION. Only that flag is in effect when the activity
+                        // starts.
+                        ssa.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         WithdrawFragmentNew.this.startActivity(ssa);
                         WithdrawFragmentNew.this.getActivity().finish();
                     }
