@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.bumptech.glide.Glide;
@@ -132,7 +133,7 @@ public class AboutUsFragment extends BaseFragment {
 
         if (Utils.IS_NEW_HUMBURGER_ENABLED) {
             binding.topBar.userBal.setOnClickListener(view -> {
-                ((AppCompatActivity) getContext()).getSupportFragmentManager().popBackStack(null, 1);
+                ((AppCompatActivity) getContext()).getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 launchFragmentNoBackStack(new WalletFragment("wallet_screen", false), WalletFragment.class.getName());
             });
         }

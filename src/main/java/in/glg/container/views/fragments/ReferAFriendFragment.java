@@ -39,6 +39,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -1076,7 +1077,7 @@ public class ReferAFriendFragment extends BaseFragment {
         });
         if (Utils.IS_NEW_HUMBURGER_ENABLED) {
             binding.toolBar.userBal.setOnClickListener(v -> {
-                ((AppCompatActivity) getContext()).getSupportFragmentManager().popBackStack(null, 1);
+                ((AppCompatActivity) getContext()).getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 launchFragmentNoBackStack(new WalletFragment("wallet_screen", false), WalletFragment.class.getName());
             });
         }

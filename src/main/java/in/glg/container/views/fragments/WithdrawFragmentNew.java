@@ -35,6 +35,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
@@ -180,7 +181,7 @@ public class WithdrawFragmentNew extends BaseFragment {
         if (Utils.IS_NEW_HUMBURGER_ENABLED) {
             this.binding.topBar.userBal.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
-                    ((AppCompatActivity) WithdrawFragmentNew.this.getContext()).getSupportFragmentManager().popBackStack((String) null, 1);
+                    ((AppCompatActivity) WithdrawFragmentNew.this.getContext()).getSupportFragmentManager().popBackStack((String) null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
                     WithdrawFragmentNew.this.launchFragmentNoBackStack(new WalletFragment("wallet_screen", false), WalletFragment.class.getName());
                 }
             });
@@ -1032,7 +1033,7 @@ public class WithdrawFragmentNew extends BaseFragment {
                 if (errorCode == WithdrawFragmentNew.this.KYC_ERROR_CODE) {
                     if (WithdrawFragmentNew.this.getActivity() != null) {
                         ((HomeActivity) WithdrawFragmentNew.this.getActivity()).saveLastCheckedRadioButton(R.id.support);
-                        WithdrawFragmentNew.this.getActivity().getSupportFragmentManager().popBackStack((String) null, 1);
+                        WithdrawFragmentNew.this.getActivity().getSupportFragmentManager().popBackStack((String) null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
                         WithdrawFragmentNew.this.launchFragmentNoBackStack(new MyAccountFragment("kyc"), MyAccountFragment.class.getName());
                     }
                 } else if (errorCode == WithdrawFragmentNew.this.AMOUNT_ERROR_CODE) {
@@ -1055,7 +1056,7 @@ public class WithdrawFragmentNew extends BaseFragment {
                     // here launch KYC section directly
                     if (WithdrawFragmentNew.this.getActivity() != null) {
                         ((HomeActivity) WithdrawFragmentNew.this.getActivity()).saveLastCheckedRadioButton(R.id.support);
-                        WithdrawFragmentNew.this.getActivity().getSupportFragmentManager().popBackStack((String) null, 1);
+                        WithdrawFragmentNew.this.getActivity().getSupportFragmentManager().popBackStack((String) null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
                         WithdrawFragmentNew.this.launchFragmentNoBackStack(new MyAccountFragment("kyc"), MyAccountFragment.class.getName());
                     }
                 } else if (errorCode == 81) {
@@ -1067,7 +1068,7 @@ public class WithdrawFragmentNew extends BaseFragment {
                         bundle.putLong("add_Cash_Start_Time", add_Cash_Start_Time);
                         if (Utils.IS_EKYC_AADHAAR_ENABLED) {
                             if (!WithdrawFragmentNew.this.playStoreKycError) {
-                                WithdrawFragmentNew.this.getActivity().getSupportFragmentManager().popBackStack((String) null, 1);
+                                WithdrawFragmentNew.this.getActivity().getSupportFragmentManager().popBackStack((String) null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
                                 WithdrawFragmentNew.this.launchFragmentsWithArgument(new AddCashFragment(), AddCashFragment.class.getName(), bundle);
                             } else if (((HomeActivity) WithdrawFragmentNew.this.getActivity()).getKYCErrorCode() == 225) {
                                 // The shared error-dialog flag is cleared before showing the
@@ -1076,7 +1077,7 @@ public class WithdrawFragmentNew extends BaseFragment {
                                 com.gl.platformmodule.core.Utils.isCommonErrorDialogShowing = false;// here disable the flag so that we can show again.
                                 ((HomeActivity) WithdrawFragmentNew.this.getActivity()).showNewUIErrorDialog(225, Utils.KYC_REJECTED_ERROR_TITLE, Utils.KYC_REJECTED_ERROR);
                             } else {
-                                WithdrawFragmentNew.this.getActivity().getSupportFragmentManager().popBackStack((String) null, 1);
+                                WithdrawFragmentNew.this.getActivity().getSupportFragmentManager().popBackStack((String) null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
                                 WithdrawFragmentNew.this.launchFragment(new KycDepositFlow(), KycDepositFlow.class.getName());
                             }
                         } else {
@@ -1129,7 +1130,7 @@ public class WithdrawFragmentNew extends BaseFragment {
             public void onClick(View v) {
                 WithdrawFragmentNew.this.messageDialog.dismiss();
                 if (error_code == 86) {
-                    ((AppCompatActivity) WithdrawFragmentNew.this.getContext()).getSupportFragmentManager().popBackStack((String) null, 1);
+                    ((AppCompatActivity) WithdrawFragmentNew.this.getContext()).getSupportFragmentManager().popBackStack((String) null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
                     WithdrawFragmentNew.this.launchFragmentNoBackStack(new MyAccountFragment(), MyAccountFragment.class.getName());
                     return;
                 }
@@ -1823,13 +1824,13 @@ public class WithdrawFragmentNew extends BaseFragment {
                                     } else {
                                         if (mActivity != null) {
                                             WalletFragment walletFragment = new WalletFragment("withdraw", false);
-                                            ((AppCompatActivity) mActivity).getSupportFragmentManager().popBackStack((String) null, 1);
+                                            ((AppCompatActivity) mActivity).getSupportFragmentManager().popBackStack((String) null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
                                             WithdrawFragmentNew.this.launchFragmentNoBackStack(walletFragment, WalletFragment.class.getName());
                                         }
                                     }
                                 } else if (mActivity != null) {
                                     WalletFragment walletFragment2 = new WalletFragment("withdraw", false);
-                                    ((AppCompatActivity) mActivity).getSupportFragmentManager().popBackStack((String) null, 1);
+                                    ((AppCompatActivity) mActivity).getSupportFragmentManager().popBackStack((String) null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
                                     WithdrawFragmentNew.this.launchFragmentNoBackStack(walletFragment2, WalletFragment.class.getName());
                                 }
                             }
@@ -1846,13 +1847,13 @@ public class WithdrawFragmentNew extends BaseFragment {
                                 } else {
                                     if (mActivity != null) {
                                         WalletFragment walletFragment = new WalletFragment("withdraw", false);
-                                        ((AppCompatActivity) mActivity).getSupportFragmentManager().popBackStack((String) null, 1);
+                                        ((AppCompatActivity) mActivity).getSupportFragmentManager().popBackStack((String) null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
                                         WithdrawFragmentNew.this.launchFragmentNoBackStack(walletFragment, WalletFragment.class.getName());
                                     }
                                 }
                             } else if (mActivity != null) {
                                 WalletFragment walletFragment2 = new WalletFragment("withdraw", false);
-                                ((AppCompatActivity) mActivity).getSupportFragmentManager().popBackStack((String) null, 1);
+                                ((AppCompatActivity) mActivity).getSupportFragmentManager().popBackStack((String) null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
                                 WithdrawFragmentNew.this.launchFragmentNoBackStack(walletFragment2, WalletFragment.class.getName());
                             }
                         }
@@ -1881,7 +1882,7 @@ public class WithdrawFragmentNew extends BaseFragment {
             AppCompatActivity appCompatActivity = (AppCompatActivity) mActivity;
             if (appCompatActivity != null) {
                 WalletFragment walletFragment = new WalletFragment("withdraw", false);
-                appCompatActivity.getSupportFragmentManager().popBackStack((String) null, 1);
+                appCompatActivity.getSupportFragmentManager().popBackStack((String) null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 WithdrawFragmentNew.this.launchFragmentNoBackStack(walletFragment, WalletFragment.class.getName());
             }
         });
@@ -1889,7 +1890,7 @@ public class WithdrawFragmentNew extends BaseFragment {
             public void onDismiss(DialogInterface dialog) {
                 if (WithdrawFragmentNew.this.rateDialog.isShowing()) {
                     WalletFragment walletFragment = new WalletFragment("withdraw", false);
-                    ((AppCompatActivity) mActivity).getSupportFragmentManager().popBackStack((String) null, 1);
+                    ((AppCompatActivity) mActivity).getSupportFragmentManager().popBackStack((String) null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
                     WithdrawFragmentNew.this.launchFragmentNoBackStack(walletFragment, WalletFragment.class.getName());
                 }
             }
@@ -2000,7 +2001,7 @@ public class WithdrawFragmentNew extends BaseFragment {
                         WithdrawFragmentNew.this.rateOrder(order_id, "withdraw");
                         return;
                     }
-                    ((AppCompatActivity) mActivity).getSupportFragmentManager().popBackStack((String) null, 1);
+                    ((AppCompatActivity) mActivity).getSupportFragmentManager().popBackStack((String) null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
                     WithdrawFragmentNew.this.launchFragmentNoBackStack(new WalletFragment("withdraw", false), WalletFragment.class.getName());
                 }
             }
