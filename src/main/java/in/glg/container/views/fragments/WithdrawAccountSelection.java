@@ -1609,8 +1609,7 @@ public class WithdrawAccountSelection extends BaseFragment {
 
     private void checkAndExecuteBackPress() {
         if (isVisible()) {
-            Context context = WithdrawAccountSelection.this.mContext;
-            executeBackStack(context);
+            executeBackStack(WithdrawAccountSelection.this.mContext);
         }
     }
 

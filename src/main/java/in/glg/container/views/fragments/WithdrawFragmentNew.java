@@ -1912,8 +1912,7 @@ public class WithdrawFragmentNew extends BaseFragment {
             this.initTime = Calendar.getInstance().getTime();
         }
         Date endDate = Calendar.getInstance().getTime();
-        String str = this.TAG;
-        Log.e(str, "poolPaymentStatus: --> psp check returened diff" + ((endDate.getTime() - this.initTime.getTime()) / 1000));
+        Log.e(this.TAG, "poolPaymentStatus: --> psp check returened diff" + ((endDate.getTime() - this.initTime.getTime()) / 1000));
         // Polling continues only while the seconds since the first poll are below timeout. With
         // timeout 30 and a 5 second interval, about six status requests are made before this
         // returns true and the caller switches to the in-progress dialog.
@@ -2168,9 +2167,8 @@ public class WithdrawFragmentNew extends BaseFragment {
             // back to the previous box with its content selected, so the next key press replaces
             // it.
             if (keyCode == 67 && this.current.getText().length() == 0) {
-                EditText editText = this.previous;
-                if (editText != null) {
-                    editText.setSelectAllOnFocus(true);
+                if (this.previous != null) {
+                    this.previous.setSelectAllOnFocus(true);
                     this.previous.requestFocus();
                 }
             }
