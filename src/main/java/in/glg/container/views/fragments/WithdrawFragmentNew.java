@@ -2163,10 +2163,10 @@ public class WithdrawFragmentNew extends BaseFragment {
         }
 
         public boolean onKey(View view2, int keyCode, KeyEvent keyEvent) {
-            // Key code 67 is the delete key. When the current box is already empty, focus moves
+            // KEYCODE_DEL is the delete key. When the current box is already empty, focus moves
             // back to the previous box with its content selected, so the next key press replaces
             // it.
-            if (keyCode == 67 && this.current.getText().length() == 0) {
+            if (keyCode == KeyEvent.KEYCODE_DEL && this.current.getText().length() == 0) {
                 if (this.previous != null) {
                     this.previous.setSelectAllOnFocus(true);
                     this.previous.requestFocus();
