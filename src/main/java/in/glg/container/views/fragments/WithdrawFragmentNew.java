@@ -1469,9 +1469,9 @@ public class WithdrawFragmentNew extends BaseFragment {
     }
 
 
-    public void onAttach(Context context2) {
-        super.onAttach(context2);
-        this.context = context2;
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.context = context;
     }
 
     public void onDetach() {
@@ -2053,14 +2053,14 @@ public class WithdrawFragmentNew extends BaseFragment {
          * and previous. Each instance must therefore be used only in the role its constructor
          * prepares it for.
          */
-        private OTPTextWatcher(View view2) {
-            this.view = view2;
+        private OTPTextWatcher(View view) {
+            this.view = view;
         }
 
-        public OTPTextWatcher(EditText current2, EditText next2, EditText previous2) {
-            this.next = next2;
-            this.current = current2;
-            this.previous = previous2;
+        public OTPTextWatcher(EditText current, EditText next, EditText previous) {
+            this.next = next;
+            this.current = current;
+            this.previous = previous;
         }
 
         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
