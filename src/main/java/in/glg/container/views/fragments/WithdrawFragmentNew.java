@@ -1829,9 +1829,9 @@ public class WithdrawFragmentNew extends BaseFragment {
                                         }
                                     }
                                 } else if (mActivity != null) {
-                                    WalletFragment walletFragment2 = new WalletFragment("withdraw", false);
+                                    WalletFragment walletFragment = new WalletFragment("withdraw", false);
                                     ((AppCompatActivity) mActivity).getSupportFragmentManager().popBackStack((String) null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
-                                    WithdrawFragmentNew.this.launchFragmentNoBackStack(walletFragment2, WalletFragment.class.getName());
+                                    WithdrawFragmentNew.this.launchFragmentNoBackStack(walletFragment, WalletFragment.class.getName());
                                 }
                             }
                         } else {
@@ -1852,9 +1852,9 @@ public class WithdrawFragmentNew extends BaseFragment {
                                     }
                                 }
                             } else if (mActivity != null) {
-                                WalletFragment walletFragment2 = new WalletFragment("withdraw", false);
+                                WalletFragment walletFragment = new WalletFragment("withdraw", false);
                                 ((AppCompatActivity) mActivity).getSupportFragmentManager().popBackStack((String) null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
-                                WithdrawFragmentNew.this.launchFragmentNoBackStack(walletFragment2, WalletFragment.class.getName());
+                                WithdrawFragmentNew.this.launchFragmentNoBackStack(walletFragment, WalletFragment.class.getName());
                             }
                         }
                     }
