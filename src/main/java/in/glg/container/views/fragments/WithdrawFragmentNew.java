@@ -1041,15 +1041,15 @@ public class WithdrawFragmentNew extends BaseFragment {
                         EventServiceInitializer.sendGraphDbEvents(GraphDBEvents.withdrawal_play_more_games_clicked.toString());
 
                         // restart the home activity
-                        Intent ssa = new Intent(WithdrawFragmentNew.this.getContext(), HomeActivity.class);
-                        ssa.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        ssa.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        ssa.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                        Intent intent = new Intent(WithdrawFragmentNew.this.getContext(), HomeActivity.class);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         // setFlags replaces the three flags added above with the single flag
                         // FLAG_ACTIVITY_NO_ANIMATION. Only that flag is in effect when the activity
                         // starts.
-                        ssa.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                        WithdrawFragmentNew.this.startActivity(ssa);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+                        WithdrawFragmentNew.this.startActivity(intent);
                         WithdrawFragmentNew.this.getActivity().finish();
                     }
                 } else if (errorCode == 87 || errorCode == 89 || errorCode == 86 || errorCode == 156 || errorCode == 157 || errorCode == 64 || errorCode == 158) {
