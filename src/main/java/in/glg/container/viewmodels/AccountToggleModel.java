@@ -60,7 +60,7 @@ public class AccountToggleModel extends CommonViewModel {
         // The auth token defaults to "" when it is absent from preferences.
         platformService.getDeactivateAccountInfo(PrefManager.getString(context, "AUTH_TOKEN", ""), (result) -> {
             if (result.isSuccess()) {
-                ApiResult<DeactivateAccountInfoResponse> deactivateScreenDetailsResponseApiResult = new ApiResult<>((DeactivateAccountInfoResponse) result.getResult());
+                ApiResult<DeactivateAccountInfoResponse> deactivateScreenDetailsResponseApiResult = new ApiResult<>(result.getResult());
                 deactivateScreenDetailsLiveData.postValue(deactivateScreenDetailsResponseApiResult);
             } else {
                 ApiResult<DeactivateAccountInfoResponse> deactivateScreenDetailsResponseApiResult = new ApiResult<>(result.getErrorMessage(), result.getErrorCode());
@@ -76,7 +76,7 @@ public class AccountToggleModel extends CommonViewModel {
     public void putDeactivateAccount(Context context, DeactivateAccountRequest deactivateAccountRequest) {
         platformService.putAccountToggle(PrefManager.getString(context, "AUTH_TOKEN", ""), deactivateAccountRequest, (result) -> {
             if (result.isSuccess()) {
-                ApiResult<OTPResponse> deactivateScreenDetailsResponseApiResult = new ApiResult<>((OTPResponse) result.getResult());
+                ApiResult<OTPResponse> deactivateScreenDetailsResponseApiResult = new ApiResult<>(result.getResult());
                 accountToggleLiveData.postValue(deactivateScreenDetailsResponseApiResult);
             } else {
                 ApiResult<OTPResponse> deactivateScreenDetailsResponseApiResult = new ApiResult<>(result.getErrorMessage(), result.getErrorCode());
@@ -92,7 +92,7 @@ public class AccountToggleModel extends CommonViewModel {
     public void putReactivateAccount(Context context, DeactivateAccountRequest deactivateAccountRequest) {
         platformService.putAccountToggle(PrefManager.getString(context, "AUTH_TOKEN", ""), deactivateAccountRequest, (result) -> {
             if (result.isSuccess()) {
-                ApiResult<OTPResponse> deactivateScreenDetailsResponseApiResult = new ApiResult<>((OTPResponse) result.getResult());
+                ApiResult<OTPResponse> deactivateScreenDetailsResponseApiResult = new ApiResult<>(result.getResult());
                 accountToggleLiveData.postValue(deactivateScreenDetailsResponseApiResult);
             } else {
                 ApiResult<OTPResponse> deactivateScreenDetailsResponseApiResult = new ApiResult<>(result.getErrorMessage(), result.getErrorCode());
@@ -105,7 +105,7 @@ public class AccountToggleModel extends CommonViewModel {
     public void getAccountStatus(Context context) {
         platformService.getAccountStatus(PrefManager.getString(context, "AUTH_TOKEN", ""), (result) -> {
             if (result.isSuccess()) {
-                ApiResult<AccountStatusResponse> apiResult = new ApiResult<>((AccountStatusResponse) result.getResult());
+                ApiResult<AccountStatusResponse> apiResult = new ApiResult<>(result.getResult());
                 accountStatusLiveData.postValue(apiResult);
             } else {
                 ApiResult<AccountStatusResponse> apiResult = new ApiResult<>(result.getErrorMessage(), result.getErrorCode());
@@ -132,7 +132,7 @@ public class AccountToggleModel extends CommonViewModel {
 
         platformService.validateOTPAccountToggle(PrefManager.getString(context, "AUTH_TOKEN", ""), accountToggleOTPVerifyRequest, (result) -> {
             if (result.isSuccess()) {
-                ApiResult<AccountStatusResponse> apiResult1 = new ApiResult<>((AccountStatusResponse) result.getResult());
+                ApiResult<AccountStatusResponse> apiResult1 = new ApiResult<>(result.getResult());
                 validateOtpAccountToggleLiveData.postValue(apiResult1);
 
             } else {
@@ -155,7 +155,7 @@ public class AccountToggleModel extends CommonViewModel {
         platformService.reSendOTPAccountToggle(PrefManager.getString(context, "AUTH_TOKEN", ""), accountToggleOTPVerifyRequest, (result) -> {
             if (result.isSuccess()) {
 
-                ApiResult<OTPResponse> deactivateScreenDetailsResponseApiResult = new ApiResult<>((OTPResponse) result.getResult());
+                ApiResult<OTPResponse> deactivateScreenDetailsResponseApiResult = new ApiResult<>(result.getResult());
                 reSendOtpAccountToggleLiveData.postValue(deactivateScreenDetailsResponseApiResult);
 
             } else {

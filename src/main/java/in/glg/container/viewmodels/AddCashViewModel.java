@@ -75,7 +75,7 @@ public class AddCashViewModel extends CommonViewModel {
         (result) -> {
           if (result.isSuccess()) {
             ApiResult<DepositSettings> depositCheckResponseApiResult =
-                new ApiResult<>((DepositSettings) result.getResult());
+                new ApiResult<>(result.getResult());
             depositCheckResponseLiveData.postValue(depositCheckResponseApiResult);
           } else {
             ApiResult<DepositSettings> depositCheckResponseApiResult =

@@ -53,7 +53,7 @@ public class LeaderBoardModernWinnerViewModel extends ViewModel {
         PrefManager.getString(context, "AUTH_TOKEN", ""), "", (result) -> {
           if (result.isSuccess()) {
             ApiResult<ResponseLeaderBoardCompleted> apiResult =
-                new ApiResult<>((ResponseLeaderBoardCompleted) result.getResult());
+                new ApiResult<>(result.getResult());
             datesConfigLiveData.postValue(apiResult);
           } else {
             ApiResult<ResponseLeaderBoardCompleted> apiResult =
@@ -74,7 +74,7 @@ public class LeaderBoardModernWinnerViewModel extends ViewModel {
         PrefManager.getString(context, "AUTH_TOKEN", ""), month, (result) -> {
           if (result.isSuccess()) {
             ApiResult<ResponseLeaderBoardCompleted> apiResult =
-                new ApiResult<>((ResponseLeaderBoardCompleted) result.getResult());
+                new ApiResult<>(result.getResult());
             completedLeaderBoardsLiveData.postValue(apiResult);
           } else {
             ApiResult<ResponseLeaderBoardCompleted> apiResult =
@@ -94,7 +94,7 @@ public class LeaderBoardModernWinnerViewModel extends ViewModel {
         (result) -> {
           if (result.isSuccess()) {
             ApiResult<ResponseLeaderBoardSpecific> apiResult =
-                new ApiResult<>((ResponseLeaderBoardSpecific) result.getResult());
+                new ApiResult<>(result.getResult());
             leaderBoardDetailsLiveData.postValue(apiResult);
           } else {
             ApiResult<ResponseLeaderBoardSpecific> apiResult =

@@ -347,7 +347,7 @@ public class WalletViewModel extends CommonViewModel {
     intiFlowBackLiveData.postValue(apiResult);
     platformService.postInitFlowBack(PrefManager.getString(context, "AUTH_TOKEN", ""), reqBodyJson, result -> {
       if (result.isSuccess()) {
-        ApiResult<PlatformSuccessResponse> response = new ApiResult<>((PlatformSuccessResponse) result.getResult());
+        ApiResult<PlatformSuccessResponse> response = new ApiResult<>(result.getResult());
         intiFlowBackLiveData.postValue(response);
       } else {
         ApiResult<PlatformSuccessResponse> response = new ApiResult<>(result.getErrorMessage(), result.getErrorCode());
@@ -389,7 +389,7 @@ public class WalletViewModel extends CommonViewModel {
     withdrawRatingLiveData.postValue(apiResult);
     platformService.postSubmitRating(PrefManager.getString(context, "AUTH_TOKEN", ""), reqBodyJson, result -> {
       if (result.isSuccess()) {
-        ApiResult<PlatformSuccessResponse> response = new ApiResult<>((PlatformSuccessResponse) result.getResult());
+        ApiResult<PlatformSuccessResponse> response = new ApiResult<>(result.getResult());
         withdrawRatingLiveData.postValue(response);
       } else {
         ApiResult<PlatformSuccessResponse> response = new ApiResult<>(result.getErrorMessage(), result.getErrorCode());
@@ -409,7 +409,7 @@ public class WalletViewModel extends CommonViewModel {
     withdrawRatingLiveData.postValue(apiResult);
     platformService.postSubmitRatingV2(PrefManager.getString(context, "AUTH_TOKEN", ""), reqBodyJson, result -> {
       if (result.isSuccess()) {
-        ApiResult<PlatformSuccessResponse> response = new ApiResult<>((PlatformSuccessResponse) result.getResult());
+        ApiResult<PlatformSuccessResponse> response = new ApiResult<>(result.getResult());
         withdrawRatingLiveData.postValue(response);
       } else {
         ApiResult<PlatformSuccessResponse> response = new ApiResult<>(result.getErrorMessage(), result.getErrorCode());
@@ -452,7 +452,7 @@ public class WalletViewModel extends CommonViewModel {
     withdrawRatingLiveData.postValue(apiResult);
     platformService.postSubmitRatingV2WithRecording(context, PrefManager.getString(context, "AUTH_TOKEN", ""), textPairs, fileByteArrayPairs, fileTypePairs, result -> {
       if (result.isSuccess()) {
-        ApiResult<PlatformSuccessResponse> response = new ApiResult<>((PlatformSuccessResponse) result.getResult());
+        ApiResult<PlatformSuccessResponse> response = new ApiResult<>(result.getResult());
         withdrawRatingLiveData.postValue(response);
       } else {
         ApiResult<PlatformSuccessResponse> response = new ApiResult<>(result.getErrorMessage(), result.getErrorCode());
@@ -543,7 +543,7 @@ public class WalletViewModel extends CommonViewModel {
         // The order id is copied onto the response so observers know which order the status
         // belongs to.
         result.getResult().setOrderId(orderId);
-        ApiResult<WithdrawStatus> response = new ApiResult<>((WithdrawStatus) result.getResult());
+        ApiResult<WithdrawStatus> response = new ApiResult<>(result.getResult());
         withdrawStatusLiveData.postValue(response);
       } else {
         ApiResult<WithdrawStatus> response = new ApiResult<>(result.getErrorMessage(), result.getErrorCode());
@@ -603,7 +603,7 @@ public class WalletViewModel extends CommonViewModel {
     taxSummaryLiveData.postValue(apiResult);
     platformService.getTaxSummary(PrefManager.getString(context, "AUTH_TOKEN", ""), result -> {
       if (result.isSuccess()) {
-        ApiResult<TaxSummaryRes> response = new ApiResult<>((TaxSummaryRes)result.getResult());
+        ApiResult<TaxSummaryRes> response = new ApiResult<>(result.getResult());
         taxSummaryLiveData.postValue(response);
       } else {
         ApiResult<TaxSummaryRes> response = new ApiResult<>(result.getErrorMessage(), result.getErrorCode());
@@ -621,7 +621,7 @@ public class WalletViewModel extends CommonViewModel {
     taxHistoryLiveData.postValue(apiResult);
     platformService.getTaxHistory(PrefManager.getString(context, "AUTH_TOKEN", ""),fromDate,toDate,limit,offset, result -> {
       if (result.isSuccess()) {
-        ApiResult<TaxHistoryRes> response = new ApiResult<>((TaxHistoryRes)result.getResult());
+        ApiResult<TaxHistoryRes> response = new ApiResult<>(result.getResult());
         taxHistoryLiveData.postValue(response);
       } else {
         ApiResult<TaxHistoryRes> response = new ApiResult<>(result.getErrorMessage(), result.getErrorCode());
@@ -638,7 +638,7 @@ public class WalletViewModel extends CommonViewModel {
     withdrawTaxinfoLiveData.postValue(apiResult);
     platformService.getWdTaxinfo(PrefManager.getString(context, "AUTH_TOKEN", ""), id,result -> {
       if (result.isSuccess()) {
-        ApiResult<WdTaxInfoRes> response = new ApiResult<>((WdTaxInfoRes)result.getResult());
+        ApiResult<WdTaxInfoRes> response = new ApiResult<>(result.getResult());
         withdrawTaxinfoLiveData.postValue(response);
       } else {
         ApiResult<WdTaxInfoRes> response = new ApiResult<>(result.getErrorMessage(), result.getErrorCode());

@@ -2656,7 +2656,7 @@ public class HomeActivity extends BaseActivity implements
         String authToken = PrefManager.getString(context, "AUTH_TOKEN", "");
         PlatformService.getInstance().getLeaderboardListV3(authToken, result -> {
             if (result.isSuccess()) {
-                ApiResult<ResponseLeaderBoardList> apiResult = new ApiResult<>((ResponseLeaderBoardList) result.getResult());
+                ApiResult<ResponseLeaderBoardList> apiResult = new ApiResult<>(result.getResult());
                 List<Leaderboard> combinedList = new ArrayList<>();
 
                 // Running and joined lists may each be null. Either is skipped, so an empty

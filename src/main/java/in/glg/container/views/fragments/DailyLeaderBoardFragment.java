@@ -13,7 +13,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.gl.platformmodule.model.AppState;
-import com.gl.platformmodule.model.leaderboard.LeaderBoard_Segment;
 import com.gl.platformmodule.model.leaderboard.Leaderboard;
 import com.gl.platformmodule.model.leaderboard.LeaderboardRank;
 import com.gl.platformmodule.model.leaderboard.MyRank;
@@ -114,12 +113,12 @@ public class DailyLeaderBoardFragment extends BaseFragment {
                         // shown and the header, self rank and timer are left unchanged.
                         if (event.getResult().getSegments().size() > 0) {
 
-                            leaderboard_segments_list = ((LeaderBoard_Segment) event.getResult().getSegments().get(0)).getLeaderboardRank();
+                            leaderboard_segments_list = event.getResult().getSegments().get(0).getLeaderboardRank();
                             // Self data and the end date are applied before the rank list is
                             // checked, so they are shown even when the board has no ranked
                             // players.
                             setSelfData(event.getResult().getMyRank());
-                            setDate(((LeaderBoard_Segment) event.getResult().getSegments().get(0)).getLeader_board_dates());
+                            setDate(event.getResult().getSegments().get(0).getLeader_board_dates());
                             if (leaderboard_segments_list.size() > 0) {
                                 hideNodataLayout();
                                 setHeaderData();

@@ -15,7 +15,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.gl.platformmodule.model.AppState;
-import com.gl.platformmodule.model.leaderboard.LeaderBoard_Segment;
 import com.gl.platformmodule.model.leaderboard.Leaderboard;
 import com.gl.platformmodule.model.leaderboard.LeaderboardRank;
 import com.gl.platformmodule.model.leaderboard.MyRank;
@@ -121,11 +120,11 @@ public class HourlyLeaderBoardFragment extends Fragment {
                     // Only the first segment is shown. An empty segment list shows the no-data
                     // layout instead of failing on get(0).
                     if(apiResult.getResult().getSegments().size() > 0){
-                        this.leaderboard_segments_list = ((LeaderBoard_Segment) apiResult.getResult().getSegments().get(0)).getLeaderboardRank();
+                        this.leaderboard_segments_list = apiResult.getResult().getSegments().get(0).getLeaderboardRank();
                         // The player's own row and the countdown are set before the empty check,
                         // so they update even when the rank list is empty.
                         setSelfData(apiResult.getResult().getMyRank());
-                        setDate(((LeaderBoard_Segment) apiResult.getResult().getSegments().get(0)).getLeader_board_dates());
+                        setDate(apiResult.getResult().getSegments().get(0).getLeader_board_dates());
                         if (leaderboard_segments_list.size() > 0) {
                             hideNodataLayout();
                             setHeaderData();

@@ -13,7 +13,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.gl.platformmodule.model.AppState;
-import com.gl.platformmodule.model.leaderboard.LeaderBoard_Segment;
 import com.gl.platformmodule.model.leaderboard.Leaderboard;
 import com.gl.platformmodule.model.leaderboard.LeaderboardRank;
 import com.gl.platformmodule.model.leaderboard.MyRank;
@@ -127,11 +126,11 @@ public class WeeklyLeaderBoardFragment extends Fragment {
                     // Only the first segment is shown. An empty segment list shows the no-data
                     // layout, and the self row and date are then left untouched.
                     if (event.getResult().getSegments().size() > 0) {
-                        leaderboard_segments_list = ((LeaderBoard_Segment) event.getResult().getSegments().get(0)).getLeaderboardRank();
+                        leaderboard_segments_list = event.getResult().getSegments().get(0).getLeaderboardRank();
                         // The self row and countdown are filled before the emptiness check, so
                         // they update even when the rank list is empty.
                         setSelfData(event.getResult().getMyRank());
-                        setDate(((LeaderBoard_Segment) event.getResult().getSegments().get(0)).getLeader_board_dates());
+                        setDate(event.getResult().getSegments().get(0).getLeader_board_dates());
                         if (leaderboard_segments_list.size() > 0) {
                             hideNodataLayout();
                             setHeaderData();
