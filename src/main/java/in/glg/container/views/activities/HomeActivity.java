@@ -722,7 +722,7 @@ public class HomeActivity extends BaseActivity implements
                 // "events_bundle" must be a HashMap whose "track_event_name" matches an EventType
                 // constant exactly. valueOf throws IllegalArgumentException for any other name.
                 HashMap<String, String> eventsMap = (HashMap<String, String>)b.getSerializable("events_bundle");
-                String track_event_name  = (String)eventsMap.get("track_event_name");
+                String track_event_name  = eventsMap.get("track_event_name");
                 EventType event = EventType.valueOf(track_event_name);
                 EventDataModel eventData = new EventDataModel();
 

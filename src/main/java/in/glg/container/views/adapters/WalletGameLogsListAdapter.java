@@ -217,7 +217,7 @@ public class WalletGameLogsListAdapter extends
 
                 tnxType ="Cash";
             } else {
-                amount = (double) 0.00;
+                amount = 0.00;
                 productName ="";
                 timestamp = "";
                 statusText = "";

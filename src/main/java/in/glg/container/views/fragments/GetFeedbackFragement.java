@@ -565,7 +565,7 @@ public class GetFeedbackFragement extends BaseFragment {
     private void showSuccessGIF() {
         Dialog dialog = new Dialog(getContext());
 
-        dialog.requestWindowFeature((int) Window.FEATURE_NO_TITLE);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.full_screen_gif);
         dialog.setCancelable(false);
         ImageView gifView = dialog.findViewById(com.gl.leaderboard.R.id.gifStatus);

@@ -1659,7 +1659,7 @@ public class PaymentOptionsFragment extends BaseFragment implements BankListRecy
         if(appName.equalsIgnoreCase("UPI")){
             return true;
         }
-        String packageName = (String) com.gl.platformmodule.core.Utils.getAppsPackageNameMapping().get(appName);
+        String packageName = com.gl.platformmodule.core.Utils.getAppsPackageNameMapping().get(appName);
 
         try{
             // getPackageInfo throws NameNotFoundException for a package that is not installed,

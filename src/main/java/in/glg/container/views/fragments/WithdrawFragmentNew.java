@@ -368,7 +368,7 @@ public class WithdrawFragmentNew extends BaseFragment {
                 eventParams.put("withdrawal_amount", "" + etAmount);
                 EventServiceInitializer.sendGraphDbEvents(GraphDBEvents.withdraw_amount_btn_clicked.toString(), eventParams);
                 final double finalEtAmount = etAmount;
-                WithdrawFragmentNew.this.mViewModel.getWithDrawTokensLatest(WithdrawFragmentNew.this.requireContext(), (double) etAmount, new OnCallbackListener<WithdrawalResponse>() {
+                WithdrawFragmentNew.this.mViewModel.getWithDrawTokensLatest(WithdrawFragmentNew.this.requireContext(), etAmount, new OnCallbackListener<WithdrawalResponse>() {
 
                     @Override
                     public Boolean getIsNotifyObserver() {
