@@ -2389,9 +2389,9 @@ public class HomeActivity extends BaseActivity implements
         } else if (mBundle != null && mBundle.containsKey("is_from_splash_screen")) {
             // A launch from splash marks lobby events as on but does not start the socket service
             // here.
-            String isFromLogin = mBundle.getString("is_from_splash_screen");
-            if (isFromLogin != null && !isFromLogin.equalsIgnoreCase("")) {
-                if (isFromLogin.equalsIgnoreCase("true")) {
+            String isFromSplash = mBundle.getString("is_from_splash_screen");
+            if (isFromSplash != null && !isFromSplash.equalsIgnoreCase("")) {
+                if (isFromSplash.equalsIgnoreCase("true")) {
                     lobbyEventOn = true;
                 }
             }
