@@ -1005,11 +1005,11 @@ public class AddCashFragment extends BaseFragment implements CommonErrorDialog.O
      */
     private void updateDepositData(DepositSettings data) {
         depositSettings = data;
-        String obj = depositSettings.getGst_percentage();
-        if (!TextUtils.isEmpty(obj)) {
+        String gstPercentage = depositSettings.getGst_percentage();
+        if (!TextUtils.isEmpty(gstPercentage)) {
             // Integer.parseInt throws on a non-integer string such as "18.0". Only a non-empty
             // value replaces the previous percentage, which starts at 0.
-            currentGSTPercentage = Integer.parseInt(obj);
+            currentGSTPercentage = Integer.parseInt(gstPercentage);
         }
         LOWER_LIMIT = data.getDepositLimits().getMinimumDeposit();
         UPPER_LIMIT = data.getDepositLimits().getMaximumDeposit();
