@@ -2941,11 +2941,11 @@ public class WalletFragment extends BaseFragment implements View.OnClickListener
     }
 
     public void launchTDSCertDownloadFragment() {
-        TDSDownloadFragment todr = new TDSDownloadFragment();
+        TDSDownloadFragment tdsDownloadFragment = new TDSDownloadFragment();
         String stack = TDSDownloadFragment.class.getName();
         if (getActivity() != null) {
             FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
-            transaction.add(R.id.home_content_frame, todr, stack);
+            transaction.add(R.id.home_content_frame, tdsDownloadFragment, stack);
             transaction.addToBackStack(stack);
             transaction.commitAllowingStateLoss();
         }
