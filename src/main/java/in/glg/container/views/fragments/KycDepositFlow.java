@@ -2458,7 +2458,7 @@ public class KycDepositFlow extends BaseFragment {
 
     private class CustomTextWatcher implements TextWatcher {
         private EditText mEditText;
-        boolean flag2 = true;
+        boolean applyFormatting = true;
 
         public CustomTextWatcher(EditText e) {
             mEditText = e;
@@ -2473,13 +2473,13 @@ public class KycDepositFlow extends BaseFragment {
 
             if (currentLength > 1) {
                 if (s.toString().charAt(currentLength - 1) == 32) {
-                    flag2 = false;
+                    applyFormatting = false;
                 } else {
-                    flag2 = true;
+                    applyFormatting = true;
                 }
 
             } else {
-                flag2 = true;
+                applyFormatting = true;
             }
 
         }
@@ -2493,7 +2493,7 @@ public class KycDepositFlow extends BaseFragment {
                 hideAadhaarErrorLayout();
             }
 
-            if (flag2) {
+            if (applyFormatting) {
 
                 int input_length = s.toString().length();
 

@@ -2387,7 +2387,7 @@ public class UpdateKYCDocumentsFragmentNew extends BaseFragment implements View.
 
   // formats the Aadhaar number into groups of four digits separated by spaces
   private class CustomTextWatcher implements TextWatcher {
-    private boolean flag2 = true;
+    private boolean applyFormatting = true;
     private EditText mEditText;
 
     public CustomTextWatcher(EditText editText) {
@@ -2399,9 +2399,9 @@ public class UpdateKYCDocumentsFragmentNew extends BaseFragment implements View.
       int textLength = s.toString().length();
       // no formatting while the text before the change ends with a space
       if (textLength > 1 && s.toString().charAt(textLength - 1) == ' ') {
-        flag2 = false;
+        applyFormatting = false;
       } else {
-        flag2 = true;
+        applyFormatting = true;
       }
     }
 
@@ -2412,7 +2412,7 @@ public class UpdateKYCDocumentsFragmentNew extends BaseFragment implements View.
 
     @Override
     public void afterTextChanged(Editable s) {
-      if (flag2) {
+      if (applyFormatting) {
         int textLength = s.toString().length();
         // Adds a space after each four-digit group, at lengths 4, 9 and 14. For example "1234"
         // becomes "1234 ", giving the form "1234 5678 9012".
