@@ -6690,7 +6690,7 @@ public class HomeActivity extends BaseActivity implements
             if (paymentFragment != null) {
                 paymentFragment.onActivityResult(requestCode, resultCode, data);
             }
-        } else if (requestCode == 1001) {
+        } else if (requestCode == IN_APP_UPDATE_REQUEST_CODE) {
             if (resultCode != RESULT_OK) {
                 Log.e("Update", "Update flow failed! Result code: " + resultCode);
                 // A failed or cancelled update is requested again only when forceUpdate is true.
@@ -6986,7 +6986,7 @@ public class HomeActivity extends BaseActivity implements
                                     appUpdateInfo,
                                     AppUpdateType.IMMEDIATE,
                                     HomeActivity.this,
-                                    1001);
+                                    IN_APP_UPDATE_REQUEST_CODE);
                         } catch (IntentSender.SendIntentException e) {
                             e.printStackTrace();
                         }
@@ -6997,7 +6997,7 @@ public class HomeActivity extends BaseActivity implements
                                     appUpdateInfo,
                                     AppUpdateType.FLEXIBLE,
                                     HomeActivity.this,
-                                    1001);
+                                    IN_APP_UPDATE_REQUEST_CODE);
                         } catch (IntentSender.SendIntentException e) {
                             e.printStackTrace();
                         }

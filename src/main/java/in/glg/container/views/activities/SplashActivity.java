@@ -1039,7 +1039,7 @@ public class SplashActivity extends BaseActivity implements EasyPermissions.Perm
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
-        if (requestCode == 1001) {
+        if (requestCode == IN_APP_UPDATE_REQUEST_CODE) {
             if (resultCode != RESULT_OK) {
                 Log.e("Update", "Update flow failed! Result code: " + resultCode);
                 if (isForceUpdate != null && isForceUpdate) {
