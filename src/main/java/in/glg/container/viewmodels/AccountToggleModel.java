@@ -76,11 +76,11 @@ public class AccountToggleModel extends CommonViewModel {
     public void putDeactivateAccount(Context context, DeactivateAccountRequest deactivateAccountRequest) {
         platformService.putAccountToggle(PrefManager.getString(context, "AUTH_TOKEN", ""), deactivateAccountRequest, (result) -> {
             if (result.isSuccess()) {
-                ApiResult<OTPResponse> deactivateScreenDetailsResponseApiResult = new ApiResult<>(result.getResult());
-                accountToggleLiveData.postValue(deactivateScreenDetailsResponseApiResult);
+                ApiResult<OTPResponse> otpResponseApiResult = new ApiResult<>(result.getResult());
+                accountToggleLiveData.postValue(otpResponseApiResult);
             } else {
-                ApiResult<OTPResponse> deactivateScreenDetailsResponseApiResult = new ApiResult<>(result.getErrorMessage(), result.getErrorCode());
-                accountToggleLiveData.postValue(deactivateScreenDetailsResponseApiResult);
+                ApiResult<OTPResponse> otpResponseApiResult = new ApiResult<>(result.getErrorMessage(), result.getErrorCode());
+                accountToggleLiveData.postValue(otpResponseApiResult);
             }
         });
     }
@@ -92,11 +92,11 @@ public class AccountToggleModel extends CommonViewModel {
     public void putReactivateAccount(Context context, DeactivateAccountRequest deactivateAccountRequest) {
         platformService.putAccountToggle(PrefManager.getString(context, "AUTH_TOKEN", ""), deactivateAccountRequest, (result) -> {
             if (result.isSuccess()) {
-                ApiResult<OTPResponse> deactivateScreenDetailsResponseApiResult = new ApiResult<>(result.getResult());
-                accountToggleLiveData.postValue(deactivateScreenDetailsResponseApiResult);
+                ApiResult<OTPResponse> otpResponseApiResult = new ApiResult<>(result.getResult());
+                accountToggleLiveData.postValue(otpResponseApiResult);
             } else {
-                ApiResult<OTPResponse> deactivateScreenDetailsResponseApiResult = new ApiResult<>(result.getErrorMessage(), result.getErrorCode());
-                accountToggleLiveData.postValue(deactivateScreenDetailsResponseApiResult);
+                ApiResult<OTPResponse> otpResponseApiResult = new ApiResult<>(result.getErrorMessage(), result.getErrorCode());
+                accountToggleLiveData.postValue(otpResponseApiResult);
             }
         });
     }
@@ -155,12 +155,12 @@ public class AccountToggleModel extends CommonViewModel {
         platformService.reSendOTPAccountToggle(PrefManager.getString(context, "AUTH_TOKEN", ""), accountToggleOTPVerifyRequest, (result) -> {
             if (result.isSuccess()) {
 
-                ApiResult<OTPResponse> deactivateScreenDetailsResponseApiResult = new ApiResult<>(result.getResult());
-                reSendOtpAccountToggleLiveData.postValue(deactivateScreenDetailsResponseApiResult);
+                ApiResult<OTPResponse> otpResponseApiResult = new ApiResult<>(result.getResult());
+                reSendOtpAccountToggleLiveData.postValue(otpResponseApiResult);
 
             } else {
-                ApiResult<OTPResponse> deactivateScreenDetailsResponseApiResult = new ApiResult<>(result.getErrorMessage(), result.getErrorCode());
-                reSendOtpAccountToggleLiveData.postValue(deactivateScreenDetailsResponseApiResult);
+                ApiResult<OTPResponse> otpResponseApiResult = new ApiResult<>(result.getErrorMessage(), result.getErrorCode());
+                reSendOtpAccountToggleLiveData.postValue(otpResponseApiResult);
             }
         });
     }
