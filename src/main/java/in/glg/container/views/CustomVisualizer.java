@@ -72,10 +72,10 @@ public class CustomVisualizer extends BaseVisualizer {
                 int bSin = (int) Math.ceil(i * div);
                 // A sample of magnitude 128 gives a zero-length bar and a sample of 0 reaches the
                 // top or bottom edge; integer division truncates toward the centre.
-                int bfk = ((getHeight() / 2) + ((128 - Math.abs(bytes[bSin])) * (getHeight() / 2)) / 128);
-                int bfk1 = ((getHeight() / 2) - ((128 - Math.abs(bytes[bSin])) * (getHeight() / 2)) / 128);
-                canvas.drawLine((i * barWidth) + (barWidth / 2), (float) (bfk1), (i * barWidth) + (barWidth / 2), ((getHeight() / 2)), paint);
-                canvas.drawLine((i * barWidth) + (barWidth / 2), (float) (bfk), (i * barWidth) + (barWidth / 2), ((getHeight() / 2)), paint);
+                int barBottomY = ((getHeight() / 2) + ((128 - Math.abs(bytes[bSin])) * (getHeight() / 2)) / 128);
+                int barTopY = ((getHeight() / 2) - ((128 - Math.abs(bytes[bSin])) * (getHeight() / 2)) / 128);
+                canvas.drawLine((i * barWidth) + (barWidth / 2), (float) (barTopY), (i * barWidth) + (barWidth / 2), ((getHeight() / 2)), paint);
+                canvas.drawLine((i * barWidth) + (barWidth / 2), (float) (barBottomY), (i * barWidth) + (barWidth / 2), ((getHeight() / 2)), paint);
             }
             super.onDraw(canvas);
         }
