@@ -1315,7 +1315,7 @@ public class CommonViewModel extends ViewModel {
                 // Only a 401 clears both stored tokens. Any other failure keeps them, so a later
                 // refresh still sends the old refresh token. Every failure reaches the caller as
                 // the same generic message, so the 401 code is not passed on.
-                if (result.getErrorCode() == 401) {
+                if (result.getErrorCode() == Constants.UNAUTHORIZED_ERROR_CODE) {
                     PrefManager.saveString(context, "AUTH_TOKEN", "");
                     PrefManager.saveString(context, "REFRESH_TOKEN", "");
                 }

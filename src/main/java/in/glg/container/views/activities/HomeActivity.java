@@ -5450,7 +5450,7 @@ public class HomeActivity extends BaseActivity implements
                 // A 401 clears the auth and refresh tokens in both the container and rummy
                 // preference stores, so neither module can reuse the stale session. After that,
                 // the error popup offers a forced action.
-                if (result.getErrorCode() == 401) {
+                if (result.getErrorCode() == Constants.UNAUTHORIZED_ERROR_CODE) {
                     Map<String, String> graphMap = new HashMap<String, String>();
                     graphMap.put("flow", "homescreen");
                     EventServiceInitializer.sendGraphDbEvents(GraphDBEvents.unauthorised_error.toString(), graphMap);
@@ -5489,9 +5489,9 @@ public class HomeActivity extends BaseActivity implements
                 TLog.e(TAG, result.getErrorMessage());
                 // A 408 is treated as no connectivity and shows the no-internet dialog with no
                 // retry. Every error path hides the update banner first.
-                if (result.getErrorCode() == 408) {
+                if (result.getErrorCode() == Constants.NETWORK_ERROR_CODE) {
                     showNoInternetDialogWithoutRetry();
-                } else if (result.getErrorCode() == 401) {
+                } else if (result.getErrorCode() == Constants.UNAUTHORIZED_ERROR_CODE) {
                     Map<String, String> graphMap = new HashMap<String, String>();
                     graphMap.put("flow", "homescreen_app_version");
                     EventServiceInitializer.sendGraphDbEvents(GraphDBEvents.unauthorised_error.toString(), graphMap);

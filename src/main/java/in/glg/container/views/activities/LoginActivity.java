@@ -90,6 +90,7 @@ import in.glg.container.listeners.GraphDBEvents;
 import in.glg.container.services.EventService;
 import in.glg.container.services.EventServiceInitializer;
 import com.tg.addcash.utils.MessageHandler;
+import in.glg.container.utils.Constants;
 import in.glg.container.utils.PrefManager;
 import in.glg.container.utils.Utils;
 import in.glg.container.viewmodels.LoginViewModel;
@@ -916,7 +917,7 @@ public class LoginActivity extends BaseActivity implements CommonErrorDialog.OnA
             if (!loginResultResource.isLoading()) {
                 if (loginResultResource.isSuccess()) {
                     loginViewModel.sendRegisterOTP(context, userEnteredMobileNumber);
-                } else if (loginResultResource.getErrorCode() == 410 || loginResultResource.getErrorCode() == 502) {
+                } else if (loginResultResource.getErrorCode() == 410 || loginResultResource.getErrorCode() == Constants.BAD_GATEWAY_ERROR) {
                     showRetryDialog();
                 } else if (loginResultResource.getErrorCode() == 21) {//INVALID_REFERRAL_CODE
 
@@ -949,7 +950,7 @@ public class LoginActivity extends BaseActivity implements CommonErrorDialog.OnA
                         showEmailScreen();
                     }
                     loginViewModel.getProductDetails(this);
-                } else if (resource.getErrorCode() == 410 || resource.getErrorCode() == 502) {
+                } else if (resource.getErrorCode() == 410 || resource.getErrorCode() == Constants.BAD_GATEWAY_ERROR) {
                     showRetryDialog();
                 }
             }
@@ -969,7 +970,7 @@ public class LoginActivity extends BaseActivity implements CommonErrorDialog.OnA
                         showMigrationInProgressGif();
                     }
 
-                } else if (resource.getErrorCode() == 410 || resource.getErrorCode() == 502) {
+                } else if (resource.getErrorCode() == 410 || resource.getErrorCode() == Constants.BAD_GATEWAY_ERROR) {
                     showRetryDialog();
                 }
             }
@@ -989,7 +990,7 @@ public class LoginActivity extends BaseActivity implements CommonErrorDialog.OnA
                     Intent intent = new Intent(LoginActivity.this, SplashActivity.class);
                     intent.putExtra("OTHER_LOGIN", true);
                     launchNewActivityFinishAll(intent, true);
-                } else if (resource.getErrorCode() == 410 || resource.getErrorCode() == 502) {
+                } else if (resource.getErrorCode() == 410 || resource.getErrorCode() == Constants.BAD_GATEWAY_ERROR) {
                     showRetryDialog();
                 } else if (resource.isError()) {
                     EventDataModel model = new EventDataModel();
@@ -1027,7 +1028,7 @@ public class LoginActivity extends BaseActivity implements CommonErrorDialog.OnA
                         loginViewModel.getLogUploadDetails(context, Utils.RUMMY_LOG_UPLOAD_DETAILS_URL);
                     }
 
-                } else if (resource.getErrorCode() == 410 || resource.getErrorCode() == 502) {
+                } else if (resource.getErrorCode() == 410 || resource.getErrorCode() == Constants.BAD_GATEWAY_ERROR) {
                     showRetryDialog();
                 } else if (resource.isError()) {
 
@@ -1055,7 +1056,7 @@ public class LoginActivity extends BaseActivity implements CommonErrorDialog.OnA
                     }
 
 
-                } else if (resource.getErrorCode() == 410 || resource.getErrorCode() == 502) {
+                } else if (resource.getErrorCode() == 410 || resource.getErrorCode() == Constants.BAD_GATEWAY_ERROR) {
                     showRetryDialog();
                 } else if (resource.isError()) {
 
@@ -1150,7 +1151,7 @@ public class LoginActivity extends BaseActivity implements CommonErrorDialog.OnA
                             }
                         }
                     }
-                } else if (resource.getErrorCode() == 410 || resource.getErrorCode() == 502) {
+                } else if (resource.getErrorCode() == 410 || resource.getErrorCode() == Constants.BAD_GATEWAY_ERROR) {
                     showRetryDialog();
                 } else if (resource.isError()) {
                     mainBinding.sendOtpBtn.setEnabled(true);
@@ -1170,7 +1171,7 @@ public class LoginActivity extends BaseActivity implements CommonErrorDialog.OnA
             if (!resource.isConsumed()) {
                 if (resource.isSuccess()) {
                     loginViewModel.getProductDetails(this);
-                } else if (resource.getErrorCode() == 410 || resource.getErrorCode() == 502) {
+                } else if (resource.getErrorCode() == 410 || resource.getErrorCode() == Constants.BAD_GATEWAY_ERROR) {
                     showRetryDialog();
                 } else {
                     showErrorPopup(getResources().getString(R.string.general_error_message));
@@ -1185,7 +1186,7 @@ public class LoginActivity extends BaseActivity implements CommonErrorDialog.OnA
                 resource -> {
                     if (!resource.isConsumed()) {
                         if (!resource.isSuccess()) {
-                            if (resource.getErrorCode() == 410 || resource.getErrorCode() == 502) {
+                            if (resource.getErrorCode() == 410 || resource.getErrorCode() == Constants.BAD_GATEWAY_ERROR) {
                                 showRetryDialog();
                             } else if (resource.isError()) {
                                 showErrorPopup(resource.getErrorMessage());
@@ -1221,7 +1222,7 @@ public class LoginActivity extends BaseActivity implements CommonErrorDialog.OnA
 
                     }
                     loginViewModel.loadDataFromWorker(this);
-                } else if (resource.getErrorCode() == 410 || resource.getErrorCode() == 502) {
+                } else if (resource.getErrorCode() == 410 || resource.getErrorCode() == Constants.BAD_GATEWAY_ERROR) {
                     showRetryDialog();
                     validateOTPInProgress = false;
                 } else if (resource.isError()) {
@@ -1242,7 +1243,7 @@ public class LoginActivity extends BaseActivity implements CommonErrorDialog.OnA
                         eventValue.put("mobile_number", mainBinding.txtPhoneNumber.getText().toString());
                         eventValue.put("referral_code", mainBinding.txtReferralCode.getText().toString());
                         EventServiceInitializer.sendGraphDbEvents(GraphDBEvents.invalid_referral_code.toString(), eventValue);
-                    } else if (resource.getErrorCode() == 401) { //HTTP_401_error
+                    } else if (resource.getErrorCode() == Constants.UNAUTHORIZED_ERROR_CODE) { //HTTP_401_error
                         Map<String, String> eventValue = new HashMap<>();
                         eventValue.put("flow", "login");
                         EventServiceInitializer.sendGraphDbEvents(GraphDBEvents.unauthorised_error.toString(), eventValue);
@@ -1298,7 +1299,7 @@ public class LoginActivity extends BaseActivity implements CommonErrorDialog.OnA
                     }
                     Log.e(TAG, "response is success for InstallDetail");
 
-                } else if (resource.getErrorCode() == 410 || resource.getErrorCode() == 502) {
+                } else if (resource.getErrorCode() == 410 || resource.getErrorCode() == Constants.BAD_GATEWAY_ERROR) {
                     showRetryDialog();
 
                 } else if (resource.isError()) {

@@ -425,9 +425,9 @@ public class SplashActivity extends BaseActivity implements EasyPermissions.Perm
                                     }
 
                                 } else {
-                                    if (result.getErrorCode() == 410 || result.getErrorCode() == 502) {
+                                    if (result.getErrorCode() == 410 || result.getErrorCode() == Constants.BAD_GATEWAY_ERROR) {
                                         showRetryDialog();
-                                    } else if (result.getErrorCode() == 401) {
+                                    } else if (result.getErrorCode() == Constants.UNAUTHORIZED_ERROR_CODE) {
                                         Map<String, String> eventValue = new HashMap<String, String>();
                                         eventValue.put("flow", "splash");
                                         EventServiceInitializer.sendGraphDbEvents(GraphDBEvents.unauthorised_error.toString(), eventValue);
@@ -448,7 +448,7 @@ public class SplashActivity extends BaseActivity implements EasyPermissions.Perm
                         });
                     }
                 } else {
-                    if (apiResultObservable.getErrorCode() == 401) {
+                    if (apiResultObservable.getErrorCode() == Constants.UNAUTHORIZED_ERROR_CODE) {
                         gotoLoginScreen();
                     }
                 }
@@ -728,7 +728,7 @@ public class SplashActivity extends BaseActivity implements EasyPermissions.Perm
                     splashViewModel.loadDeviceTokenFromWorker(context);
 
                 } else {
-                    if (apiResultObservableObservable.getErrorCode() == 410 || apiResultObservableObservable.getErrorCode() == 502) {
+                    if (apiResultObservableObservable.getErrorCode() == 410 || apiResultObservableObservable.getErrorCode() == Constants.BAD_GATEWAY_ERROR) {
                         showRetryDialog();
                     } else if (apiResultObservableObservable.isError()) {
                         mainBinding.progressBar.setProgress(40);
@@ -757,7 +757,7 @@ public class SplashActivity extends BaseActivity implements EasyPermissions.Perm
                     }
 
                 } else {
-                    if (apiResultObservableObservable.getErrorCode() == 410 || apiResultObservableObservable.getErrorCode() == 502) {
+                    if (apiResultObservableObservable.getErrorCode() == 410 || apiResultObservableObservable.getErrorCode() == Constants.BAD_GATEWAY_ERROR) {
                         showRetryDialog();
                         TLog.d("STUCK", TAG + "517 getProductInfoLiveData error = " + apiResultObservableObservable.getErrorCode());
                     } else if (apiResultObservableObservable.isError()) {
@@ -786,7 +786,7 @@ public class SplashActivity extends BaseActivity implements EasyPermissions.Perm
                     }
 
                 } else {
-                    if (apiResultObservableObservable.getErrorCode() == 410 || apiResultObservableObservable.getErrorCode() == 502) {
+                    if (apiResultObservableObservable.getErrorCode() == 410 || apiResultObservableObservable.getErrorCode() == Constants.BAD_GATEWAY_ERROR) {
                         showRetryDialog();
                     } else if (apiResultObservableObservable.isError()) {
                         mainBinding.progressBar.setProgress(40);
@@ -819,7 +819,7 @@ public class SplashActivity extends BaseActivity implements EasyPermissions.Perm
                 if (apiResultObservableObservable.isSuccess()) {
                     splashViewModel.getProductDetails(this);
                 } else {
-                    if (apiResultObservableObservable.getErrorCode() == 410 || apiResultObservableObservable.getErrorCode() == 502) {
+                    if (apiResultObservableObservable.getErrorCode() == 410 || apiResultObservableObservable.getErrorCode() == Constants.BAD_GATEWAY_ERROR) {
                         showRetryDialog();
                     } else {
                         triggerEventToShowErrorDialog(apiResultObservableObservable.getErrorCode(), apiResultObservableObservable.getErrorMessage());
@@ -860,7 +860,7 @@ public class SplashActivity extends BaseActivity implements EasyPermissions.Perm
                 } else {
                     mainBinding.progressBar.setProgress(70);
 
-                    if (apiResultObservableObservable.getErrorCode() == 401) {
+                    if (apiResultObservableObservable.getErrorCode() == Constants.UNAUTHORIZED_ERROR_CODE) {
                         TLog.d("STUCK", TAG + " getAppVersionLiveData error = " + apiResultObservableObservable.getErrorCode());
                         int count = PrefManager.getInt(context, "REFRESH_DEVICE_TOKEN_COUNT", 0);
                         if (count < 5) {
@@ -874,7 +874,7 @@ public class SplashActivity extends BaseActivity implements EasyPermissions.Perm
                             PrefManager.saveInt(context, "REFRESH_DEVICE_TOKEN_COUNT", 0);
                             TLog.d("STUCK", TAG + " getAppVersionLiveData error WithReloadButton = " + apiResultObservableObservable.getErrorCode());
                         }
-                    } else if (apiResultObservableObservable.getErrorCode() == 410 || apiResultObservableObservable.getErrorCode() == 502) {
+                    } else if (apiResultObservableObservable.getErrorCode() == 410 || apiResultObservableObservable.getErrorCode() == Constants.BAD_GATEWAY_ERROR) {
                         showRetryDialog();
                         TLog.d("STUCK", TAG + " 649 getAppVersionLiveData error = " + apiResultObservableObservable.getErrorCode());
                     } else {
@@ -907,7 +907,7 @@ public class SplashActivity extends BaseActivity implements EasyPermissions.Perm
                     Log.e(TAG, "response" + apiResultObservableObservable.getResult().toString());
                     splashViewModel.getAppVersion(context, Utils.getVersionCode(context));
                 } else {
-                    if (apiResultObservableObservable.getErrorCode() == 410 || apiResultObservableObservable.getErrorCode() == 502) {
+                    if (apiResultObservableObservable.getErrorCode() == 410 || apiResultObservableObservable.getErrorCode() == Constants.BAD_GATEWAY_ERROR) {
                         showRetryDialog();
                         TLog.d("STUCK", TAG + " getInstallDetailLiveData error = " + apiResultObservableObservable.getErrorCode());
                     } else if (apiResultObservableObservable.isError()) {

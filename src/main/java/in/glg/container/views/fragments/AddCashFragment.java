@@ -79,6 +79,7 @@ import in.glg.container.listeners.GraphDBEvents;
 import in.glg.container.services.EventService;
 import in.glg.container.services.EventServiceInitializer;
 import com.tg.addcash.utils.MessageHandler;
+import in.glg.container.utils.Constants;
 import in.glg.container.utils.PrefManager;
 import in.glg.container.utils.Utils;
 import in.glg.container.viewmodels.AddCashViewModel;
@@ -377,7 +378,7 @@ public class AddCashFragment extends BaseFragment implements CommonErrorDialog.O
                 depositCount = result.getResult().getBasicProfile().getDeposits();
                 mViewModel.getAvailablePromoCodes(requireContext(), depositCount);
             } else {
-                if (result.getErrorCode() == 408) {
+                if (result.getErrorCode() == Constants.NETWORK_ERROR_CODE) {
                     Log.e("network error", result.getErrorCode() + "");
                     // Load time is measured from the start time given in the arguments. Without
                     // that argument it starts at 1 ms, so the wait time becomes roughly the
@@ -412,7 +413,7 @@ public class AddCashFragment extends BaseFragment implements CommonErrorDialog.O
                 map.put("wait_time", String.valueOf(addCashLoaded));
                 EventServiceInitializer.sendGraphDbEvents(GraphDBEvents.add_cash_screen_loaded.toString(), map);
             } else {
-                if (result.getErrorCode() == 408) {
+                if (result.getErrorCode() == Constants.NETWORK_ERROR_CODE) {
                     Log.e("network error", result.getErrorCode() + "");
                     addCashLoaded = System.currentTimeMillis() - addCashStartTime;
                     Map<String, String> map = new HashMap<>();
@@ -475,9 +476,9 @@ public class AddCashFragment extends BaseFragment implements CommonErrorDialog.O
                     ((HomeActivity) getActivity()).saveLastCheckedRadioButton(R.id.support);
                     if (isAdded() && requireContext() != null)
                         showNewUIErrorDialog(result.getErrorCode(), "Restricted State", "Your uploaded documents are restricted in the blocked state. Consequently, you are unable to deposit or play cash games.");
-                } else if (result.getErrorCode() == 408) {
+                } else if (result.getErrorCode() == Constants.NETWORK_ERROR_CODE) {
                     showNoInternetDialog(mContext);
-                } else if (result.getErrorCode() == 401) {
+                } else if (result.getErrorCode() == Constants.UNAUTHORIZED_ERROR_CODE) {
                     Map<String, String> map1 = new HashMap<>();
                     map1.put("flow", "deposit");
                     EventServiceInitializer.sendGraphDbEvents(GraphDBEvents.unauthorised_error.toString(), map1);
@@ -531,7 +532,7 @@ public class AddCashFragment extends BaseFragment implements CommonErrorDialog.O
             if (result.isSuccess()) {
                 updatePromosData(result.getResult());
             } else {
-                if (result.getErrorCode() == 408) {
+                if (result.getErrorCode() == Constants.NETWORK_ERROR_CODE) {
                     Log.e("network error", result.getErrorCode() + "");
                     addCashLoaded = System.currentTimeMillis() - addCashStartTime;
                     Map<String, String> map = new HashMap<>();
@@ -563,7 +564,7 @@ public class AddCashFragment extends BaseFragment implements CommonErrorDialog.O
                     promoCode = "";
 
                 }
-            } else if (result.getErrorCode() == 408) {
+            } else if (result.getErrorCode() == Constants.NETWORK_ERROR_CODE) {
                 Log.e("network error", result.getErrorCode() + "");
                 showNoInternetDialog(mContext);
             } else {

@@ -22,6 +22,7 @@ import in.glg.container.R;
 import in.glg.container.components.OnGamePlayClickListener;
 import in.glg.container.listeners.GraphDBEvents;
 import in.glg.container.services.EventServiceInitializer;
+import in.glg.container.utils.Constants;
 import in.glg.container.utils.PrefManager;
 import in.glg.container.utils.Utils;
 import in.glg.container.viewmodels.AllGamesViewModel;
@@ -107,7 +108,7 @@ public class AllGamesFragment extends BaseFragment implements View.OnClickListen
                 } else {
                     // Only a 401 gets handling here; every other balance error is marked consumed
                     // with nothing shown to the user.
-                    if (result.getErrorCode() == 401) {
+                    if (result.getErrorCode() == Constants.UNAUTHORIZED_ERROR_CODE) {
                         Map<String, String> data = new HashMap<String, String>();
                         data.put("flow", "homescreen");
                         EventServiceInitializer.sendGraphDbEvents(GraphDBEvents.unauthorised_error.toString(), data);

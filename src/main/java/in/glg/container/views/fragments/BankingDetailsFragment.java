@@ -32,6 +32,7 @@ import in.glg.container.databinding.FragmentBankingDetailsBinding;
 import in.glg.container.databinding.OtpLayoutBinding;
 import in.glg.container.listeners.GraphDBEvents;
 import in.glg.container.services.EventServiceInitializer;
+import in.glg.container.utils.Constants;
 import in.glg.container.utils.Utils;
 import in.glg.container.viewmodels.WithdrawViewModel;
 import com.tg.addcash.views.adapters.BankAccountsAddDeleteAdapter;
@@ -146,7 +147,7 @@ public class BankingDetailsFragment extends BaseFragment {
                 } else {
                     // Error code 408 is treated as a network failure and gets the no-internet
                     // dialog; any other failure shows the server message as a toast.
-                    if (result.getErrorCode() == 408) {
+                    if (result.getErrorCode() == Constants.NETWORK_ERROR_CODE) {
                         Log.e("network error", result.getErrorCode() + "");
                         showNoInternetDialog(mContext);
                     } else {
@@ -166,7 +167,7 @@ public class BankingDetailsFragment extends BaseFragment {
                     userBankAccounts = result.getResult().getBankDetails();
                     mViewModel.getUserWallets(mContext);
                 } else {
-                    if (result.getErrorCode() == 408) {
+                    if (result.getErrorCode() == Constants.NETWORK_ERROR_CODE) {
                         Log.e("network error", result.getErrorCode() + "");
                         showNoInternetDialog(mContext);
                     } else {
@@ -200,7 +201,7 @@ public class BankingDetailsFragment extends BaseFragment {
                     populateUserAccounts();
                     Toast.makeText(mContext, "Added Successfully!", Toast.LENGTH_SHORT).show();
                 } else {
-                    if (result.getErrorCode() == 408) {
+                    if (result.getErrorCode() == Constants.NETWORK_ERROR_CODE) {
                         Log.e("network error", result.getErrorCode() + "");
                         Long addBankTimeEnded = System.currentTimeMillis() - addBankTimeStarted;
                         Map<String, String> data = new HashMap<>();
@@ -239,7 +240,7 @@ public class BankingDetailsFragment extends BaseFragment {
                     populateUserAccounts();
                     showShortToast(mContext, "Successfully Added!");
                 } else {
-                    if (result.getErrorCode() == 408) {
+                    if (result.getErrorCode() == Constants.NETWORK_ERROR_CODE) {
                         Log.e("network error", result.getErrorCode() + "");
                         Long addUpiTimeEnded = System.currentTimeMillis() - addUpiTimeStarted;
                         Map<String, String> data = new HashMap<>();
@@ -275,7 +276,7 @@ public class BankingDetailsFragment extends BaseFragment {
                     populateUserAccounts();
                     showShortToast(mContext, "Successfully Added!");
                 } else {
-                    if (result.getErrorCode() == 408) {
+                    if (result.getErrorCode() == Constants.NETWORK_ERROR_CODE) {
                         Log.e("network error", result.getErrorCode() + "");
                         showNoInternetDialog(mContext);
                     } else {
@@ -305,7 +306,7 @@ public class BankingDetailsFragment extends BaseFragment {
                     // fetch also refetches wallets through the bank observer chain.
                     mViewModel.getUserBankAccounts(mContext);
                 } else {
-                    if (result.getErrorCode() == 408) {
+                    if (result.getErrorCode() == Constants.NETWORK_ERROR_CODE) {
                         Log.e("network error", result.getErrorCode() + "");
                         Long addBankTimeEnded = System.currentTimeMillis() - bankDeleteTimeStarted;
                         Map<String, String> data = new HashMap<>();
@@ -344,7 +345,7 @@ public class BankingDetailsFragment extends BaseFragment {
                     // wallet observer rebuilds the combined list.
                     mViewModel.getUserWallets(mContext);
                 } else {
-                    if (result.getErrorCode() == 408) {
+                    if (result.getErrorCode() == Constants.NETWORK_ERROR_CODE) {
                         Long deleteUPITimeEnded = System.currentTimeMillis() - upiDeleteTimeStarted;
                         Map<String, String> data = new HashMap<>();
                         data.put("wait_time", deleteUPITimeEnded + "");
@@ -389,7 +390,7 @@ public class BankingDetailsFragment extends BaseFragment {
                     }
 
                 } else {
-                    if (result.getErrorCode() == 408) {
+                    if (result.getErrorCode() == Constants.NETWORK_ERROR_CODE) {
                         Log.e("network error", result.getErrorCode() + "");
                         showNoInternetDialog(mContext);
                     } else {
@@ -415,7 +416,7 @@ public class BankingDetailsFragment extends BaseFragment {
                     populateUserAccounts();
                     showShortToast(mContext, "Successfully Added!");
                 } else {
-                    if (result.getErrorCode() == 408) {
+                    if (result.getErrorCode() == Constants.NETWORK_ERROR_CODE) {
                         Log.e("network error", result.getErrorCode() + "");
                         showNoInternetDialog(mContext);
                     } else {

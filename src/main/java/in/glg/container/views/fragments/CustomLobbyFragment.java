@@ -34,6 +34,7 @@ import in.caldatia.tajgames.databinding.LobbyDefaultBinding;
 import in.glg.container.listeners.EventType;
 import in.glg.container.services.EventService;
 import in.glg.container.services.IGameLobbyFragment;
+import in.glg.container.utils.Constants;
 import in.glg.container.utils.PrefManager;
 import in.glg.container.utils.Utils;
 import in.glg.container.viewmodels.CommonViewModel;
@@ -268,12 +269,12 @@ public class CustomLobbyFragment extends BaseFragment implements IGameLobbyFragm
             if (!responseEvent.isConsumed()) {
                 if (responseEvent.isSuccess()) {
                     binding.topBar.tvBalanceHeaderAllgames.setText("\u20b9 " + Utils.formatBlalanceInDecimeal(responseEvent.getResult().getPlayerBalance()));
-                } else if (responseEvent.getErrorCode() == 408) {
+                } else if (responseEvent.getErrorCode() == Constants.NETWORK_ERROR_CODE) {
                     Log.e("network error", "" + responseEvent.getErrorCode());
                     showNoInternetDialog(context);
                 } else if (responseEvent.isError()) {
                     String errorMessage = getResources().getString(R.string.general_error_with_reload_message);
-                    if (responseEvent.getErrorCode() == 401) {
+                    if (responseEvent.getErrorCode() == Constants.UNAUTHORIZED_ERROR_CODE) {
                         errorMessage = getResources().getString(R.string.unauthorized_access_error_message);
                         // A 401 clears the stored auth token before the error popup.
                         PrefManager.saveString(context, "AUTH_TOKEN", "");
@@ -298,7 +299,7 @@ public class CustomLobbyFragment extends BaseFragment implements IGameLobbyFragm
                         // showing the full list.
                         binding.topTabs.tab1.performClick();
 
-                    } else if (responseEvent.getErrorCode() == 408) {
+                    } else if (responseEvent.getErrorCode() == Constants.NETWORK_ERROR_CODE) {
                         Log.e("network error", "" + responseEvent.getErrorCode());
                         showNoInternetDialog(context);
                     } else {
@@ -319,7 +320,7 @@ public class CustomLobbyFragment extends BaseFragment implements IGameLobbyFragm
                         Intent intent = new Intent(getContext(), WebViewGamePlayActivity.class);
                         intent.putExtra("url", responseEvent.getResult().getLobbyurl());
                         startActivity(intent);
-                    } else if (responseEvent.getErrorCode() == 408) {
+                    } else if (responseEvent.getErrorCode() == Constants.NETWORK_ERROR_CODE) {
                         Log.e("network error", "" + responseEvent.getErrorCode());
                         showNoInternetDialog(context);
                     } else {

@@ -52,6 +52,7 @@ import in.glg.container.SMSRetrieverBroadcastReceiver;
 import com.gl.leaderboard.listeners.OnCallbackListener;
 import in.glg.container.databinding.FragmentDeactivateAccountBinding;
 import in.glg.container.models.ToggleButtonDataModel;
+import in.glg.container.utils.Constants;
 import in.glg.container.utils.Utils;
 import in.glg.container.viewmodels.AccountToggleModel;
 import in.glg.container.views.activities.HomeActivity;
@@ -560,7 +561,7 @@ public class DeActivateAccountFragment extends BaseFragment {
                         Utils.globalAccountStatusResponse = result.getResult();
                     }
                     showStatusGif();
-                } else if (result.getErrorCode() == 410 || result.getErrorCode() == 502) {
+                } else if (result.getErrorCode() == 410 || result.getErrorCode() == Constants.BAD_GATEWAY_ERROR) {
                     validateOTPInProgress = false;
 
                 } else if (result.isError()) {

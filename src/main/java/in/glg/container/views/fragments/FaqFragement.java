@@ -20,6 +20,7 @@ import in.glg.container.R;
 import in.glg.container.databinding.FragmentFaqBinding;
 import in.glg.container.listeners.EventType;
 import in.glg.container.services.EventService;
+import in.glg.container.utils.Constants;
 import in.glg.container.utils.Utils;
 import in.glg.container.viewmodels.CommonViewModel;
 import in.glg.container.views.activities.HomeActivity;
@@ -189,7 +190,7 @@ public class FaqFragement extends BaseFragment {
             } else {
                 // 408 is treated as a lost connection and gets the no-internet dialog; any other
                 // failure shows the server's message as a toast.
-                if (contentResponseApiResult.getErrorCode() == 408) {
+                if (contentResponseApiResult.getErrorCode() == Constants.NETWORK_ERROR_CODE) {
                     Log.e("network error", "" + contentResponseApiResult.getErrorCode());
                     showNoInternetDialog(context);
                 } else {

@@ -76,6 +76,7 @@ import in.glg.container.databinding.EnterAadhaarPopUpBinding;
 import in.glg.container.databinding.FragmentKycDepositFlowBinding;
 import in.glg.container.listeners.GraphDBEvents;
 import in.glg.container.services.EventServiceInitializer;
+import in.glg.container.utils.Constants;
 import in.glg.container.utils.Utils;
 import in.glg.container.viewmodels.CommonViewModel;
 import in.glg.container.viewmodels.MyAccountViewModel;
@@ -549,7 +550,7 @@ public class KycDepositFlow extends BaseFragment {
                     } else {
                         // Error code 408 is treated as a network failure and shows the retry
                         // dialog. Any other error code shows the server message as a toast.
-                        if (result.getErrorCode() == 408) {
+                        if (result.getErrorCode() == Constants.NETWORK_ERROR_CODE) {
                             mHandler.removeCallbacks(dismissRunnable);
                             if (processingDialog != null && processingDialog.isShowing()) {
                                 processingDialog.dismiss();
@@ -618,7 +619,7 @@ public class KycDepositFlow extends BaseFragment {
                             }
                         }
                     } else {
-                        if (result.getErrorCode() == 408) {
+                        if (result.getErrorCode() == Constants.NETWORK_ERROR_CODE) {
                             Log.e("network error", "" + result.getErrorCode());
                             continueBtnClicked = false;
                             showInternetDialog();
@@ -643,7 +644,7 @@ public class KycDepositFlow extends BaseFragment {
 
                         showSuccessGIF(false);
                     } else {
-                        if (result.getErrorCode() == 408) {
+                        if (result.getErrorCode() == Constants.NETWORK_ERROR_CODE) {
                             Log.e("network error", "" + result.getErrorCode());
                             showInternetDialog();
                         } else {
@@ -688,7 +689,7 @@ public class KycDepositFlow extends BaseFragment {
                         EventServiceInitializer.sendGraphDbEvents(GraphDBEvents.otp_token_received.toString());
 
                     } else {
-                        if (result.getErrorCode() == 408) {
+                        if (result.getErrorCode() == Constants.NETWORK_ERROR_CODE) {
                             Log.e("network error", "" + result.getErrorCode());
                             showInternetDialog();
                             Map<String, String> properties = new HashMap<>();
@@ -740,7 +741,7 @@ public class KycDepositFlow extends BaseFragment {
                             showOtpLayout();
                         }
                     } else {
-                        if (result.getErrorCode() == 408) {
+                        if (result.getErrorCode() == Constants.NETWORK_ERROR_CODE) {
                             Log.e("network error", "" + result.getErrorCode());
                             showInternetDialog();
                         } else {
@@ -769,7 +770,7 @@ public class KycDepositFlow extends BaseFragment {
                             }
                             showSuccessGIF(false);
                         } else {
-                            if (result.getErrorCode() == 408) {
+                            if (result.getErrorCode() == Constants.NETWORK_ERROR_CODE) {
                                 Log.e("network error", "" + result.getErrorCode());
                                 showInternetDialog();
 

@@ -71,6 +71,7 @@ import com.tg.addcash.databinding.DialogAddUpiSdkBinding;
 import com.tg.addcash.databinding.PaymentOptionsFragmentSdkBinding;
 import in.glg.container.listeners.GraphDBEvents;
 import in.glg.container.services.EventServiceInitializer;
+import in.glg.container.utils.Constants;
 import in.glg.container.utils.PrefManager;
 import in.glg.container.utils.Utils;
 import in.glg.container.viewmodels.PaymentOptionsViewModel;
@@ -417,7 +418,7 @@ public class PaymentOptionsFragment extends BaseFragment implements BankListRecy
                     // 408 is handled as a lost connection and only shows the no-internet dialog.
                     // Every other error shows a blocking dialog whose OK button leaves this
                     // screen.
-                    if (result.getErrorCode() == 408) {
+                    if (result.getErrorCode() == Constants.NETWORK_ERROR_CODE) {
                         Log.e("network error", result.getErrorCode() + "");
                         showNoInternetDialog(context);
 
@@ -432,7 +433,7 @@ public class PaymentOptionsFragment extends BaseFragment implements BankListRecy
                         AlertDialog.Builder builder = new AlertDialog.Builder(context);
                         // For 401 the dialog asks for an app refresh and stays cancelable. Other
                         // codes show the server message and cannot be dismissed except through OK.
-                        if (result.getErrorCode() == 401)
+                        if (result.getErrorCode() == Constants.UNAUTHORIZED_ERROR_CODE)
                             builder.setMessage(getActivity().getResources().getString(R.string.refresh_app));
                         else {
                             builder.setMessage(result.getErrorMessage());

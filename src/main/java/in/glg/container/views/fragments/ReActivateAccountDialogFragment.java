@@ -48,6 +48,7 @@ import in.glg.container.R;
 import in.glg.container.SMSRetrieverBroadcastReceiver;
 import com.gl.leaderboard.listeners.OnCallbackListener;
 import in.glg.container.databinding.FragmentReactivateAccountBinding;
+import in.glg.container.utils.Constants;
 import in.glg.container.utils.Utils;
 import in.glg.container.viewmodels.AccountToggleModel;
 import in.glg.rummy.utils.RummyUtils;
@@ -351,7 +352,7 @@ public class ReActivateAccountDialogFragment extends DialogFragment {
                     com.gl.leaderboard.utils.Utils.is_account_deactivated = false;
                     showStatusGif();
 
-                } else if (result.getErrorCode() == 410 || result.getErrorCode() == 502) {
+                } else if (result.getErrorCode() == 410 || result.getErrorCode() == Constants.BAD_GATEWAY_ERROR) {
                     validateOTPInProgress = false;
                 } else if (result.isError()) {
                     validateOTPInProgress = false;

@@ -415,7 +415,7 @@ public class UpdateKYCDocumentsFragmentNew extends BaseFragment implements View.
           }else {
             // The view models report network timeouts as error code 408. Those show a retry dialog
             // instead of a toast.
-            if(result.getErrorCode() == 408){
+            if(result.getErrorCode() == Constants.NETWORK_ERROR_CODE){
               Log.e("network error",""+result.getErrorCode());
               showInternetDialog();
             }else{
@@ -440,7 +440,7 @@ public class UpdateKYCDocumentsFragmentNew extends BaseFragment implements View.
             otpLayoutBinding.successLayout.setVisibility(View.VISIBLE);
             successAnimation();
           } else {
-            if(result.getErrorCode() == 408){
+            if(result.getErrorCode() == Constants.NETWORK_ERROR_CODE){
               Log.e("network error",""+result.getErrorCode());
               Long timeOtp = System.currentTimeMillis() - emailOtpStarted;
               Map<String, String> map = new HashMap<>();
@@ -505,7 +505,7 @@ public class UpdateKYCDocumentsFragmentNew extends BaseFragment implements View.
               EventServiceInitializer.sendGraphDbEvents(GraphDBEvents.otp_token_received.toString(), map);
             }
           } else {
-            if(result.getErrorCode() == 408){
+            if(result.getErrorCode() == Constants.NETWORK_ERROR_CODE){
               Log.e("network error",""+result.getErrorCode());
               Map<String, String> map = new HashMap<>();
               map.put("error", result.getErrorMessage());
@@ -544,7 +544,7 @@ public class UpdateKYCDocumentsFragmentNew extends BaseFragment implements View.
             populateData(result.getResult());
             myAccountViewModel.initRefreshServiceKYC(mActivity);
           } else {
-            if(result.getErrorCode() == 408){
+            if(result.getErrorCode() == Constants.NETWORK_ERROR_CODE){
               Log.e("network error",""+result.getErrorCode());
               showInternetDialog();
             }else{
@@ -566,7 +566,7 @@ public class UpdateKYCDocumentsFragmentNew extends BaseFragment implements View.
              isFirstTimeForTimer = true;
              myAccountViewModel.getEKycRedirectUrl(mActivity,verification_id);
           } else {
-            if(result.getErrorCode() == 408){
+            if(result.getErrorCode() == Constants.NETWORK_ERROR_CODE){
               Log.e("network error",""+result.getErrorCode());
               showInternetDialog();
             }else{
@@ -590,7 +590,7 @@ public class UpdateKYCDocumentsFragmentNew extends BaseFragment implements View.
               myAccountViewModel.getKyc(mActivity);
             }
           } else {
-            if(result.getErrorCode() == 408){
+            if(result.getErrorCode() == Constants.NETWORK_ERROR_CODE){
               Log.e("network error",""+result.getErrorCode());
               showInternetDialog();
             }else{
@@ -637,7 +637,7 @@ public class UpdateKYCDocumentsFragmentNew extends BaseFragment implements View.
               }
             }
           } else {
-            if(result.getErrorCode() == 408){
+            if(result.getErrorCode() == Constants.NETWORK_ERROR_CODE){
               Log.e("network error",""+result.getErrorCode());
               showInternetDialog();
             }else{

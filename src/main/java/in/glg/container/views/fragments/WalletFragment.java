@@ -68,6 +68,7 @@ import in.glg.container.listeners.EventType;
 import in.glg.container.listeners.GraphDBEvents;
 import in.glg.container.services.EventService;
 import in.glg.container.services.EventServiceInitializer;
+import in.glg.container.utils.Constants;
 import in.glg.container.utils.PrefManager;
 import in.glg.container.utils.Utils;
 import in.glg.container.viewmodels.CommonViewModel;
@@ -1201,7 +1202,7 @@ public class WalletFragment extends BaseFragment implements View.OnClickListener
                 } else {
                     // Error code 408 is treated as a network failure and shows the retry dialog.
                     // Other KYC errors are ignored without a message.
-                    if (result.getErrorCode() == 408) {
+                    if (result.getErrorCode() == Constants.NETWORK_ERROR_CODE) {
                         Log.e("network error", "" + result.getErrorCode());
                         showNoInternetDialog(mContext);
                     }
@@ -1420,7 +1421,7 @@ public class WalletFragment extends BaseFragment implements View.OnClickListener
                     gameLogListAdapterNew.notifyDataSetChanged();
 
                 } else {
-                    if (res.getErrorCode() == 408) {
+                    if (res.getErrorCode() == Constants.NETWORK_ERROR_CODE) {
                         Log.e("network error", "" + res.getErrorCode());
                         showNoInternetDialog(mContext);
                     } else {
@@ -1447,7 +1448,7 @@ public class WalletFragment extends BaseFragment implements View.OnClickListener
                         }
                     }
                 } else {
-                    if (res.getErrorCode() == 408) {
+                    if (res.getErrorCode() == Constants.NETWORK_ERROR_CODE) {
                         Log.e("network error", "" + res.getErrorCode());
                         showNoInternetDialog(mContext);
                     } else {
@@ -1483,7 +1484,7 @@ public class WalletFragment extends BaseFragment implements View.OnClickListener
                     EventServiceInitializer.sendGraphDbEvents(GraphDBEvents.gamelogs_screen_loaded.toString(), parameters);
                     gameLogListAdapter.notifyDataSetChanged();
                 } else {
-                    if (res.getErrorCode() == 408) {
+                    if (res.getErrorCode() == Constants.NETWORK_ERROR_CODE) {
                         Log.e("network error", "" + res.getErrorCode());
                         long difference = System.currentTimeMillis() - gamelogsStartTime;
                         Map<String, String> parameters = new HashMap<String, String>();

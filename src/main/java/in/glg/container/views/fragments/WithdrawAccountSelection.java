@@ -70,6 +70,7 @@ import in.glg.container.listeners.EventType;
 import in.glg.container.listeners.GraphDBEvents;
 import in.glg.container.services.EventService;
 import in.glg.container.services.EventServiceInitializer;
+import in.glg.container.utils.Constants;
 import in.glg.container.utils.PrefManager;
 import in.glg.container.utils.Utils;
 import in.glg.container.viewmodels.CommonViewModel;
@@ -712,7 +713,7 @@ public class WithdrawAccountSelection extends BaseFragment {
                         userBankAccounts=result.getResult().getBankDetails();
                         mViewModel.getUserWallets(mContext);
                     } else {
-                        if (result.getErrorCode() == 408) {
+                        if (result.getErrorCode() == Constants.NETWORK_ERROR_CODE) {
                             Log.e("network error", "" + result.getErrorCode());
                             showNoInternetDialog(mContext);
                         } else {
@@ -738,7 +739,7 @@ public class WithdrawAccountSelection extends BaseFragment {
                         Toast.makeText(mContext, "Added Successfully!", Toast.LENGTH_SHORT).show();
 
                     } else {
-                        if (result.getErrorCode() == 408) {
+                        if (result.getErrorCode() == Constants.NETWORK_ERROR_CODE) {
                             Log.e("network error", "" + result.getErrorCode());
                             showNoInternetDialog(mContext);
                         } else {
@@ -773,7 +774,7 @@ public class WithdrawAccountSelection extends BaseFragment {
                         }
                     } else {
 
-                        if (result.getErrorCode() == 408) {
+                        if (result.getErrorCode() == Constants.NETWORK_ERROR_CODE) {
                             validateOTPInProgress = false;
                             Log.e("network error", "" + result.getErrorCode());
                             showNoInternetDialog(mContext);
@@ -792,7 +793,7 @@ public class WithdrawAccountSelection extends BaseFragment {
                                 wdOtpLayoutbinding.invalidOtpLayout.setVisibility(View.VISIBLE);
                                 wdOtpLayoutbinding.lblInvalidOtpError.setText(R.string.otp_invalid_text);
                             }
-                            if (result.getErrorCode() == 408) {
+                            if (result.getErrorCode() == Constants.NETWORK_ERROR_CODE) {
                                 Log.e("network error", "" + result.getErrorCode());
                                 showNoInternetDialog(mContext);
                             }
@@ -818,7 +819,7 @@ public class WithdrawAccountSelection extends BaseFragment {
                             }
                         }
                     } else {
-                        if (result.getErrorCode() == 408) {
+                        if (result.getErrorCode() == Constants.NETWORK_ERROR_CODE) {
                             Log.e("network error", "" + result.getErrorCode());
                             showNoInternetDialog(mContext);
                         } else {
@@ -843,7 +844,7 @@ public class WithdrawAccountSelection extends BaseFragment {
                         populateUserAccounts();
                         showShortToast(mContext, "Successfully Added!");
                     } else {
-                        if (result.getErrorCode() == 408) {
+                        if (result.getErrorCode() == Constants.NETWORK_ERROR_CODE) {
                             Log.e("network error", "" + result.getErrorCode());
                             showNoInternetDialog(mContext);
                         } else {
@@ -891,7 +892,7 @@ public class WithdrawAccountSelection extends BaseFragment {
 
 
                     } else {
-                        if (result.getErrorCode() == 408) {
+                        if (result.getErrorCode() == Constants.NETWORK_ERROR_CODE) {
                             Log.e("network error", "" + result.getErrorCode());
                             showNoInternetDialog(mContext);
                         } else {

@@ -69,6 +69,7 @@ import in.glg.container.listeners.EventType;
 import in.glg.container.listeners.GraphDBEvents;
 import in.glg.container.services.EventService;
 import in.glg.container.services.EventServiceInitializer;
+import in.glg.container.utils.Constants;
 import in.glg.container.utils.PrefManager;
 import in.glg.container.utils.Utils;
 import in.glg.container.viewmodels.CommonViewModel;
@@ -640,7 +641,7 @@ public class WithdrawFragmentNew extends BaseFragment {
                 eventParams.put("balance", WithdrawFragmentNew.wd_amt);
                 eventParams.put("wait_time", String.valueOf(WithdrawFragmentNew.this.withdrawFragmentLoaded));
                 EventServiceInitializer.sendGraphDbEvents(GraphDBEvents.withdrawal_screen_loaded.toString(), eventParams);
-            } else if (apiResponse.getErrorCode() == 408) {
+            } else if (apiResponse.getErrorCode() == Constants.NETWORK_ERROR_CODE) {
                 Log.e("network error", "" + apiResponse.getErrorCode());
                 WithdrawFragmentNew.this.withdrawFragmentLoaded = System.currentTimeMillis() - WithdrawFragmentNew.this.withdrawFragmentStartTime;
                 Map<String, String> eventParams2 = new HashMap<>();
@@ -657,7 +658,7 @@ public class WithdrawFragmentNew extends BaseFragment {
                 AlertDialog.Builder builder = new AlertDialog.Builder(WithdrawFragmentNew.this.context);
                 final boolean isSessionExpired;
 
-                if (apiResponse.getErrorCode() == 401) {
+                if (apiResponse.getErrorCode() == Constants.UNAUTHORIZED_ERROR_CODE) {
                     String message = WithdrawFragmentNew.this.context.getResources().getString(R.string.unauthorized_access_error_message);
                     Map<String, String> eventParams4 = new HashMap<>();
                     eventParams4.put("flow", "withdraw");
@@ -780,10 +781,10 @@ public class WithdrawFragmentNew extends BaseFragment {
                 EventServiceInitializer.sendGraphDbEvents(GraphDBEvents.withdrawal_screen_load_failed.toString(), eventParams5);
                 if (apiResponse.getErrorCode() == 88 || apiResponse.getErrorCode() == 87) {
                     WithdrawFragmentNew.this.showErrorBtmDialog(R.drawable.ic_choose_kyc_head, apiResponse.getErrorMessage(), "", WithdrawFragmentNew.this.KYC_ERROR_CODE);
-                } else if (apiResponse.getErrorCode() == 408) {
+                } else if (apiResponse.getErrorCode() == Constants.NETWORK_ERROR_CODE) {
                     Log.e("network error", "" + apiResponse.getErrorCode());
                     WithdrawFragmentNew.this.showNoInternetDialog(WithdrawFragmentNew.this.context);
-                } else if (apiResponse.getErrorCode() != 401) {
+                } else if (apiResponse.getErrorCode() != Constants.UNAUTHORIZED_ERROR_CODE) {
                     WithdrawFragmentNew.this.showErrorBtmDialog(R.drawable.ic_wallet_withdraw_icon, apiResponse.getErrorMessage(), "", apiResponse.getErrorCode());
                 }
             }
@@ -892,7 +893,7 @@ public class WithdrawFragmentNew extends BaseFragment {
                     // On 408 only the no-internet dialog is shown and the OTP form is left as it
                     // is. The validation flag is cleared on every branch so the user can submit
                     // again.
-                    if (apiResponse.getErrorCode() == 408) {
+                    if (apiResponse.getErrorCode() == Constants.NETWORK_ERROR_CODE) {
                         WithdrawFragmentNew.this.validateOTPInProgress = false;
                         Log.e("network error", "" + apiResponse.getErrorCode());
                         WithdrawFragmentNew.this.showNoInternetDialog(WithdrawFragmentNew.this.context);
@@ -910,7 +911,7 @@ public class WithdrawFragmentNew extends BaseFragment {
                             WithdrawFragmentNew.this.wdOtpLayoutbinding.invalidOtpLayout.setVisibility(View.VISIBLE);
                             WithdrawFragmentNew.this.wdOtpLayoutbinding.lblInvalidOtpError.setText(R.string.otp_invalid_text);
                         }
-                        if (apiResponse.getErrorCode() == 408) {
+                        if (apiResponse.getErrorCode() == Constants.NETWORK_ERROR_CODE) {
                             Log.e("network error", "" + apiResponse.getErrorCode());
                             WithdrawFragmentNew.this.showNoInternetDialog(WithdrawFragmentNew.this.context);
                         }

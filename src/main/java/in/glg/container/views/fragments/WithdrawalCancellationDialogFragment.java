@@ -43,6 +43,7 @@ import in.glg.container.databinding.FragmentWithdrawalCancellationBinding;
 import in.glg.container.listeners.GraphDBEvents;
 import in.glg.container.models.WithdrawalCancellationReason;
 import in.glg.container.services.EventServiceInitializer;
+import in.glg.container.utils.Constants;
 import in.glg.container.utils.Utils;
 import in.glg.container.viewmodels.WalletViewModel;
 import in.glg.container.views.adapters.RequestWithdrawalCancellationAdapter;
@@ -220,7 +221,7 @@ public class WithdrawalCancellationDialogFragment extends DialogFragment impleme
 
                 } else {
                     // Only 408 gets user feedback. Other failures just restore the buttons.
-                    if(resultEvent.getErrorCode() == 408) {
+                    if(resultEvent.getErrorCode() == Constants.NETWORK_ERROR_CODE) {
                         Log.e("network error", resultEvent.getErrorCode() + "");
                         showNoInternetDialog(getContext());
 

@@ -71,6 +71,7 @@ import in.glg.container.R;
 import in.glg.container.databinding.FragmentWithdrawalDetailsBinding;
 import in.glg.container.listeners.GraphDBEvents;
 import in.glg.container.services.EventServiceInitializer;
+import in.glg.container.utils.Constants;
 import in.glg.container.utils.PrefManager;
 import in.glg.container.utils.Utils;
 import in.glg.container.viewmodels.CommonViewModel;
@@ -340,7 +341,7 @@ public class WithdrawalDetailsFragment extends BaseFragment {
                         setupAndCallUpdateUI(td);
                     }
 
-                } else if (result.getErrorCode() == 408) { //No Internet
+                } else if (result.getErrorCode() == Constants.NETWORK_ERROR_CODE) { //No Internet
                     Log.e("network error", "" + result.getErrorCode());
                     showNoInternetDialog(mContext, false);
                 } else if (result.getErrorCode() == 238 || result.getErrorCode() == 2) {
@@ -379,7 +380,7 @@ public class WithdrawalDetailsFragment extends BaseFragment {
                     if (depositLimitRows != null && !depositLimitRows.isEmpty()) {
                         setupDepositLimitView(depositLimitRows);
                     }
-                } else if (result.getErrorCode() == 408) { //No Internet
+                } else if (result.getErrorCode() == Constants.NETWORK_ERROR_CODE) { //No Internet
                     Log.e("network error", "" + result.getErrorCode());
                     showNoInternetDialog(mContext, false);
                 } else if (result.getErrorCode() == 238 || result.getErrorCode() == 2) {
@@ -409,7 +410,7 @@ public class WithdrawalDetailsFragment extends BaseFragment {
                         Log.d(TAG, tdsTd.getThemeName());
                         setupAndCallUpdateUI(tdsTd);
                     }
-                } else if (result.getErrorCode() == 408) { //No Internet
+                } else if (result.getErrorCode() == Constants.NETWORK_ERROR_CODE) { //No Internet
                     Log.e("network error", "" + result.getErrorCode());
                     showNoInternetDialog(mContext, false);
                 } else if (result.getErrorCode() == 238 || result.getErrorCode() == 2) {
