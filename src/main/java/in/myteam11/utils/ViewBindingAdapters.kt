@@ -838,7 +838,7 @@ fun customCardView(view: View, customBackgroundColor: Int) {
 
 @BindingAdapter("isCheckBoxSelected")
 fun setCheckBoxTint(view: CheckBox, isSelected: Boolean) {
-    if (Build.VERSION.SDK_INT >= 21) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
         view.buttonTintList = if (isSelected) ColorStateList.valueOf(
             ContextCompat.getColor(view.context,
                 R.color.white

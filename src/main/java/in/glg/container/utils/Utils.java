@@ -1394,9 +1394,9 @@ public class Utils {
         try {
             // The two branches split the API at 31, since isMock exists only from 31 and
             // isFromMockProvider is deprecated there. Any exception leaves the result false.
-            if(Build.VERSION.SDK_INT<=30) {  //isFromMockProvider : Deprecated in API level 31
+            if(Build.VERSION.SDK_INT<=Build.VERSION_CODES.R) {  //isFromMockProvider : Deprecated in API level 31
                 isMock = location.isFromMockProvider();
-            } else if(Build.VERSION.SDK_INT>=31) {  //isMock : Added in API level 31
+            } else if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.S) {  //isMock : Added in API level 31
                 isMock = location.isMock();
             }
         } catch (Exception e) {

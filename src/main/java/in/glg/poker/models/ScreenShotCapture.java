@@ -40,7 +40,7 @@ public class ScreenShotCapture {
             // From API 26 on, no storage permission is requested before writing. Below that,
             // writing waits for the permission. When permission is missing, no callback is made
             // here, so start() must be invoked again after it is granted.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 start();
             } else {
                 if (EasyPermissions.hasPermissions(mActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {

@@ -53,7 +53,7 @@ public class BaseActivity extends AppCompatActivity implements BaseNavigator {
             filter.addDataType("text/plain");
         } catch (IntentFilter.MalformedMimeTypeException ignored) {
         }
-        if (Build.VERSION.SDK_INT >= 33) registerReceiver(clearStackReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) registerReceiver(clearStackReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
         else registerReceiver(clearStackReceiver, filter);
     }
 

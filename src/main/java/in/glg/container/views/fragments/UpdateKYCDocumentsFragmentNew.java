@@ -1946,7 +1946,7 @@ public class UpdateKYCDocumentsFragmentNew extends BaseFragment implements View.
 
   private void performGalleryOpenAction() {
     // On API 33 and above, the system photo picker is used, which needs no storage permission.
-    if (Build.VERSION.SDK_INT >= 33) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
       pickImageUsingJetpackPhotoPicker();
     } else {
       performGalleryOptionAfterPermission();

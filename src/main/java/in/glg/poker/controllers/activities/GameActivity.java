@@ -511,7 +511,7 @@ public class GameActivity extends BaseActivity implements IListener,
      * that the user swipes in hide again.
      */
     public void navigationBar() {
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             getWindow().getDecorView().setSystemUiVisibility(5894);
             final View decorView = getWindow().getDecorView();
             decorView.setOnSystemUiVisibilityChangeListener(
@@ -579,7 +579,7 @@ public class GameActivity extends BaseActivity implements IListener,
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
         initWindow();
-        if (Build.VERSION.SDK_INT >= 19 && hasFocus) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && hasFocus) {
             getWindow().getDecorView().setSystemUiVisibility(5894);
         }
     }

@@ -160,7 +160,7 @@ public class BaseGameFragment extends Fragment implements ISocketComm {
             if (mBatteryReceiver != null && mActivity != null && mApp.isShowBatteryAndNetworkStrength()) {
                 // API 33 (Android 13) needs a receiver export flag on registration; older versions
                 // use the two-argument call.
-                if (Build.VERSION.SDK_INT >= 33) { // version 13
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) { // version 13
                     mActivity.registerReceiver(mBatteryReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED), Context.RECEIVER_VISIBLE_TO_INSTANT_APPS);
                 } else {
                     mActivity.registerReceiver(mBatteryReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));

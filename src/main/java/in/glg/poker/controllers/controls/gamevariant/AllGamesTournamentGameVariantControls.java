@@ -102,7 +102,7 @@ public class AllGamesTournamentGameVariantControls {
         if(!Utils.IS_POKERPE) {
             mAllGamesTournaments.addItemDecoration(new DividerItemDecoration(mAllGamesTournaments.getContext(), DividerItemDecoration.VERTICAL));
         }
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             mAllGamesTournaments.setNestedScrollingEnabled(true);
         }
     }

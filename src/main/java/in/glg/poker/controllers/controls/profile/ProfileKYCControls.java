@@ -170,7 +170,7 @@ public class ProfileKYCControls implements View.OnClickListener {
         intent.addCategory(Intent.CATEGORY_OPENABLE);
         // From API 19 the accepted types go in EXTRA_MIME_TYPES with a catch-all type. Older
         // versions get one pipe-joined type string instead.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             intent.setType("*/*");
             intent.putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes);
         } else {

@@ -106,7 +106,7 @@ public class AllGamesCashControls {
     private void setCashTables(View layout) {
         mAllGamesCashTables = layout.findViewById(R.id.all_games_cash_tables_rv);
         mAllGamesCashTables.addItemDecoration(new DividerItemDecoration(mAllGamesCashTables.getContext(), DividerItemDecoration.VERTICAL));
-        if (Build.VERSION.SDK_INT >= 21)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
             mAllGamesCashTables.setNestedScrollingEnabled(true);
         // This manager is replaced by a plain LinearLayoutManager once setCashTableAdapter runs.
         mAllGamesCashTables.setLayoutManager(new LinearLayoutManagerWithSmoothScroller(allGamesCashFragment.mActivity));

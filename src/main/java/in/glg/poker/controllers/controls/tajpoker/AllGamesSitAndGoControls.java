@@ -49,7 +49,7 @@ public class AllGamesSitAndGoControls {
     private void setSitAndGoRecycler(View layout) {
         sitAndGoRecycler = layout.findViewById(R.id.all_games_cash_sit_and_go_rv);
         sitAndGoRecycler.addItemDecoration(new DividerItemDecoration(sitAndGoRecycler.getContext(), DividerItemDecoration.VERTICAL));
-        if (Build.VERSION.SDK_INT >= 21)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
             sitAndGoRecycler.setNestedScrollingEnabled(true);
     }
 
