@@ -109,6 +109,13 @@ public class FantasyJobsTest {
     }
 
     @Test
+    public void aMatchCardThatIsNeitherHighlightedNorImportantShowsItsTitleInGrey() throws Exception {
+        FantasyStandIn.openFromHome(app, "9876501124");
+        TextView title = ((ViewGroup) app.find(R.id.recycleMatches)).getChildAt(0).findViewById(R.id.txtMatchTitle);
+        assertEquals(app.current().getColor(R.color.cool_grey), title.getCurrentTextColor());
+    }
+
+    @Test
     public void inARestrictedAreaTheFantasyTabShowsTheRestrictionInsteadOfTheLobby() throws Exception {
         app.logIn("9876501102");
         System.setProperty("platform.blockedArea", "-90,-180,90,180");

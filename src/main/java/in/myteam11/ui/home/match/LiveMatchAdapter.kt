@@ -183,9 +183,6 @@ class LiveMatchAdapter(
             context?.let { context ->
                 runCatching {
                         mBinding.txtMatchTitle.apply {
-                            // The flag is forced to true just before it is tested, so the white
-                            // branch always runs and the IsImportant branch is never reached.
-                            model.IsHighlight = true
                             if (model.IsHighlight)
 
                                 setTextColor(ContextCompat.getColor(context, R.color.white))
