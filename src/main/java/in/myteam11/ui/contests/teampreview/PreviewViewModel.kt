@@ -173,10 +173,10 @@ class PreviewViewModel @Inject constructor(
             6 -> {
                 sportsType.set(6)
                 imgGround.set(R.drawable.ground_hockey)
-                _playerRole1.value = "POINT GUARD"
-                _playerRole2.value = "SHOOTING GUARD"
-                _playerRole3.value = "SMALL FORWARD"
-                _playerRole4.value = "POWER FORWARD"
+                _playerRole1.value = "GOAL-KEEPER"
+                _playerRole2.value = "DEFENDER"
+                _playerRole3.value = "MID-FIELDER"
+                _playerRole4.value = "FORWARD"
                 _playerRole5.value = "CENTER"
             }
             else -> {
