@@ -239,9 +239,10 @@ class FragmentContestScorecard : BaseFragment(),
 
     override fun onPause() {
         super.onPause()
-        // Stops the view model's timer while the fragment is not visible; onResume restarts
-        // fetching.
+        // Stops the view model's timer and any request still in flight, whose answer would start
+        // the timer again, while the fragment is not visible; onResume restarts fetching.
         mViewModel.dismissTimer()
+        mViewModel.clearDisposable()
     }
 
     override fun getStringResource(resourseId: Int): String {
