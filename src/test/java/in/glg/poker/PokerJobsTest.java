@@ -864,6 +864,23 @@ public class PokerJobsTest {
         assertEquals(1, ((ViewGroup) seatRows.findViewById(R.id.slot_8).findViewById(R.id.slot_lv)).getChildCount());
     }
 
+    /** The server moves the player of a cash OFC table to another table: once it acknowledges the leave, the table is the new one. */
+    @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void anOfcCashTableFollowsTheServersSwitchToAnotherTable() throws Exception {
+        GameActivity game = ofcTable();
+        waitFor(() -> game.findViewById(R.id.ofc_empty_seat_2).isShown());
+        in.glg.poker.controllers.fragments.BaseGameFragment table = (in.glg.poker.controllers.fragments.BaseGameFragment) game.getSupportFragmentManager().findFragmentByTag("1003");
+        com.google.gson.Gson gson = new com.google.gson.Gson();
+        gson.fromJson("{\"command_name\":\"SWITCH_TABLE\",\"data\":{\"table_id\":1003,\"new_table_id\":1004,\"player_id\":" + PLAYER
+                + ",\"new_table_ip\":\"127.0.0.1\",\"new_table_port\":18295,\"new_server_url\":\"" + server.socketUrl() + "table/1004\"}}",
+                in.glg.poker.remote.response.switchtable.SwitchTableResponse.class).process(table.gameEventListener);
+        gson.fromJson("{\"command_name\":\"LEAVE_PREVIOUS_ZOOM_TABLE_ACK\",\"data\":{\"table_id\":1003,\"player_id\":" + PLAYER + "}}",
+                in.glg.poker.remote.response.leavepreviuosleavetableack.LeavePreviousZoomTableAck.class).process(table.gameEventListener);
+        assertEquals(1004L, table.getTableId());
+    }
+
     /**
      * A standalone start: the splash has placed the player and nothing has made the SDK's application object yet. Its
      * screens bind the token service; Robolectric hands out the binder the service returns (its timer is not started).

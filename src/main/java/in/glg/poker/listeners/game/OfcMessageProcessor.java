@@ -305,17 +305,15 @@ public class OfcMessageProcessor {
     }
 
     /**
-     * Only tournament tables take part in table switching and reseating; the message is ignored at
-     * cash tables.
+     * Every table follows a table switch; only tournament tables also show the reseat notification.
      */
     public void handleSwitchTableResponse(SwitchTableResponse response) {
-        if (!gameFragment.isTourney()) {
-            return;
-        }
         // The table switch is handled before the reseat notification, and both use the same
         // response.
         gameFragment.switchZoomTable.handleSwitchTable(response);
-        gameFragment.tournamentReSeat.onTournamentReSeatReceivedReceived(response);
+        if (gameFragment.isTourney()) {
+            gameFragment.tournamentReSeat.onTournamentReSeatReceivedReceived(response);
+        }
     }
 
     public void handleLeavePreviousZoomTableAck(LeavePreviousZoomTableAck message) {
