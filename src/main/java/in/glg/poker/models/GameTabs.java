@@ -623,11 +623,11 @@ public class GameTabs implements View.OnClickListener {
     }
 
     private void onPrevClick() {
-        this.mGameTablesScroll.scrollTo(this.mGameTablesScroll.getScrollX() + 80, this.mGameTablesScroll.getScrollY());
+        this.mGameTablesScroll.scrollTo(this.mGameTablesScroll.getScrollX() - 80, this.mGameTablesScroll.getScrollY());
     }
 
     private void onNextClick() {
-        this.mGameTablesScroll.scrollTo(this.mGameTablesScroll.getScrollX() - 80, this.mGameTablesScroll.getScrollY());
+        this.mGameTablesScroll.scrollTo(this.mGameTablesScroll.getScrollX() + 80, this.mGameTablesScroll.getScrollY());
     }
 
     @Override

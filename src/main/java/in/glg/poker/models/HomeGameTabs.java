@@ -438,13 +438,13 @@ public class HomeGameTabs implements View.OnClickListener {
 
 
     private void onPrevClick() {
-        // The previous button raises scrollX by 80 px and the next button lowers it, so each moves
-        // in the opposite direction to what its name suggests.
-        mGameTablesScroll.scrollTo(mGameTablesScroll.getScrollX() + 80, mGameTablesScroll.getScrollY());
+        // The previous button lowers scrollX by 80 px, back towards the first tab, and the next
+        // button raises it.
+        mGameTablesScroll.scrollTo(mGameTablesScroll.getScrollX() - 80, mGameTablesScroll.getScrollY());
     }
 
     private void onNextClick() {
-        mGameTablesScroll.scrollTo(mGameTablesScroll.getScrollX() - 80, mGameTablesScroll.getScrollY());
+        mGameTablesScroll.scrollTo(mGameTablesScroll.getScrollX() + 80, mGameTablesScroll.getScrollY());
     }
 
 
