@@ -111,7 +111,8 @@ public class PlayerAdvanceActionOptions {
 
     /**
      * Equal only when the amounts match by value (compareTo, so 1.0 equals 1.00) and each of the
-     * first options, up to five, has a visible mapped view. Null or empty options are never equal.
+     * first options, up to five, has a visible mapped view; on zoom tables FOLD is the fast-fold
+     * button. Null or empty options are never equal.
      */
     private boolean areAdvanceOptionsEqual(ArrayList<String> options, BigDecimal advanceCallAmount, BigDecimal advanceRaiseAmount) {
         if (options == null || options.size() == 0 || advanceCallAmount.compareTo(this.advanceCallAmount) != 0 || advanceRaiseAmount.compareTo(this.advanceRaiseAmount) != 0) {
@@ -120,7 +121,7 @@ public class PlayerAdvanceActionOptions {
 
         int index = 0;
         for (String option : options) {
-            View view = advanceActionMapping.get(option);
+            View view = option.equals("FOLD") && gameFragment.zoomTable.getZoomTable() ? gameFragment.controls.getButtonFastFold() : advanceActionMapping.get(option);
             if (view == null)
                 return false;
 
