@@ -3,10 +3,12 @@ package in.glg.poker.remote.response.kycresponse;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Aadhaar verification state; can_edit_aadhaar defaults to false when absent.
  */
-public class AadhaarDetails {
+public class AadhaarDetails implements Serializable {
 
     @Expose
     @SerializedName("aadhaar_number")

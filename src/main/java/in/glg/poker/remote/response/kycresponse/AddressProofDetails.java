@@ -3,10 +3,12 @@ package in.glg.poker.remote.response.kycresponse;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Address proof verification state; the boolean defaults to false when the field is missing.
  */
-public class AddressProofDetails {
+public class AddressProofDetails implements Serializable {
 
     @Expose
     @SerializedName("address_proof_type")

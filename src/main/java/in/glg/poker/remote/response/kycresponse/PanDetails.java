@@ -3,10 +3,12 @@ package in.glg.poker.remote.response.kycresponse;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * PAN verification state; can_edit_pan is false when the field is absent.
  */
-public class PanDetails {
+public class PanDetails implements Serializable {
 
     @Expose
     @SerializedName("pan_number")
