@@ -3,12 +3,13 @@ package in.glg.poker.remote.response.touramentbuyinresponse;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 
 /**
  * One buy-in option for a tournament, bound by Gson from the buy_in_details list.
  */
-public class BuyInDetails {
+public class BuyInDetails implements Serializable {
 
     @Expose
     @SerializedName(value = "buy_in_currency_type_id")

@@ -3,6 +3,7 @@ package in.glg.poker.remote.response.touramentbuyinresponse;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -10,7 +11,7 @@ import java.util.List;
  * Payload of a tournament buy-in reply; buy_in_details holds one entry per buy-in option and is
  * null when absent.
  */
-public class PayLoad {
+public class PayLoad implements Serializable {
 
     @Expose
     @SerializedName(value = "tournament_id")
