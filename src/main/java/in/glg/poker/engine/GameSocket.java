@@ -25,6 +25,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLParameters;
 
 import org.greenrobot.eventbus.EventBus;
@@ -405,6 +406,10 @@ public class GameSocket {
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     super.onSetSSLParameters(parameters);
+                } else if (!HttpsURLConnection.getDefaultHostnameVerifier().verify(getURI().getHost(), getSSLSession())) {
+                    // Endpoint identification needs Android 7.0, so below it the certificate is checked
+                    // against the host here, before the handshake request is sent.
+                    throw new IllegalStateException("Certificate does not match host " + getURI().getHost());
                 }
 
             }
