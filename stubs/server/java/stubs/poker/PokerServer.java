@@ -355,6 +355,10 @@ public class PokerServer {
             }
             case "player/kyc":
                 return o("kyc_status", "PENDING");
+            case "player/withdraw-history":
+                // One withdrawal of Rs 250 still being processed, which left Rs 750 in the wallet.
+                return o("data", a(o("withdraw_transaction_id", 5001, "withdraw_money", "250.00", "player_balance", "750.00", "payment_mode", "BANK",
+                        "withdraw_status", "pending", "timestamp", "2026-01-05 10:00:00", "payout_identity", "XXXX1234", "payout_transfer_type", "IMPS")), "count", 1);
             case "player/service-request": {
                 // A multipart form: the subject and message fields and the screenshot attached.
                 if (!"POST".equals(method) || !body.contains("name=\"attachment\"")) return null;

@@ -974,6 +974,26 @@ public class PokerJobsTest {
         app.settle(1);
     }
 
+    /** The account history's withdrawals show each one's id, its amount under Amount and the balance under Balance. */
+    @Test
+    public void theWithdrawalHistoryShowsTheWithdrawalsIdAndAmount() throws Exception {
+        AppDriver app = new AppDriver();
+        AppCompatActivity home = standaloneHome(app);
+        waitFor(() -> PokerApplication.getInstance().getUserData().getPlayerProfileResponse() != null);
+        ((NavigationView) home.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_account, 0);
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        ((ViewPager2) profile.findViewById(R.id.tabs_vp)).setCurrentItem(2, false);
+        waitFor(() -> profile.findViewById(R.id.history_type_spinner) != null);
+        ((Spinner) profile.findViewById(R.id.history_type_spinner)).setSelection(1);
+        RecyclerView rows = profile.findViewById(R.id.data_rv);
+        waitFor(() -> rows.getChildCount() == 1);
+        assertEquals("5001", ((TextView) rows.getChildAt(0).findViewById(R.id.title_1)).getText().toString());
+        assertEquals("250.00", ((TextView) rows.getChildAt(0).findViewById(R.id.title_4)).getText().toString());
+        assertEquals("750.00", ((TextView) rows.getChildAt(0).findViewById(R.id.title_6)).getText().toString());
+        home.finish();
+        app.settle(1);
+    }
+
     @Test
     @Config(qualifiers = "w360dp-h740dp-xhdpi")
     public void theEditInformationSheetsDatePickerTakesAFingersDateAndOk() throws Exception {

@@ -52,11 +52,10 @@ public class WithdrawalHistoryAdapter extends RecyclerView.Adapter<WithdrawalHis
         holder.title_9.setVisibility(View.GONE);
         holder.title_10.setVisibility(View.GONE);
 
-        holder.title_1.setText(data.get(position).withdraw_transaction_id);
+        holder.title_1.setText(String.valueOf(data.get(position).withdraw_transaction_id));
         holder.title_2.setText(data.get(position).timestamp);
         holder.title_3.setText(data.get(position).payment_mode);
-        // Columns four and six both show player_balance.
-        holder.title_4.setText(data.get(position).player_balance);
+        holder.title_4.setText(data.get(position).withdraw_money);
         holder.title_5.setText(data.get(position).withdraw_status);
         holder.title_6.setText(data.get(position).player_balance);
         holder.title_7.setText(data.get(position).comment);
