@@ -10,7 +10,9 @@ import androidx.appcompat.widget.AppCompatButton;
 import in.glg.poker.R;
 import in.glg.poker.controllers.controls.AdvanceFilterMultiSelectSpinnerControls;
 import in.glg.poker.controllers.controls.tajpoker.AdvanceFilterMultiSelectCheckControls;
+import in.glg.poker.controllers.fragments.gamevariant.AllGamesTournamentMainGameVariantFragment;
 import in.glg.poker.controllers.fragments.gamevariant.AllGamesTournamentsGameVariantFragment;
+import in.glg.poker.models.Filters;
 import in.glg.poker.remote.response.lobbyresponse.FilterSetting;
 import in.glg.poker.resourcemappers.PokerResourceMapper;
 
@@ -31,6 +33,11 @@ public class TournamentAdvanceFilterGameVariantControls implements View.OnClickL
 
     public TournamentAdvanceFilterGameVariantControls(AllGamesTournamentsGameVariantFragment fragment) {
         this.fragment = fragment;
+        // Both sections report their choices to the parent screen's tournament filters, which its
+        // own filter controls share.
+        Filters filters = ((AllGamesTournamentMainGameVariantFragment) fragment.getParentFragment()).advanceFilters;
+        checkOptionsControls = new AdvanceFilterMultiSelectCheckControls(fragment.mActivity, filters);
+        spinnerControls = new AdvanceFilterMultiSelectSpinnerControls(fragment.mActivity, filters);
     }
 
     public void setIds(View view) {
@@ -43,10 +50,6 @@ public class TournamentAdvanceFilterGameVariantControls implements View.OnClickL
         mApplyFilters.setOnClickListener(this);
     }
 
-    /**
-     * checkOptionsControls is never assigned in this class, so it must be set elsewhere before
-     * this runs.
-     */
     public void setCheckLayouts(FilterSetting filterSetting) {
         // Inflated with a null parent, so the root's layout params are not applied until addView.
         View filterView = LayoutInflater.from(fragment.mActivity.getApplicationContext())
@@ -55,9 +58,6 @@ public class TournamentAdvanceFilterGameVariantControls implements View.OnClickL
         mAdvanceFilterLayout.addView(filterView);
     }
 
-    /**
-     * spinnerControls is never assigned in this class either.
-     */
     public void setSpinnerLayouts(List<FilterSetting> filterSettings) {
         View filterView = LayoutInflater.from(fragment.mActivity.getApplicationContext())
                 .inflate(PokerResourceMapper.getResource("POKER_ALL_GAMES_CASH_ADVANCE_FILTER_MULTISELECT_SELECT_OPTIONS"), null);
