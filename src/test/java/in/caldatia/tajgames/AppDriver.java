@@ -624,6 +624,11 @@ public class AppDriver {
      * there and its end.
      */
     public void drag(View from, View onto) {
+        drag(from, from, onto);
+    }
+
+    /** The same, the finger passing over another view on its way to the target. */
+    public void drag(View from, View across, View onto) {
         ShadowWindowManagerGlobal.clearLastDragClipData();
         from.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, from.getWidth() / 2f, from.getHeight() / 2f, 0));
         ClipData clip = ShadowWindowManagerGlobal.getLastDragClipData();
@@ -631,9 +636,9 @@ public class AppDriver {
             System.out.println("(no drag starts from " + idName(from) + ")");
             return;
         }
-        int[] action = {DragEvent.ACTION_DRAG_STARTED, DragEvent.ACTION_DRAG_LOCATION, DragEvent.ACTION_DRAG_LOCATION, DragEvent.ACTION_DROP, DragEvent.ACTION_DRAG_ENDED};
+        int[] action = {DragEvent.ACTION_DRAG_STARTED, DragEvent.ACTION_DRAG_LOCATION, DragEvent.ACTION_DRAG_LOCATION, DragEvent.ACTION_DRAG_LOCATION, DragEvent.ACTION_DROP, DragEvent.ACTION_DRAG_ENDED};
         for (int i = 0; i < action.length; i++) {
-            View over = i < 2 ? from : onto;
+            View over = i < 2 ? from : i == 2 ? across : onto;
             int[] at = new int[2];
             over.getLocationInWindow(at);
             DragEvent event = DragEventBuilder.newBuilder().setAction(action[i]).setX(at[0] + over.getWidth() / 2f)

@@ -825,6 +825,29 @@ public class PokerJobsTest {
         waitFor(() -> autoMove.isShown() && autoMove.isEnabled());
     }
 
+    /** A dealt card that a finger carries across an empty slot and lets go beside the rows, where nothing takes it, stays dealt. */
+    @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void ofcACardDroppedBesideTheRowsAfterCrossingASlotStaysDealt() throws Exception {
+        GameActivity game = ofcTable();
+        View seat = game.findViewById(R.id.ofc_empty_seat_2);
+        waitFor(() -> seat.isShown());
+        finger(seat);
+        View buyIn = game.findViewById(R.id.ofc_buy_in_popup);
+        waitFor(() -> buyIn.getVisibility() == View.VISIBLE);
+        finger(buyIn.findViewById(R.id.ofc_buy_in_ok_btn));
+        ViewGroup dealt = game.findViewById(R.id.dealt_card_holder);
+        View seatRows = game.findViewById(R.id.ofc_current_seat);
+        waitFor(() -> game.findViewById(R.id.ofc_auto_move_btn).isShown() && dealt.getChildCount() == 5);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
+        View card = dealt.getChildAt(0);
+        ViewGroup slot = seatRows.findViewById(R.id.slot_9).findViewById(R.id.slot_lv);
+        new AppDriver().drag(card, slot, seatRows.findViewById(R.id.textView_player_name));
+        assertEquals(dealt, card.getParent());
+        assertEquals(0, slot.getChildCount());
+    }
+
     /** A reset on street 4 takes back the middle row's last card and the top's first; auto move then places them there again. */
     @Test
     @Config(qualifiers = "w360dp-h740dp-xhdpi")

@@ -571,7 +571,10 @@ public class OfcGameDragDropControl {
                         v.setBackground(normalShape);
                     }
 
-                    // Move the dragged card into the layout being left
+                    // When the drag leaves the card's own layout, the card shows there again, so a drop
+                    // that misses every slot leaves it where it was. A layout it only crosses is left as is.
+                    if (view.getParent() != v)
+                        break;
                     LinearLayout exitedContainer = (LinearLayout) v;
                     ViewGroup exitedOwner = (ViewGroup) view.getParent();
                     exitedOwner.removeView(view);
