@@ -66,6 +66,7 @@ import in.glg.container.views.MyAccountSwitchContainer;
 import in.glg.container.views.activities.HomeActivity;
 import in.glg.container.views.activities.ReactivateAccountActivity;
 import in.glg.container.views.activities.WebViewGamePlayActivity;
+import in.glg.container.views.activities.WebViewGenericActivity;
 import in.glg.container.views.fragments.AboutUsFragment;
 import in.glg.container.views.fragments.AccountOverviewFragment;
 import in.glg.container.views.fragments.AddCashFragment;
@@ -973,6 +974,32 @@ public class ContainerJobsTest {
         assertEquals(home, app.waitFor(HomeActivity.class, 10));
         app.settle(2);
         assertTrue(((android.widget.RadioButton) home.findViewById(R.id.lobby)).isChecked());
+    }
+
+    @Test
+    public void aPageMessageFromTheScriptThreadHidesTheProgressAndAnUnreadableOneIsIgnored() throws Exception {
+        home("9876600331");
+        app.tap(home.findViewById(R.id.ll_menu_fair_play_policy));
+        WebViewGenericActivity page = app.waitFor(WebViewGenericActivity.class, 10);
+        WebView web = page.findViewById(R.id.web_view_game_play);
+        WebViewGenericActivity.WebAppInterface bridge = (WebViewGenericActivity.WebAppInterface) shadowOf(web).getJavascriptInterface("NativeWebinterface");
+        List<Throwable> thrown = new ArrayList<>();
+        // a page's script calls the bridge on a thread of its own, not the main one
+        for (String message : new String[]{"{\"type\": \"opened\"}", "opened"}) {
+            Thread script = new Thread(() -> {
+                try {
+                    bridge.onWebInterfaceCallback(message);
+                } catch (Throwable t) {
+                    thrown.add(t);
+                }
+            });
+            script.start();
+            script.join();
+        }
+        app.settle(1);
+        assertEquals(new ArrayList<Throwable>(), thrown);
+        assertEquals(View.GONE, page.findViewById(R.id.webview_progress).getVisibility());
+        assertFalse(page.isFinishing());
     }
 
     @Test

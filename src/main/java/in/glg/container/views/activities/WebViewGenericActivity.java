@@ -121,7 +121,7 @@ public class WebViewGenericActivity extends BaseActivity {
                                 finish();
                             }
                         } else if (action.equalsIgnoreCase("opened")) {
-                            binding.webviewProgress.setVisibility(View.GONE);
+                            runOnUiThread(() -> binding.webviewProgress.setVisibility(View.GONE));
                         } else if (action.equalsIgnoreCase("share") && currentPageURL.equalsIgnoreCase(Utils.RGS_PLAY_RESPONSIBLY_HTML)) {
                             if (!Utils.isNetworkAvailable(WebViewGenericActivity.this)) {
                                 showNoInternetDialogWithoutRetry();
@@ -132,7 +132,7 @@ public class WebViewGenericActivity extends BaseActivity {
                             }
                         }
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        e.printStackTrace();
                     }
                 }
             }
