@@ -91,6 +91,7 @@ import in.glg.container.views.fragments.ReferAFriendFragment;
 import in.glg.container.views.fragments.RequestCallbackDialogFragment;
 import in.glg.container.views.fragments.SetDepositLimitRegularFragment;
 import in.glg.container.views.fragments.SupportFragment;
+import in.glg.container.views.fragments.TransactionFilterBottomSheet;
 import in.glg.container.views.fragments.UpdateKYCDocumentsFragmentNew;
 import in.glg.container.views.fragments.ViewPromotionsFragment;
 import in.glg.container.views.fragments.WalletFragment;
@@ -1000,6 +1001,21 @@ public class ContainerJobsTest {
         assertEquals(new ArrayList<Throwable>(), thrown);
         assertEquals(View.GONE, page.findViewById(R.id.webview_progress).getVisibility());
         assertFalse(page.isFinishing());
+    }
+
+    @Test
+    public void theTransactionFilterSheetOpenOnATurnedScreenCloses() throws Exception {
+        home("9876600332");
+        app.tap(home.findViewById(R.id.iv_notification_header));
+        NotificationFragment inbox = shown(NotificationFragment.class);
+        app.settle(2);
+        tap(inbox, R.id.tab_transactional_container);
+        tap(inbox, R.id.tab_transactional_container);
+        assertNotNull(find(home.getSupportFragmentManager(), TransactionFilterBottomSheet.class));
+        home.recreate();
+        app.settle(2);
+        home = app.waitFor(HomeActivity.class, 5);
+        assertNull(find(home.getSupportFragmentManager(), TransactionFilterBottomSheet.class));
     }
 
     @Test

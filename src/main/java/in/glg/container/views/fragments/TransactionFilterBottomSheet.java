@@ -39,9 +39,12 @@ public class TransactionFilterBottomSheet extends BottomSheetDialogFragment {
     }
 
     /**
-     * Arguments are held only in fields, so a sheet recreated by the system after process death
-     * would lose them.
+     * Arguments are held only in fields, so a sheet recreated by the system (rotation or process
+     * death) loses them and closes.
      */
+    public TransactionFilterBottomSheet() {
+    }
+
     public TransactionFilterBottomSheet(List<String> filterList, String selected, OnFilterSelectedListener listener) {
         this.filterList = filterList;
         this.listener = listener;
@@ -53,6 +56,10 @@ public class TransactionFilterBottomSheet extends BottomSheetDialogFragment {
                              @Nullable Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.dialog_transaction_filter, container, false);
+        if (filterList == null) {
+            dismissAllowingStateLoss();
+            return view;
+        }
         ListView listView = view.findViewById(R.id.lv_transaction_filters);
         ImageView btn_close = view.findViewById(R.id.iv_close_filter);
 
