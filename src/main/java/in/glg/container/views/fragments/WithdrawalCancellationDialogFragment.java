@@ -240,7 +240,8 @@ public class WithdrawalCancellationDialogFragment extends DialogFragment impleme
      * ivSend when a comment was typed. Each GIF plays once.
      */
     public void showSuccess() {
-
+        // The refresh below still goes out when the dialog is closed while its delays are pending.
+        Context appContext = requireContext().getApplicationContext();
         binding.btSubmit.setText("");
         if (binding.btSubmit.getVisibility() == View.VISIBLE) {
 
@@ -269,10 +270,9 @@ public class WithdrawalCancellationDialogFragment extends DialogFragment impleme
                                             @Override
                                             public void run() {
                                                 // Listeners registered for "WITHDRAW_REFRESH" reload
-                                                // the withdrawal list. The broadcast goes out before
-                                                // dismiss while getContext() is still attached.
+                                                // the withdrawal list.
                                                 Intent intent = new Intent("WITHDRAW_REFRESH");
-                                                LocalBroadcastManager.getInstance(getContext()).sendBroadcast(intent);
+                                                LocalBroadcastManager.getInstance(appContext).sendBroadcast(intent);
                                                 dismiss();
 
                                             }
@@ -308,7 +308,7 @@ public class WithdrawalCancellationDialogFragment extends DialogFragment impleme
                                         @Override
                                         public void run() {
                                             Intent intent = new Intent("WITHDRAW_REFRESH");
-                                            LocalBroadcastManager.getInstance(getContext()).sendBroadcast(intent);
+                                            LocalBroadcastManager.getInstance(appContext).sendBroadcast(intent);
                                             dismiss();
 
                                         }
