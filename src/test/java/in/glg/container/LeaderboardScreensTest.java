@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.RuntimeEnvironment;
 
 import in.caldatia.tajgames.AppDriver;
@@ -33,6 +34,7 @@ import in.glg.container.views.fragments.LeaderBoardDetailsFragment;
 import in.glg.container.views.fragments.LeaderBoardFragment;
 import in.glg.container.views.fragments.LeaderBoardFragmentNew;
 import in.glg.container.views.fragments.MonthlyLeaderBoardFragment;
+import in.glg.container.views.fragments.WeeklyLeaderBoardFragment;
 import in.glg.container.views.fragments.WinnerLeaderBoardFragment;
 
 /** Home's classic and advanced leaderboards, chosen by the leaderboard type product info sets; a board's deep link. */
@@ -106,6 +108,25 @@ public class LeaderboardScreensTest {
             app.tap(winners.findViewById(R.id.headerTabsTop).findViewById(R.id.tab2));
             RecyclerView places = winners.findViewById(R.id.rv_winner_leaderboard);
             until(() -> places.getAdapter() != null && places.getAdapter().getItemCount() == 3);
+        } finally {
+            System.clearProperty("platform.leaderboardVersion");
+        }
+    }
+
+    @Test
+    public void classicWeeklyTabTagsItsEventsWeekly() throws Exception {
+        System.setProperty("platform.leaderboardVersion", "v1");
+        try {
+            HomeActivity home = app.logIn("9876501705");
+            app.settle(2);
+            home.onCheckedChanged(home.findViewById(R.id.tab_group), R.id.leaderboard);
+            View boards = shown(home, LeaderBoardFragment.class).getView();
+            until(() -> boards.findViewById(R.id.ll_weekly_leaderboard_tab).isShown());
+            app.tap(boards.findViewById(R.id.ll_weekly_leaderboard_tab));
+            shown(home, WeeklyLeaderBoardFragment.class);
+            // the weekly board's screen and tab events say they are of a weekly board
+            until(() -> ShadowLog.getLogsForTag("GLEventAggregator").stream().anyMatch(log -> log.msg.contains("event=leaderboard_screen_")
+                    && log.msg.matches(".*[{ ]type=weekly[,}].*")));
         } finally {
             System.clearProperty("platform.leaderboardVersion");
         }

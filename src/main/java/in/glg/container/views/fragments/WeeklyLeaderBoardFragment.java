@@ -401,7 +401,7 @@ public class WeeklyLeaderBoardFragment extends Fragment {
      * the tenth get no tab. Each tab captures its own index for the click handler.
      */
     private void setTabs() {
-        type = "daily";
+        type = "weekly";
         for (int i = 0; i < weekly_leaderboard_list.size(); i++) {
             int pos = i + 1;
             if (pos == 1) {
