@@ -349,7 +349,8 @@ public class WithdrawalDetailsFragment extends BaseFragment {
                     // polling is not stopped here on connection failures or timeouts
                     handleErrorCodes(result.getErrorCode());
                 } else {
-                    // Any other error stops polling and shows a one-button error dialog.
+                    // Any other error stops polling, unless the status is still in progress,
+                    // and shows a one-button error dialog.
                     checkAndStopPolling();
                     Log.e("API error", "" + result.getErrorCode());
                     Map<String, String> map = new HashMap<>();
@@ -655,12 +656,13 @@ public class WithdrawalDetailsFragment extends BaseFragment {
     public void onPause() {
         super.onPause();
         checkAndStopPolling();
+        mHandler.removeCallbacks(pollRunnable);
 
         LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(withdrawRefreshReceiver);
     }
 
     private void checkAndStopPolling() {
-        if (mWithdrawalStatus != null && !mWithdrawalStatus.equalsIgnoreCase(WITHDRAWAL_IN_PROGRESS_LESS) || !mWithdrawalStatus.equalsIgnoreCase(WITHDRAWAL_IN_PROGRESS_MORE) || !mWithdrawalStatus.equalsIgnoreCase(WITHDRAWAL_STANDARD)) {
+        if (mWithdrawalStatus != null && !mWithdrawalStatus.equalsIgnoreCase(WITHDRAWAL_IN_PROGRESS_LESS) && !mWithdrawalStatus.equalsIgnoreCase(WITHDRAWAL_IN_PROGRESS_MORE) && !mWithdrawalStatus.equalsIgnoreCase(WITHDRAWAL_STANDARD)) {
             isPollingActive = false;
             if (mHandler != null) {
                 Log.d(TAG, "Polling Stopped for the withdrawal status");
