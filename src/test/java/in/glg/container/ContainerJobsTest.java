@@ -301,6 +301,31 @@ public class ContainerJobsTest {
     }
 
     @Test
+    public void theWalletsInProcessPagerHoldsEveryPendingWithdrawal() throws Exception {
+        home("9876600045");
+        PlatformStandIn.base = AppDriver.platformBase;
+        String token = PrefManager.getString(home, "AUTH_TOKEN", "");
+        PlatformStandIn.deposit(token, 500);
+        // four withdrawals of 100, each with its own OTP, all still pending
+        for (int i = 0; i < 4; i++) {
+            String otp = PlatformStandIn.call("GET", "player/withdraw/otp", token, null).get("otp_token").getAsString();
+            String verified = PlatformStandIn.call("POST", "player/withdraw/otp", token, "{\"params\":{\"otp_token\":\"" + otp + "\",\"otp\":\""
+                    + AppDriver.otps.get("9876600045") + "\"}}").get("withdrawalOtpVerificationToken").getAsString();
+            String validation = PlatformStandIn.call("GET", "player/withdraw/token?amount=100", token, null).get("withdrawalValidationToken").getAsString();
+            PlatformStandIn.call("POST", "player/withdraw/v2", token, "{\"params\":{\"withdrawal_amount\":100,\"withdrawal_validation_token\":\"" + validation
+                    + "\",\"withdrawal_otp_verification_token\":\"" + verified + "\"}}");
+        }
+        Utils.IS_NEW_WITHDRAW_SUMMARY_ENABLED = true;
+        try {
+            app.tap(home.findViewById(R.id.ll_menu_banking));
+            WalletFragment wallet = shown(WalletFragment.class);
+            PlatformStandIn.until(() -> text(wallet, R.id.tvWdCount).endsWith(" of 4"));
+        } finally {
+            Utils.IS_NEW_WITHDRAW_SUMMARY_ENABLED = false;
+        }
+    }
+
+    @Test
     public void anUnpaidDepositReadsAsADatedOrderAndTheGameLogOpens() throws Exception {
         home("9876600032");
         PlatformStandIn.base = AppDriver.platformBase;

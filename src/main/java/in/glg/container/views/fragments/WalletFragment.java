@@ -1308,11 +1308,8 @@ public class WalletFragment extends BaseFragment implements View.OnClickListener
                                 Log.e("withdraw data size: ", "" + withdrawdata.length());
                                 this.withdrawInprocessData = new JSONArray();
 
-                                // The loop runs to i == length(), and length() here counts the
-                                // keys of the response object, not the entries of its "data"
-                                // array. An index past the end makes getItem return null, which
-                                // leaves status empty, so no entry is added for it.
-                                for (int i = 0; i <= withdrawdata.length(); i++) {
+                                // Every entry of the response's "data" array is scanned.
+                                for (int i = 0; i < withdrawdata.getJSONArray("data").length(); i++) {
                                     String status = "";
                                     if (getItem(i) != null && getItem(i).has("withdraw_status")) {
                                         status = getItem(i).getString("withdraw_status");
