@@ -502,7 +502,9 @@ public class PlatformStubServer {
                 "leaderboardVersion", m("leaderBoardVersion", System.getProperty("platform.leaderboardVersion", "v3"))));
         route("GET", "device/configuration", 'D', r -> {
             List<String> asked = r.query.getOrDefault("configurations", List.of());
-            Map<String, Object> conf = m("explicitBonus", asked.contains("SUPPORT_EXPLICIT_BONUS"), "supportPendingBonus", asked.contains("SUPPORT_PENDING_BONUS"));
+            // the bonus kinds are on unless -Dplatform.bonus=false turns both off
+            boolean bonus = Boolean.parseBoolean(System.getProperty("platform.bonus", "true"));
+            Map<String, Object> conf = m("explicitBonus", bonus && asked.contains("SUPPORT_EXPLICIT_BONUS"), "supportPendingBonus", bonus && asked.contains("SUPPORT_PENDING_BONUS"));
             if (asked.contains("FOLLOW_US")) conf.put("followPlateformModelList", l());
             if (asked.contains("RAKE_BACK_CONFIGURATION")) conf.put("rakeBackConfiguration", l());
             Map<String, Object> out = m("configurations", conf);

@@ -326,6 +326,20 @@ public class ContainerJobsTest {
     }
 
     @Test
+    public void theWalletOpensWhenNeitherBonusKindIsOn() throws Exception {
+        System.setProperty("platform.bonus", "false");
+        try {
+            home("9876600046");
+            app.tap(home.findViewById(R.id.ll_menu_banking));
+            WalletFragment wallet = shown(WalletFragment.class);
+            app.settle(3);
+            assertEquals("\u20B90.00", text(wallet, R.id.lblWalletOverviewTotalCash));
+        } finally {
+            System.clearProperty("platform.bonus");
+        }
+    }
+
+    @Test
     public void anUnpaidDepositReadsAsADatedOrderAndTheGameLogOpens() throws Exception {
         home("9876600032");
         PlatformStandIn.base = AppDriver.platformBase;

@@ -887,7 +887,7 @@ public class WalletFragment extends BaseFragment implements View.OnClickListener
             if (stringResultContainer.isSuccess()) {
                 // The later checks override the earlier ones. With both flags set the result is
                 // EXPLICITY_PENDING_ENABLED. If neither flag is set, bonusEnum keeps its previous
-                // value, which may be null, and the name() calls below would then throw.
+                // value, which may be null, and then none of the branches below applies.
                 if (stringResultContainer.getResult().configurations.explicitBonus) {
                     bonusEnum = BONUSTYPE.EXPLICITY_ENABLED;
                 }
@@ -901,26 +901,26 @@ public class WalletFragment extends BaseFragment implements View.OnClickListener
                 // shows the cash bonus for EXPLICITY_ENABLED and the pending amount for
                 // PENDINGBONUS_ENABLED.
                 if (PrefManager.getBool(mContext, "pref_key_show_all_bonus", false)) {
-                    if (bonusEnum.name().equalsIgnoreCase(BONUSTYPE.EXPLICITY_ENABLED.toString())) {
+                    if (bonusEnum == BONUSTYPE.EXPLICITY_ENABLED) {
                         walletBinding.llPendingBonus.setVisibility(View.GONE);
                         walletBinding.llBonusBalance.setVisibility(View.VISIBLE);
                         walletBinding.lblWalletOverviewBonusBalance.setText(cashBalance);
                     }
-                    else if (bonusEnum.name().equalsIgnoreCase(BONUSTYPE.PENDINGBONUS_ENABLED.toString())) {
+                    else if (bonusEnum == BONUSTYPE.PENDINGBONUS_ENABLED) {
                         walletBinding.llPendingBonus.setVisibility(View.VISIBLE);
                         walletBinding.llBonusBalance.setVisibility(View.GONE);
                         walletBinding.lblWalletOverviewPendingBalance.setText(pendingBalance);
                     }
-                    else if (bonusEnum.name().equalsIgnoreCase(BONUSTYPE.EXPLICITY_PENDING_ENABLED.toString())) {
+                    else if (bonusEnum == BONUSTYPE.EXPLICITY_PENDING_ENABLED) {
                         walletBinding.llPendingBonus.setVisibility(View.VISIBLE);
                         walletBinding.llBonusBalance.setVisibility(View.VISIBLE);
                         walletBinding.lblWalletOverviewPendingBalance.setText(pendingBalance);
                         walletBinding.lblWalletOverviewBonusBalance.setText(cashBalance);
                     }
                 } else {
-                    if (bonusEnum.name().equalsIgnoreCase(BONUSTYPE.EXPLICITY_ENABLED.toString())) {
+                    if (bonusEnum == BONUSTYPE.EXPLICITY_ENABLED) {
                         walletBinding.lblWalletOverviewBonusBalance.setText(cashBalance);
-                    } else if (bonusEnum.name().equalsIgnoreCase(BONUSTYPE.PENDINGBONUS_ENABLED.toString())) {
+                    } else if (bonusEnum == BONUSTYPE.PENDINGBONUS_ENABLED) {
                         walletBinding.lblWalletOverviewBonusBalance.setText(pendingBalance);
                     }
                 }
