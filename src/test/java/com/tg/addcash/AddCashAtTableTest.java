@@ -150,6 +150,7 @@ public class AddCashAtTableTest {
         ((CheckBox) cards.getChildAt(0).findViewById(R.id.bankName_cb)).setChecked(true);
         cards.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         cards.layout(0, 0, 1080, 2000);
+        assertEquals("Pay ₹100", ((TextView) cards.getChildAt(0).findViewById(R.id.tvPay)).getText().toString());
         ((EditText) cards.getChildAt(0).findViewById(R.id.etCvv)).setText("123");
         cards.getChildAt(0).findViewById(R.id.tvPay).performClick();
         until(() -> {

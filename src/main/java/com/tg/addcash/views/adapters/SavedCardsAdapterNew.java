@@ -71,7 +71,7 @@ public class SavedCardsAdapterNew extends RecyclerView.Adapter<SavedCardsAdapter
                 type = brandName + " Debit Card";
             }
             binding.tvBankName.setText(type);
-            binding.tvPay.setText("Pay " + binding.getRoot().getContext().getResources().getString(R.string.rupee_symbol) + "HomeActivity.AMOUNT");
+            binding.tvPay.setText("Pay " + binding.getRoot().getContext().getResources().getString(R.string.rupee_symbol) + fragment.getAmount());
             binding.tvPay.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -421,6 +421,10 @@ public class PaymentOptionsFragmentSDK extends BaseFragmentSDK implements BankLi
         addCardNewDialog.dismiss();
     }
 
+    public String getAmount() {
+        return amount;
+    }
+
     @Override
     public void doPaymentViaSavedCard(SavedCardsList card, String cvv) {
         payByCard("CC".equalsIgnoreCase(card.getCardType()), card.getCardNo(), null, null, cvv, null, false);
