@@ -33,6 +33,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.tg.addcash.utils.PrefManager;
 
 import java.io.ByteArrayOutputStream;
+import java.lang.ref.WeakReference;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -45,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -150,6 +152,18 @@ public class LeaderboardSdkTest {
         card.performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         return Robolectric.buildActivity(DetailsActivity.class, next).setup().get();
+    }
+
+    /** Opens the cash board's details, waits for its prizes and closes the screen: its fragment, weakly held. */
+    private static WeakReference<Fragment> openAndCloseDetails(RecyclerView list) {
+        card(list, CASH).findViewById(R.id.leaderboard_cash_item_parent).performClick();
+        ActivityController<DetailsActivity> details = Robolectric.buildActivity(DetailsActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        RecyclerView prizes = details.get().findViewById(R.id.prizes_rv_prize_tab);
+        until(() -> prizes.getAdapter() != null && prizes.getAdapter().getItemCount() == 3);
+        WeakReference<Fragment> screen = new WeakReference<>(details.get().getSupportFragmentManager().findFragmentById(R.id.content_frame));
+        details.get().findViewById(R.id.top_back_image).performClick();
+        details.pause().stop().destroy();
+        return screen;
     }
 
     @Test
@@ -262,6 +276,15 @@ public class LeaderboardSdkTest {
         String other = PlatformStandIn.register("lb-other" + players + "@test.example");
         call("POST", "leaderboard/v3/join", other, "{\"event\":\"join_leaderboard\",\"params\":{\"leaderboard_id\":\"101\"}}");
         until(() -> ranks.getAdapter().getItemCount() == before + 1);
+    }
+
+    @Test
+    public void aClosedDetailsScreenIsLetGo() throws Exception {
+        WeakReference<Fragment> screen = openAndCloseDetails(open("0.00"));
+        until(() -> {
+            System.gc();
+            return screen.get() == null;
+        });
     }
 
     @Test

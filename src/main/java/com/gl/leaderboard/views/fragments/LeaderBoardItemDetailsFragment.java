@@ -1275,6 +1275,7 @@ public class LeaderBoardItemDetailsFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         IS_LB_DETAILS_SCREEN_VISIBLE = false;
+        PlatformWebSocketService.getInstance().remove("leaderboard_rank_update");
         super.onDestroyView();
     }
 
