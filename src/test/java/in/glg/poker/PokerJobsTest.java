@@ -363,6 +363,33 @@ public class PokerJobsTest {
         waitFor(() -> server.wallet().compareTo(before) == 0);
     }
 
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aTournamentInfoWithNoStatusNameStillShowsItsTabs() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        openPokerTab(host);
+        waitFor(() -> host.findViewById(R.id.all_games_cash_tournaments_rv) != null
+                && ((RecyclerView) host.findViewById(R.id.all_games_cash_tournaments_rv)).getAdapter() != null && answered());
+        RecyclerView list = host.findViewById(R.id.all_games_cash_tournaments_rv);
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder row = null;
+        for (int i = 0; row == null || !((TextView) row.itemView.findViewById(R.id.all_games_tournament_name_tv)).getText().toString().contains("Daily"); i++) {
+            row = adapter.createViewHolder(list, adapter.getItemViewType(i));
+            adapter.bindViewHolder(row, i);
+        }
+        // The server's info on the tournament now comes without a status name.
+        Field tournaments = PokerServer.class.getDeclaredField("tournaments");
+        tournaments.setAccessible(true);
+        synchronized (server) {
+            ((Map<Integer, com.google.gson.JsonObject>) tournaments.get(server)).values().forEach(t -> t.remove("tournament_status_name"));
+        }
+        TournamentInfoFragment earlier = TournamentInfoFragment.fragment;
+        row.itemView.performClick();
+        waitFor(() -> TournamentInfoFragment.fragment != earlier && TournamentInfoFragment.fragment.getView() != null);
+        ViewPager2 tabs = TournamentInfoFragment.fragment.getView().findViewById(R.id.tournament_vp);
+        assertTrue(tabs.getAdapter() != null && tabs.getAdapter().getItemCount() >= 5);
+    }
+
     /** The list under the first fragment of the type that shows it. */
     private static RecyclerView list(AppCompatActivity host, Class<? extends Fragment> type, int listId) {
         return fragments(host.getSupportFragmentManager(), type).stream().filter(f -> f.getView() != null)

@@ -190,8 +190,7 @@ public class TournamentInfoControls implements View.OnClickListener {
 
     /**
      * Sets the status tint from the status name alone. setTournamentStatus(String) later refines
-     * the tint using the registration flag. A null status name throws in the switch, because this
-     * method has no try block.
+     * the tint using the registration flag. A null status name leaves the tint unset.
      */
     private void setTournamentStatus(View view) {
 
@@ -200,7 +199,7 @@ public class TournamentInfoControls implements View.OnClickListener {
 
         String tournament_status_name = tournamentInfoFragment.getTournamentInfoResponse().payLoad.tournament_status_name;
 
-        if (!Utils.IS_PZPT && !Utils.IS_TRIPSY)
+        if (!Utils.IS_PZPT && !Utils.IS_TRIPSY && tournament_status_name != null)
             switch (tournament_status_name.toUpperCase()) {
 
                 case "REGISTERING":
