@@ -336,6 +336,7 @@ public class GameFragmentControls extends CommonGameControls implements View.OnC
         setViewPlayerBets(parentView);
         setTotalPotIds(parentView);
         setPotIds(parentView);
+        setRoundPotIds(parentView);
         // setCommunityCardIds must run before the two mappings below, because they look up views
         // inside mCommunity_cards.
         setCommunityCardIds(parentView);
@@ -981,7 +982,8 @@ public class GameFragmentControls extends CommonGameControls implements View.OnC
     }
 
     private void setRoundPotIds(View parentView) {
-
+        mPlayer_round_pot = parentView.findViewById(R.id.player_round_pot);
+        mPlayer_round_pot_tv = mPlayer_round_pot.findViewById(R.id.player_round_pot_tv);
     }
 
     public View getWinnerHand() {
