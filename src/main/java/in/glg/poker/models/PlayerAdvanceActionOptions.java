@@ -111,7 +111,7 @@ public class PlayerAdvanceActionOptions {
 
     /**
      * Equal only when the amounts match by value (compareTo, so 1.0 equals 1.00) and each of the
-     * first options, up to five, has a visible mapped view; on zoom tables FOLD is the fast-fold
+     * first options, up to four, has a visible mapped view; on zoom tables FOLD is the fast-fold
      * button. Null or empty options are never equal.
      */
     private boolean areAdvanceOptionsEqual(ArrayList<String> options, BigDecimal advanceCallAmount, BigDecimal advanceRaiseAmount) {
@@ -121,6 +121,10 @@ public class PlayerAdvanceActionOptions {
 
         int index = 0;
         for (String option : options) {
+            // Only the leading options are checked, since at most four slots exist for display.
+            if (index > 3)
+                break;
+
             View view = option.equals("FOLD") && gameFragment.zoomTable.getZoomTable() ? gameFragment.controls.getButtonFastFold() : advanceActionMapping.get(option);
             if (view == null)
                 return false;
@@ -128,10 +132,6 @@ public class PlayerAdvanceActionOptions {
             if (view.getVisibility() != View.VISIBLE) {
                 return false;
             }
-
-            // Only the leading options are checked, since at most four slots exist for display.
-            if (index > 3)
-                break;
 
             index++;
         }
