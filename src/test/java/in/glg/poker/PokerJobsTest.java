@@ -660,6 +660,35 @@ public class PokerJobsTest {
         assertEquals(4, server.board(1001L));
     }
 
+    /** The server's pre-actions for the player at table 1001, with no selection. */
+    private static void advanceOptions(GameFragment table, String options) {
+        new com.google.gson.Gson().fromJson("{\"command_name\":\"SET_ADVANCE_PLAYER_ACTION\",\"data\":{\"table_id\":1001,\"player_id\":" + PLAYER
+                + ",\"advance_actions\":[" + options + "],\"advance_call_amount\":0,\"advance_raise_amount\":4}}",
+                in.glg.poker.remote.response.advanceplayeraction.AdvancePlayerActionResponse.class).process(table.gameEventListener);
+    }
+
+    @Test
+    public void fivePreActionsSentAgainKeepThePickAndOneLeftOutGoes() throws Exception {
+        System.setProperty("poker.houseThinks", "10000"); // the house thinks on the flop while the pre-actions change
+        GameActivity game = takeSeat(1001L);
+        ((EditText) game.findViewById(R.id.buy_in_amount_et)).setText("100");
+        game.findViewById(R.id.buy_in_ok_btn).performClick();
+        View call = game.findViewById(R.id.player_action_layout_call);
+        waitFor(() -> call.isShown());
+        call.performClick();
+        View preCheck = game.findViewById(R.id.player_advanced_bet_option2);
+        waitFor(() -> server.board(1001L) == 3 && preCheck.isShown());
+        GameFragment table = (GameFragment) game.getSupportFragmentManager().findFragmentByTag("1001");
+        // Five pre-actions, four of them shown: the player picks Check, and the same five again keep the pick.
+        advanceOptions(table, "\"CHECK/FOLD\",\"CHECK\",\"BET\",\"CALLANY\",\"RAISEANY\"");
+        preCheck.performClick();
+        advanceOptions(table, "\"CHECK/FOLD\",\"CHECK\",\"BET\",\"CALLANY\",\"RAISEANY\"");
+        assertTrue(((CheckBox) preCheck.findViewById(R.id.player_advance_bet_cb)).isChecked());
+        // Bet is no longer offered: three show, and the fourth slot is gone.
+        advanceOptions(table, "\"CHECK/FOLD\",\"CHECK\",\"CALLANY\"");
+        assertFalse(game.findViewById(R.id.player_advanced_bet_option4).isShown());
+    }
+
     @Test
     public void aPlayerAllInIsAskedNothingMoreAndTheBoardIsDealtOut() throws Exception {
         GameActivity game = takeSeat(1001L);

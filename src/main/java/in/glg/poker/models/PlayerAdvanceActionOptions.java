@@ -110,9 +110,9 @@ public class PlayerAdvanceActionOptions {
     }
 
     /**
-     * Equal only when the amounts match by value (compareTo, so 1.0 equals 1.00) and each of the
-     * first options, up to four, has a visible mapped view; on zoom tables FOLD is the fast-fold
-     * button. Null or empty options are never equal.
+     * Equal only when the amounts match by value (compareTo, so 1.0 equals 1.00) and the first
+     * options, up to four, are the shown ones: each has a visible mapped view (on zoom tables FOLD
+     * is the fast-fold button) and no other is shown. Null or empty options are never equal.
      */
     private boolean areAdvanceOptionsEqual(ArrayList<String> options, BigDecimal advanceCallAmount, BigDecimal advanceRaiseAmount) {
         if (options == null || options.size() == 0 || advanceCallAmount.compareTo(this.advanceCallAmount) != 0 || advanceRaiseAmount.compareTo(this.advanceRaiseAmount) != 0) {
@@ -136,7 +136,8 @@ public class PlayerAdvanceActionOptions {
             index++;
         }
 
-        return true;
+        // As many options as are shown, so a list that leaves out a shown one differs too.
+        return index == advanceActionMapping.size() + (gameFragment.controls.getButtonFastFold().getVisibility() == View.VISIBLE ? 1 : 0);
 
     }
 
