@@ -304,6 +304,9 @@ public class PokerServer {
                         "address", o("address_line1", "", "address_line2", "", "city", "", "state", "", "country", "India", "zipcode", "")),
                         "preferences", o("email_preference", true, "phone_preference", true, "sms_preference", true, "newsletter_preference", false),
                         "additional_addresses", new JsonArray()));
+                // An added address (POST) with a zipcode that is no six-digit PIN code is refused.
+                if ("POST".equals(method) && !String.valueOf(str(params, "zipcode")).matches("[0-9]{6}"))
+                    return o("errorcode", "11", "errormessage", "Invalid zipcode");
                 if ("PUT".equals(method)) {
                     // A basic-profile update carries the names, birth date, gender and address; a preference update the four flags.
                     JsonObject basic = profile.getAsJsonObject("basic_profile");

@@ -1053,6 +1053,32 @@ public class PokerJobsTest {
         app.settle(1);
     }
 
+    /** The profile's add-address form tells of an address the server refuses. */
+    @Test
+    public void anAddedAddressTheServerRefusesIsToldOnTheForm() throws Exception {
+        AppDriver app = new AppDriver();
+        AppCompatActivity home = standaloneHome(app);
+        waitFor(() -> PokerApplication.getInstance().getUserData().getPlayerProfileResponse() != null);
+        ((NavigationView) home.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_account, 0);
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        waitFor(() -> profile.findViewById(R.id.add_new_address) != null);
+        profile.findViewById(R.id.add_new_address).performClick();
+        waitFor(() -> !fragments(profile.getSupportFragmentManager(), in.glg.poker.controllers.fragments.ProfileAddNewAddress.class).isEmpty());
+        View form = fragments(profile.getSupportFragmentManager(), in.glg.poker.controllers.fragments.ProfileAddNewAddress.class).get(0).getView();
+        ((EditText) form.findViewById(R.id.type_of_address)).setText("Office");
+        ((EditText) form.findViewById(R.id.address_1)).setText("1 Park Street");
+        ((EditText) form.findViewById(R.id.address_2)).setText("Fort");
+        ((EditText) form.findViewById(R.id.city)).setText("Mumbai");
+        ((EditText) form.findViewById(R.id.zip_code)).setText("4000O1"); // a letter O for a zero
+        Spinner state = form.findViewById(R.id.state);
+        waitFor(() -> state.getCount() > 1);
+        state.setSelection(3);
+        form.findViewById(R.id.save_btn).performClick();
+        waitFor(() -> "Invalid zipcode".equals(ShadowToast.getTextOfLatestToast()));
+        home.finish(); // the home closes, and its balance poll with it, so no answer of this test lands in the next
+        app.settle(1);
+    }
+
     /** The account history's withdrawals show each one's id, its amount under Amount and the balance under Balance. */
     @Test
     public void theWithdrawalHistoryShowsTheWithdrawalsIdAndAmount() throws Exception {

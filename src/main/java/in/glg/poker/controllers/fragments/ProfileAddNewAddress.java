@@ -22,6 +22,7 @@ import in.glg.poker.listeners.platform.MessageProcessor;
 import in.glg.poker.listeners.platform.PlatformListener;
 import in.glg.poker.remote.request.updateprofile.addNewAddressRequest;
 import in.glg.poker.remote.request.updateprofile.addressParams;
+import in.glg.poker.remote.response.ErrorResponse;
 import in.glg.poker.remote.response.addnewaddress.addNewAddressResponse;
 import in.glg.poker.remote.response.states.StatesResponse;
 import in.glg.poker.remote.services.PlatformService;
@@ -229,6 +230,15 @@ public class ProfileAddNewAddress extends BottomSheetDialogFragment implements I
             callback.OnUpdateSuccess();
         }
         dismiss();
+    }
+
+    /**
+     * A failed states or save request is told with the server's message; the form stays open, so
+     * the player can save again.
+     */
+    public void onErrorResponse(ErrorResponse errorResponse) {
+        if (isAdded())
+            Toast.makeText(getContext(), errorResponse.getErrorDetail() != null ? errorResponse.getErrorDetail() : "Please try again!", Toast.LENGTH_SHORT).show();
     }
 
     public interface updateCallBack extends Serializable {

@@ -234,6 +234,9 @@ public class MessageProcessor {
         if (profileKYCFragment != null) {
             profileKYCFragment.onErrorResponse(errorResponse);
         }
+        if (addNewAddress != null) {
+            addNewAddress.onErrorResponse(errorResponse);
+        }
         // For the game screen, errors go to its report bug component rather than to the activity.
         // Here they are assumed to come from the bug report request.
         if (gameActivity != null) {
