@@ -432,11 +432,10 @@ public class HomeActivity extends BaseActivity implements ISocketComm, IListener
                     || !tournamentDetail.is_player_registered) continue;
 
 
-            // This returns rather than continues. Once one qualifying table is already joined,
-            // later tournaments in the list are not queued and setTables is not called.
+            // A table already joined is not queued again; later tournaments in the list still are.
             if(application.isFoundTable(tournamentDetail.table_id)) {
                 TLog.d(TAG,"Already player is plying on table.");
-                return;
+                continue;
             }
 
             // Also returns from the whole method. With Utils.MAX_TABLES tables open, no further
