@@ -64,6 +64,7 @@ import in.glg.container.utils.Utils;
 import in.glg.container.viewmodels.WalletViewModel;
 import in.glg.container.views.MyAccountSwitchContainer;
 import in.glg.container.views.activities.HomeActivity;
+import in.glg.container.views.activities.RGSKYCActivity;
 import in.glg.container.views.activities.ReactivateAccountActivity;
 import in.glg.container.views.activities.WebViewGamePlayActivity;
 import in.glg.container.views.activities.WebViewGenericActivity;
@@ -789,6 +790,26 @@ public class ContainerJobsTest {
         app.settle(2);
         tap(accounts, R.id.ll_add_cash_header_allgames);
         shown(KycDepositFlow.class);
+    }
+
+    /** With eKYC Aadhaar off, a DigiLocker check the stand-in leaves pending offers a retry; its Verify with OTP checks again. */
+    @Test
+    public void verifyWithOtpOnTheDigiLockerRetryStartsTheCheckAgain() throws Exception {
+        Utils.IS_EKYC_AADHAAR_ENABLED = false;
+        try {
+            home("9876606236");
+            home.startActivity(new Intent(home, RGSKYCActivity.class)); // the mandatory KYC, as the RGS page opens it
+            app.settle(2);
+            app.tap(app.find(R.id.verifyAAdharViaOtp));
+            app.tap(app.find(R.id.btnContinue));
+            for (int i = 0; i < 400 && app.find(R.id.update_btn) == null; i++) app.settle(1); // the check's 15 seconds run out
+            app.tap(app.find(R.id.update_btn)); // Please Try Again
+            app.tap(app.find(R.id.btn_filter_apply)); // with Verify with OTP, the option chosen
+            assertNull(app.find(R.id.submit_btn)); // no upload dialog
+            assertNotNull(app.find(R.id.message)); // the check runs again
+        } finally {
+            Utils.IS_EKYC_AADHAAR_ENABLED = true;
+        }
     }
 
     @Test

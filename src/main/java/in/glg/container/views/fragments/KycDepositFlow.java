@@ -135,7 +135,6 @@ public class KycDepositFlow extends BaseFragment {
     private boolean isFromKycUpdateFragment = false;
 
     String aadharUpdateOption = "", otpToken = "", userMobile = "";
-    boolean isPANVerified = false;
     private String kycUpdatefrom = "";
     private Context mContext;
     private Dialog loadingDialog;
@@ -902,11 +901,7 @@ public class KycDepositFlow extends BaseFragment {
             if (aadharUpdateOption.equalsIgnoreCase("OTP")) {
                 if (aadharOptionDialog != null && aadharOptionDialog.isShowing())
                     aadharOptionDialog.dismiss();
-                if (isPANVerified) {
-                    showPoolLoading("", "");
-                } else {
-                    showProofUpdateDialog("PAN_AND_AADHAAR");
-                }
+                showPoolLoading("", "");
             } else {
                 if (aadharOptionDialog != null && aadharOptionDialog.isShowing())
                     aadharOptionDialog.dismiss();
