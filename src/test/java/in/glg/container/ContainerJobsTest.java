@@ -30,6 +30,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.RequestQueue;
 import com.gl.leaderboard.PlatformStandIn;
 import com.gl.platformmodule.core.VolleySingleton;
 import com.gl.platformmodule.model.AppState;
@@ -538,6 +539,23 @@ public class ContainerJobsTest {
         app.settle(3);
         String screen = app.describe();
         assertTrue(screen, screen.contains("monthly limit\n\u20B9200000\n"));
+    }
+
+    @Test
+    public void depositLimitsArrivingAfterTheScreenIsLeftAreDropped() throws Exception {
+        home("9876606241");
+        app.tap(app.find(R.id.iv_close)); // the new player's Update Username dialog, so that Back reaches the screens
+        RequestQueue network = VolleySingleton.getInstance(home).getRequestQueue();
+        network.stop(); // a slow network: the limits are still on their way when the player leaves
+        try {
+            app.tap(home.findViewById(R.id.ll_menu_add_limit));
+            SetDepositLimitRegularFragment limits = shown(SetDepositLimitRegularFragment.class);
+            app.back();
+            assertFalse(limits.isAdded());
+        } finally {
+            network.start();
+        }
+        app.settle(3); // the answer arrives at the screen left, which lets it go without a crash
     }
 
     @Test

@@ -210,6 +210,9 @@ public class SetDepositLimitRegularFragment extends BaseFragment  {
             platformService.getRGSBankDepositLimit(PrefManager.getString(requireContext(), "AUTH_TOKEN", ""), new OnPlatformResponse<DepositLimitResponse>() {
                 @Override
                 public void onResponse(ApiResult<DepositLimitResponse> result) {
+                    if (getView() == null) {
+                        return;
+                    }
 
                     // fallback cards used when the server sends no limits
                     List<DepositLimit> list = new ArrayList<>();
