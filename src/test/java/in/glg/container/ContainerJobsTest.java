@@ -697,6 +697,26 @@ public class ContainerJobsTest {
     }
 
     @Test
+    public void callbackSlotsArrivingAfterSupportIsLeftAreDropped() throws Exception {
+        home("9876606242");
+        app.tap(app.find(R.id.iv_close)); // the new player's Update Username dialog, so that Back reaches the screens
+        home.onNavigationUrlReceived("support");
+        SupportFragment support = shown(SupportFragment.class);
+        app.settle(2);
+        RequestQueue network = VolleySingleton.getInstance(home).getRequestQueue();
+        network.stop(); // a slow network: the slots are still on their way when the player leaves
+        try {
+            tap(support, R.id.btn_request_callback);
+            app.back(); // closes the loader
+            app.back();
+            assertFalse(support.isAdded());
+        } finally {
+            network.start();
+        }
+        app.settle(3); // the answer arrives at the screen left, which lets it go without a crash
+    }
+
+    @Test
     public void withdrawToANewBankAccountWithTheOtpLowersTheBalance() throws Exception {
         home("9876600014");
         withdraw200("9876600014");

@@ -1086,6 +1086,9 @@ public class SupportFragment extends BaseFragment implements View.OnClickListene
                 // The loader is hidden before checking success, so a failed fetch just closes the
                 // loader without showing a dialog.
                 hideLoading();
+                if (!isAdded()) {
+                    return;
+                }
                 if (apiResult.isSuccess()) {
                     RequestCallbackDialogFragment dialog = RequestCallbackDialogFragment.newInstance(apiResult.getResult());
                     dialog.setOnTimeSLotSelectedListener(new RequestCallbackDialogFragment.OnTimeSlotSelectedListener() {
