@@ -288,6 +288,22 @@ public class LeaderboardSdkTest {
     }
 
     @Test
+    public void aClosedBoardListIsLetGo() throws Exception {
+        ActivityController<AppCompatActivity> closed = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        home = closed.get();
+        open("0.00");
+        WeakReference<Fragment> screen = new WeakReference<>(boards);
+        closed.pause().stop().destroy();
+        closed = null;
+        home = null;
+        boards = null;
+        until(() -> {
+            System.gc();
+            return screen.get() == null;
+        });
+    }
+
+    @Test
     public void sharingWritesThePicture() throws Exception {
         open("0.00");
         ByteArrayOutputStream picture = new ByteArrayOutputStream();

@@ -1225,6 +1225,12 @@ public class LeaderBoardFragmentModern extends BaseFragment {
     };
 
     @Override
+    public void onDestroyView() {
+        PlatformWebSocketService.getInstance().remove("leaderboard_rank_update");
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         // Pairs with the registration in onCreateView.
