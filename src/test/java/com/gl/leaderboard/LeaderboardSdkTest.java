@@ -28,6 +28,7 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.gl.leaderboard.views.activities.DetailsActivity;
 import com.gl.leaderboard.viewmodel.LeaderboardModernBaseViewModel;
 import com.gl.leaderboard.views.fragments.LeaderBoardFragmentModern;
+import com.gl.leaderboard.views.fragments.LeaderBoardModernBuyInDialog;
 import com.gl.leaderboard.views.fragments.LeaderboardModernShareFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.tg.addcash.utils.PrefManager;
@@ -301,6 +302,18 @@ public class LeaderboardSdkTest {
             System.gc();
             return screen.get() == null;
         });
+    }
+
+    @Test
+    public void aTurnedScreenClosesTheBuyInSheet() throws Exception {
+        ActivityController<AppCompatActivity> screen = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        home = screen.get();
+        RecyclerView list = open("0.00");
+        card(list, CASH).findViewById(R.id.leaderboard_buyin_btn).performClick();
+        String tag = LeaderBoardModernBuyInDialog.class.getName();
+        until(() -> home.getSupportFragmentManager().findFragmentByTag(tag) != null);
+        screen.recreate();
+        until(() -> screen.get().getSupportFragmentManager().findFragmentByTag(tag) == null);
     }
 
     @Test

@@ -21,7 +21,9 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 /**
  * Buy-in confirmation of a paid leaderboard. When the balance the SDK was opened with covers the
  * buy-in, the button confirms the join; otherwise it shows the low-balance message and the button
- * asks the host, through the "deposit" deep link, to open add cash.
+ * asks the host, through the "deposit" deep link, to open add cash. Its leaderboard, context and
+ * listener are held only in fields, so a sheet recreated by the system (rotation or process death)
+ * loses them and closes.
  */
 public class LeaderBoardModernBuyInDialog extends BottomSheetDialogFragment {
 
@@ -46,6 +48,10 @@ public class LeaderBoardModernBuyInDialog extends BottomSheetDialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         LeaderboardCashBuyinPopupBinding binding = LeaderboardCashBuyinPopupBinding.inflate(inflater, container, false);
+        if (leaderboard == null) {
+            dismissAllowingStateLoss();
+            return binding.getRoot();
+        }
         String title = leaderboard.getLeaderboard_title();
         binding.leaderboardName.setText(title != null ? title.replaceAll("(?i)RupSym", "₹") : null);
         String subTitle = leaderboard.getLeaderboard_sub_title();
