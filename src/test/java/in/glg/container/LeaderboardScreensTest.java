@@ -147,6 +147,19 @@ public class LeaderboardScreensTest {
     }
 
     @Test
+    public void aCustomBoardsCountdownCountsItsDaysInHours() throws Exception {
+        HomeActivity home = app.logIn("9876505035");
+        app.settle(2);
+        leaderboardTab(home, "LEADERBOARD");
+        View boards = shown(home, LeaderBoardFragment.class).getView();
+        until(() -> boards.findViewById(R.id.ll_custom_leaderboard_tab).isShown());
+        app.tap(boards.findViewById(R.id.ll_custom_leaderboard_tab));
+        TextView left = shown(home, CustomLeaderBoardFragment.class).getView().findViewById(R.id.tv_time_left);
+        // the Weekend board ends a week after the stand-in started: between six and seven days of hours are left
+        until(() -> left.getText().toString().matches("1[4-6]\\d:\\d\\d:\\d\\d Hours Left"));
+    }
+
+    @Test
     public void aMonthlyBoardNobodyJoinedSaysSo() throws Exception {
         HomeActivity home = app.logIn("9876504001");
         app.settle(2);

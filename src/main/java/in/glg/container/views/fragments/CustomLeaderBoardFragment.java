@@ -359,15 +359,15 @@ public class CustomLeaderBoardFragment extends Fragment {
     }
 
     /**
-     * Formats milliseconds as HH:mm:ss. Hours are taken modulo 24, so whole days are dropped and
-     * sub-second parts truncate. For example, 90061000 ms (1 day, 1 h, 1 min, 1 s) gives
-     * "01:01:01". Values 0 to 9 are zero-padded to two digits.
+     * Formats milliseconds as HH:mm:ss. Hours are the total hours, so whole days count as 24 hours
+     * each, and sub-second parts truncate. For example, 90061000 ms (1 day, 1 h, 1 min, 1 s) gives
+     * "25:01:01". Values 0 to 9 are zero-padded to two digits.
      */
     private String getHoursFromMillies(long milliseconds){
         long diff = milliseconds;
         long diffSeconds = diff / 1000 % 60;
         long diffMinutes = diff / (60 * 1000) % 60;
-        long Hours = diff % (24 * 60 * 60 * 1000) / (60 * 60 * 1000);
+        long Hours = diff / (60 * 60 * 1000);
 
         long diffDays = diff / (24 * 60 * 60 * 1000);
         String timeLeft_days = "";
