@@ -26,6 +26,7 @@ import android.widget.ToggleButton;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -338,6 +339,22 @@ public class ContainerJobsTest {
             assertEquals("\u20B90.00", text(wallet, R.id.lblWalletOverviewTotalCash));
         } finally {
             System.clearProperty("platform.bonus");
+        }
+    }
+
+    @Test
+    public void aClosedWalletLeavesNoObserverOnHome() throws Exception {
+        home("9876605046");
+        int observers = -1;
+        // the wallet opened from the menu and closed by the All Games tab, twice: the second time adds nothing that stays on Home
+        for (int i = 0; i < 2; i++) {
+            app.tap(home.findViewById(R.id.ll_menu_banking));
+            WalletFragment wallet = shown(WalletFragment.class);
+            app.settle(2);
+            app.tap(home.findViewById(R.id.all_games_aio));
+            assertFalse(wallet.isAdded());
+            if (i == 1) assertEquals(observers, ((LifecycleRegistry) home.getLifecycle()).getObserverCount());
+            observers = ((LifecycleRegistry) home.getLifecycle()).getObserverCount();
         }
     }
 

@@ -870,10 +870,10 @@ public class WalletFragment extends BaseFragment implements View.OnClickListener
                 }
             }
         });
-        // This observer is scoped to the activity, not the view lifecycle, so it can outlive the
-        // view. The mContext check and webViewDialogClickable prevent more than one dialog from
-        // opening at a time.
-        commonViewModel.getPromotionContent().observe(getActivity(), promotionContentResResultContainer -> {
+        // This observer is scoped to the view lifecycle, so it is removed with the view. The
+        // mContext check and webViewDialogClickable prevent more than one dialog from opening at
+        // a time.
+        commonViewModel.getPromotionContent().observe(getViewLifecycleOwner(), promotionContentResResultContainer -> {
             if (promotionContentResResultContainer.isSuccess() && mContext != null && webViewDialogClickable) {
                 // The flag is cleared before the dialog is shown.
                 // showDialogWithWebViewWalletFragment refuses to run while the flag is still true.
