@@ -91,13 +91,13 @@ public class AllGamesSitAndGoTournamentGameVariantAdapter extends RecyclerView.A
                 item.tournament_status_name = tournament_status_name;
                 item.registration_id = registration_id;
                 // The count goes up only on the first registration; a repeated register for an
-                // already registered player falls through to the else branch. Any call that is not
-                // a fresh registration subtracts one and clears the flag, so an unregister call
-                // for a player who was never registered still lowers the count.
+                // already registered player leaves it as it is. An unregister call subtracts one
+                // and clears the flag, so an unregister call for a player who was never registered
+                // still lowers the count.
                 if (registrationValue && !item.is_player_registered) {
                     item.no_of_players_enrolled += 1;
                     item.is_player_registered = true;
-                }else {
+                }else if (!registrationValue) {
                     item.no_of_players_enrolled -= 1;
                     item.is_player_registered = false;
                 }
