@@ -1002,10 +1002,9 @@ public class AllGamesSitAndGoTournamentGameVariantAdapter extends RecyclerView.A
                 if (resultItem.current_tournament_level_no != null) {
                     if(resultItem.level_info!=null&&resultItem.level_info.size()>0) {
                         // current_tournament_level_no is 1-based and is used as level_no minus
-                        // one. After the first ||, the addon_details lookup runs without the size
-                        // check.
-                        if (((resultItem.current_tournament_level_no != null && resultItem.level_info.size() >= resultItem.current_tournament_level_no) &&
-                                resultItem.level_info.get((resultItem.current_tournament_level_no) - 1).rebuy_details != null) || resultItem.level_info.get(resultItem.current_tournament_level_no - 1).addon_details != null) {
+                        // one. Both the rebuy and the addon lookup run only after the size check.
+                        if ((resultItem.current_tournament_level_no != null && resultItem.level_info.size() >= resultItem.current_tournament_level_no) &&
+                                (resultItem.level_info.get((resultItem.current_tournament_level_no) - 1).rebuy_details != null || resultItem.level_info.get(resultItem.current_tournament_level_no - 1).addon_details != null)) {
 
                             // Inside this branch, rebuy and addon details are dereferenced without
                             // null checks, so a level that has only one of them can throw.
