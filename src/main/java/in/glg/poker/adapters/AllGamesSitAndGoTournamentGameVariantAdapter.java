@@ -1006,15 +1006,15 @@ public class AllGamesSitAndGoTournamentGameVariantAdapter extends RecyclerView.A
                         if ((resultItem.current_tournament_level_no != null && resultItem.level_info.size() >= resultItem.current_tournament_level_no) &&
                                 (resultItem.level_info.get((resultItem.current_tournament_level_no) - 1).rebuy_details != null || resultItem.level_info.get(resultItem.current_tournament_level_no - 1).addon_details != null)) {
 
-                            // Inside this branch, rebuy and addon details are dereferenced without
-                            // null checks, so a level that has only one of them can throw.
-                            if (resultItem.level_info.get(resultItem.current_tournament_level_no - 1).rebuy_details.no_of_rebuys >= 1) {
+                            // A level may have only one of rebuy and addon details, so each is
+                            // checked for null before it is read.
+                            if (resultItem.level_info.get(resultItem.current_tournament_level_no - 1).rebuy_details != null && resultItem.level_info.get(resultItem.current_tournament_level_no - 1).rebuy_details.no_of_rebuys >= 1) {
                                 rebuy_addon_iv.setVisibility(View.VISIBLE);
-                            } else if (resultItem.level_info.get(0).rebuy_details.no_of_rebuys > 1) {
+                            } else if (resultItem.level_info.get(0).rebuy_details != null && resultItem.level_info.get(0).rebuy_details.no_of_rebuys > 1) {
                                 rebuy_addon_iv.setVisibility(View.VISIBLE);
-                            } else if (resultItem.level_info.get(resultItem.current_tournament_level_no - 1).addon_details.no_of_addons >= 1) {
+                            } else if (resultItem.level_info.get(resultItem.current_tournament_level_no - 1).addon_details != null && resultItem.level_info.get(resultItem.current_tournament_level_no - 1).addon_details.no_of_addons >= 1) {
                                 rebuy_addon_iv.setVisibility(View.VISIBLE);
-                            } else if (resultItem.level_info.get(0).addon_details.no_of_addons >= 1) {
+                            } else if (resultItem.level_info.get(0).addon_details != null && resultItem.level_info.get(0).addon_details.no_of_addons >= 1) {
                                 rebuy_addon_iv.setVisibility(View.VISIBLE);
                             } else {
                                 rebuy_addon_iv.setVisibility(View.GONE);
