@@ -1130,10 +1130,11 @@ public class AllGamesSitAndGoTournamentGameVariantAdapter extends RecyclerView.A
                     }
                 } else {
                     // GetMega and PokerPe builds show only a non-zero first prize. Otherwise the
-                    // prize view is made INVISIBLE, and it is not made visible again for a later
-                    // row.
+                    // prize view is made INVISIBLE, and it is made visible again for a later row
+                    // with a prize.
                     if (resultItem.top_prize_details.cash_value != null && resultItem.top_prize_details.cash_value != 0.00) {
                         mTournamentPrize.setText("1st Prize " + Utils.getShortenedNumberAllCase(BigDecimal.valueOf(resultItem.top_prize_details.cash_value)));
+                        mTournamentPrize.setVisibility(View.VISIBLE);
                     } else {
                         mTournamentPrize.setVisibility(View.INVISIBLE);
                     }
