@@ -151,12 +151,10 @@ public class AllGamesSitAndGoTournamentGameVariantAdapter extends RecyclerView.A
             for (TournamentDetail item : results) {
                 if (item.tournament_id == tournamentId && item.tournament_instance_id == tournamentInstanceId) {
                     item.players_in_play = noOfActivePlayers;
-                    // The break comes before notifyDataSetChanged, so a redraw happens only for
-                    // the rows that did not match and were passed first. If the first row matches,
-                    // the list is not redrawn.
+                    // The list is redrawn once, for the matching row.
+                    notifyDataSetChanged();
                     break;
                 }
-                notifyDataSetChanged();
             }
         }
     }
