@@ -437,6 +437,70 @@ public class PokerJobsTest {
         waitFor(() -> table.getPlayerMapping().get(PLAYER) != null && server.stack(2502L, PLAYER) != null);
     }
 
+    /** A lobby message as the lobby socket hands it to the app (parsed by its command, then posted). */
+    private static void lobbyMessage(String command, String payload) {
+        Utils.sendEvent(Utils.getObject("{\"command_name\":\"" + command + "\",\"payload\":" + payload + "}",
+                in.glg.poker.utils.CommandMapper.mapping.get(command)));
+    }
+
+    /** A Sit & Go as the lobby adds it, like the stand-in's, with the fields given. */
+    private static String sitAndGo(int id, String name, String fields) {
+        return "{\"tournament_id\":" + id + ",\"tournament_instance_id\":" + id * 10 + ",\"tournament_type_id\":2,\"tournament_name\":\"" + name
+                + "\",\"play_type_id\":5,\"tournament_status_name\":\"REGISTERING\",\"tournament_status_id\":2,\"min_registrations\":2,"
+                + "\"max_registrations\":6,\"start_date\":\"2030-01-01T10:00:00.000000Z\",\"registration_close_date\":\"2030-01-01T10:00:00.000000Z\","
+                + "\"buyin_details\":{\"primary_buy_in_currency\":\"cash\",\"cash\":100},\"total_prize\":\"1000\",\"prize_details\":{\"cash_value\":1000},"
+                + "\"top_prize_details\":{\"cash_value\":500,\"prize_credit_bucket\":\"cash\"},\"tournament_attributes\":[]," + fields + "}";
+    }
+
+    /** The list's row that shows the tournament's name, bound by hand through the app's adapter (a row is taller than the list), or null. */
+    private static View row(RecyclerView list, String name) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(i));
+            adapter.bindViewHolder(row, i);
+            if (name.contentEquals(((TextView) row.itemView.findViewById(R.id.all_games_tournament_name_tv)).getText())) return row.itemView;
+        }
+        return null;
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
+    public void lobbyMessagesShowInTheSitAndGoAndTournamentRows() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        openPokerTab(host);
+        waitFor(() -> host.findViewById(R.id.main_tabs) != null && ((TabLayout) host.findViewById(R.id.main_tabs)).getTabCount() == 2 && answered());
+        ((TabLayout) host.findViewById(R.id.main_tabs)).getTabAt(1).view.performClick();
+        fragments(host.getSupportFragmentManager(), AllGamesTournamentMainGameVariantFragment.class).get(0).getView().<TabLayout>findViewById(R.id.tabs).getTabAt(1).view.performClick();
+        RecyclerView sitAndGo = list(host, AllGamesSitAndGoGameVariantFragment.class, R.id.all_games_cash_sit_and_go_rv);
+        waitFor(() -> sitAndGo.getChildCount() == 1 && host.findViewById(R.id.all_games_cash_tournaments_rv) != null
+                && ((RecyclerView) host.findViewById(R.id.all_games_cash_tournaments_rv)).getAdapter() != null && answered());
+        RecyclerView tournaments = host.findViewById(R.id.all_games_cash_tournaments_rv);
+        // A player of the Daily Hold'em (the only tournament row) goes inactive: its row is redrawn with the count in play.
+        int[] redrawn = {0};
+        tournaments.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                redrawn[0]++;
+            }
+        });
+        lobbyMessage("TOURNAMENT_PLAYER_INACTIVE", "{\"tournament_id\":501,\"tournament_instance_id\":5010,\"players_in_play\":1}");
+        assertTrue(redrawn[0] > 0);
+        // Two Sit & Go's are added: one already at its second level though only its first is listed, one whose level has an
+        // addon and no rebuy, in which the player is registered. Both rows show, the second with the rebuy/addon icon.
+        String level = "{\"level_id\":1,\"level_number\":1,\"game_variant_id\":1,\"game_variant_name\":\"Hold'em\",\"limit_type_id\":1,\"limit_type_name\":\"NL\",\"starting_stack\":1500";
+        lobbyMessage("TOURNAMENT_LOBBY_ADD", sitAndGo(601, "Sit & Go Late", "\"no_of_players_enrolled\":1,\"is_player_registered\":false,"
+                + "\"current_tournament_level_no\":2,\"level_info\":[" + level + "}]"));
+        lobbyMessage("TOURNAMENT_LOBBY_ADD", sitAndGo(602, "Sit & Go Addon", "\"no_of_players_enrolled\":2,\"is_player_registered\":true,"
+                + "\"current_tournament_level_no\":1,\"level_info\":[" + level + ",\"addon_details\":{\"no_of_addons\":1}}]"));
+        waitFor(() -> sitAndGo.getAdapter().getItemCount() == 3 && row(sitAndGo, "Sit & Go Late") != null);
+        assertEquals(View.VISIBLE, row(sitAndGo, "Sit & Go Addon").findViewById(R.id.rebuy_addon_iv).getVisibility());
+        // A registration reply for it (the player is registered already) leaves its two players as they are.
+        AllGamesSitAndGoGameVariantFragment.fragment.registrationSuccess(Utils.getObject("{\"command_name\":\"TOURNAMENT_REGISTER_RESPONSE\",\"payload\":"
+                + "{\"status\":\"success\",\"registration_info\":{\"tournament_id\":602,\"tournament_instance_id\":6020,\"registration_id\":60207}}}",
+                in.glg.poker.remote.response.tournamentRegister.TournamentRegisterResponse.class));
+        assertEquals("2", ((TextView) row(sitAndGo, "Sit & Go Addon").findViewById(R.id.all_games_tournament_player_tv)).getText().toString());
+    }
+
     @Test
     @Config(qualifiers = "w360dp-h740dp-xhdpi")
     public void aSpinAndGoRegistrationTakesThePlayerToItsTableWhenItStarts() throws Exception {
