@@ -370,13 +370,7 @@ public class PokerJobsTest {
         openPokerTab(host);
         waitFor(() -> host.findViewById(R.id.all_games_cash_tournaments_rv) != null
                 && ((RecyclerView) host.findViewById(R.id.all_games_cash_tournaments_rv)).getAdapter() != null && answered());
-        RecyclerView list = host.findViewById(R.id.all_games_cash_tournaments_rv);
-        RecyclerView.Adapter adapter = list.getAdapter();
-        RecyclerView.ViewHolder row = null;
-        for (int i = 0; row == null || !((TextView) row.itemView.findViewById(R.id.all_games_tournament_name_tv)).getText().toString().contains("Daily"); i++) {
-            row = adapter.createViewHolder(list, adapter.getItemViewType(i));
-            adapter.bindViewHolder(row, i);
-        }
+        View row = row(host.findViewById(R.id.all_games_cash_tournaments_rv), "Daily Hold'em");
         // The server's info on the tournament now comes without a status name.
         Field tournaments = PokerServer.class.getDeclaredField("tournaments");
         tournaments.setAccessible(true);
@@ -384,7 +378,7 @@ public class PokerJobsTest {
             ((Map<Integer, com.google.gson.JsonObject>) tournaments.get(server)).values().forEach(t -> t.remove("tournament_status_name"));
         }
         TournamentInfoFragment earlier = TournamentInfoFragment.fragment;
-        row.itemView.performClick();
+        row.performClick();
         waitFor(() -> TournamentInfoFragment.fragment != earlier && TournamentInfoFragment.fragment.getView() != null);
         ViewPager2 tabs = TournamentInfoFragment.fragment.getView().findViewById(R.id.tournament_vp);
         assertTrue(tabs.getAdapter() != null && tabs.getAdapter().getItemCount() >= 5);
