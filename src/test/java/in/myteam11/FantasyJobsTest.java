@@ -94,12 +94,6 @@ public class FantasyJobsTest {
         return app.tap(view);
     }
 
-    private static int windowY(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        return at[1];
-    }
-
     private static PlayerList.ResponsePlayer player(NewSaveTeamActivity save, int id) {
         return save.getViewModel().getResponseList().stream().filter(p -> p.PlayerId == id).findFirst().get();
     }
@@ -225,14 +219,14 @@ public class FantasyJobsTest {
         FantasyStandIn.openMatch(app);
         RecyclerView list = (RecyclerView) app.find(R.id.rv_contest);
         app.scroll(list, 250); // the Mega Contests header leaves the list, its contests still show
-        View header = (View) FantasyStandIn.inRowShowing(app, "Mega Contests", R.id.icInfo).getParent();
-        assertEquals(windowY(list), windowY(header));
+        View header = FantasyStandIn.rowShowing(list, "Mega Contests");
+        assertEquals(0f, header.getY(), 0f);
         for (int i = 0; i < list.getChildCount(); i++) // only the header on top stands raised
             assertEquals(list.getChildAt(i) == header ? 1f : 0f, list.getChildAt(i).getTranslationZ(), 0f);
         assertTrue(app.tap(header)); // the finger lands on the header, not on the contest under it
         assertTrue(app.current() instanceof ContestActivity);
         app.scroll(list, -250); // back at the top, the header shows in its own row
-        assertEquals(windowY(list), windowY((View) FantasyStandIn.inRowShowing(app, "Mega Contests", R.id.icInfo).getParent()));
+        assertEquals(0f, FantasyStandIn.rowShowing(list, "Mega Contests").getY(), 0f);
     }
 
     @Test
